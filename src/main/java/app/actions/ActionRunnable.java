@@ -1,0 +1,29 @@
+package app.actions;
+
+import app.actions.m0_2;
+
+public final class ActionRunnable implements th.a_2 {
+    public final int kind;
+    public final m0_2 state;
+
+    public ActionRunnable(m0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // th.a_2
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.l.a();
+                break;
+            default:
+                m0_2 owner = this.state;
+                // m, n, o and p are read when a() runs, not at construction.
+                owner.k_2.c(bg.w1_2.e(owner.m, owner.n, owner.o, owner.p));
+                break;
+        }
+        // Always returns unit, whichever kind ran.
+        return fh.z_2.a;
+    }
+}

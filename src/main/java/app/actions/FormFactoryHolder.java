@@ -1,0 +1,14 @@
+package app.actions;
+
+import app.actions.l0_2;
+
+public final class FormFactoryHolder {
+    public final l0_2 formFactory;
+
+    public FormFactoryHolder(l0_2 formFactory) {
+        // A null factory fails here at construction, not later when a code is turned into a
+        // screen.
+        uh.j_2.e(formFactory, "formFactory");
+        this.formFactory = formFactory;
+    }
+}

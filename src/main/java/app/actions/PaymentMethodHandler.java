@@ -1,0 +1,43 @@
+package app.actions;
+
+import app.actions.p1_2;
+
+import java.util.List;
+
+public final class PaymentMethodHandler implements th.d_2 {
+    public final int kind;
+    public final p1_2 owner;
+
+    public PaymentMethodHandler(p1_2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int i = this.kind;
+        fh.z_2 unit = fh.z_2.a;
+        switch (i) {
+            case 0:
+                ve.q_2 selection = (ve.q_2) obj;
+                ((Boolean) obj2).booleanValue();
+                this.owner.c.b(selection);
+                return unit;
+            case 1:
+                ve.q_2 earlyKey = (ve.q_2) obj;
+                ((Boolean) obj2).booleanValue();
+                uh.j_2.e(earlyKey, "selection");
+                this.owner.c.b(earlyKey);
+                return unit;
+            default:
+                // Both lists must be non-null. They are passed on with a fixed null and true as
+                // the last two arguments.
+                List visiblePaymentMethods = (List) obj;
+                List list = (List) obj2;
+                uh.j_2.e(visiblePaymentMethods, "visiblePaymentMethods");
+                uh.j_2.e(list, "hiddenPaymentMethods");
+                this.owner.d.n(visiblePaymentMethods, list, null, true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.async;
+
+import callbacks.SuccessListener;
+
+import coroutine.PendingContinuation;
+
+import integrity.ServiceResponse;
+
+import runtime.Checks;
+
+/**
+ * Resumes the waiting continuation with a RetryFilter built from the service response value. The
+ * response must be non-null.
+ */
+public final class SuccessCallback implements SuccessListener {
+    public final PendingContinuation sink;
+
+    public SuccessCallback(PendingContinuation sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        ServiceResponse item = (ServiceResponse) obj;
+        Checks.checkParameter(item, "result");
+        RetryFilter filter = new RetryFilter(item.value);
+        this.sink.resumeWith(filter);
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth;
+
+public final class VisibilityFlagSetter implements th.a_2 {
+    // 1 shows, any other value hides
+    private final int variant;
+    private final f1.z0_2 visibleState;
+
+    public VisibilityFlagSetter(f1.z0_2 visibleState, int variant) {
+        this.variant = variant;
+        this.visibleState = visibleState;
+    }
+
+    public final Object a() {
+        // Case 0 and default break out of the switch to reach the shared false assignment. Only
+        // case 1 returns early.
+        switch (this.variant) {
+            case 0: {
+                break;
+            }
+            case 1: {
+                this.visibleState.setValue(true);
+                return fh.z_2.a;
+            }
+            default: {
+                break;
+            }
+        }
+        this.visibleState.setValue(false);
+        return fh.z_2.a;
+    }
+}

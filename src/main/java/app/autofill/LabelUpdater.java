@@ -1,0 +1,33 @@
+package app.autofill;
+
+public final class LabelUpdater implements th.a_2 {
+    public final int index;
+    public final InputSection section;
+
+    public LabelUpdater(InputSection section, int index) {
+        this.index = index;
+        this.section = section;
+    }
+
+    @Override
+    public final Object a() {
+        switch (index) {
+            case 0: {
+                InputSection section = this.section;
+                TextController controller = section.textController;
+                // A non-String value makes this cast throw ClassCastException.
+                String text = (String) section.spec.labelConfig.valueSource.a();
+                controller.setText(text == null ? "" : text);
+                break;
+            }
+            default: {
+                InputSection section = this.section;
+                TextController controller = section.textController;
+                String text = (String) section.spec.labelConfig.valueSource.a();
+                controller.setText(text == null ? "" : text);
+                break;
+            }
+        }
+        return fh.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import dd.y6;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResumableState extends lh.c_2 {
+    public Object firstArg;
+    public y6 source;
+    public int stateLabel;
+    public Object result;
+    public final SuspendingSource owner;
+
+    public ResumableState(SuspendingSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the sign bit of stateLabel before calling owner.d again with this same object.
+        stateLabel |= Integer.MIN_VALUE;
+        Object out = owner.d(null, this);
+        // A suspension marker is returned as is; any other result is wrapped in fh.l.
+        return out == kh.a_2.COROUTINE_SUSPENDED ? out : new fh.l(out);
+    }
+}

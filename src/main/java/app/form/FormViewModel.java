@@ -1,0 +1,131 @@
+package app.form;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.j1_2;
+
+import app.arguments.FormArguments;
+import app.autofill.AutofillField;
+import app.autofill.ElementHolder;
+import app.autofill.PageView;
+import app.events.CustomerEventReporter;
+import app.flow4.SuspendTask;
+import app.flow5.FlowTarget;
+import app.options.ConflateOptions;
+import app.payment.MappedFlow;
+import app.payment.PaymentFlowHolder;
+import app.payment.PaymentListMapper;
+import app.payment.ProducerArray;
+import app.payment.SessionContinuation;
+import app.states.ApiException;
+
+import collections.Defaults;
+import collections.EmptyLists;
+import collections.ListOps;
+import collections.ListUtils;
+import collections.Offset;
+
+import coroutines.CoroutineDelay;
+
+import flow.FlowBuilder;
+import flow.FlowCombiner;
+import flow.FlowJob;
+import flow.FlowProducer;
+import flow.ObservableValue;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds a form's error state, validity job and combined value state from its elements. Every
+ * entry in formElements must be an AutofillField, or the loops below throw ClassCastException.
+ */
+public final class FormViewModel extends j1_2 {
+    public final FormArguments formArguments;
+    public final FlowJob formValidity;
+    public List formElements;
+    public final FlowTarget errorState;
+    public final FlowTarget combinedState;
+
+    public FormViewModel(List formElements, FormArguments formArguments) {
+        this.formArguments = formArguments;
+        this.formElements = formElements;
+        ArrayList arrayList = new ArrayList();
+        // Only ElementHolder entries are searched for nested elements. Other elements never supply
+        // the payment value source.
+        for (Object obj : formElements) {
+            if (obj instanceof ElementHolder) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            ListOps.addAllTo(((ElementHolder) it.next()).nestedElements, arrayList2);
+        }
+        ArrayList arrayList3 = new ArrayList();
+        for (Object obj2 : arrayList2) {
+            if (obj2 instanceof PaymentFlowHolder) {
+                arrayList3.add(obj2);
+            }
+        }
+        // When several nested PaymentFlowHolder entries exist, only the first one found supplies
+        // the value source.
+        PaymentFlowHolder paymentFlowHolder = (PaymentFlowHolder) ListUtils.firstOrNull(arrayList3);
+        FlowCombiner create = FlowBuilder.create(Defaults.DEFAULT);
+        CoroutineDelay.launch(e1_2.h(this), null, new SuspendTask(16, this, null), 3);
+        // Falls back to the default value when no holder supplies a value source.
+        ObservableValue valueSource;
+        if (paymentFlowHolder == null || (valueSource = paymentFlowHolder.valueSource) == null) {
+            valueSource = ApiException.stateOf(Defaults.DEFAULT);
+        }
+        // errorState must be assigned before the reporter, formValidity and combinedState read it
+        // below.
+        this.errorState = ApiException.stateIn(valueSource, create, new ConflateOptions(4, (byte) 0));
+        // buildElementFlow is called twice, so each mapped flow gets its own producers.
+        FlowProducer buildElementFlow = buildElementFlow();
+        MappedFlow mappedFlow = new MappedFlow(buildElementFlow, 3);
+        FlowProducer buildElementFlow2 = buildElementFlow();
+        MappedFlow mappedFlow2 = new MappedFlow(buildElementFlow2, 4);
+        // The values map is read once here. Later changes to valuesState do not reach the
+        // reporter.
+        Map values = (Map) this.formArguments.valuesState.getValue();
+        CustomerEventReporter reporter = new CustomerEventReporter(mappedFlow2, this.errorState, mappedFlow, values);
+        this.formValidity = FlowBuilder.launch(mappedFlow2, this.errorState, mappedFlow, new SessionContinuation(2, reporter, null));
+        List elements = this.formElements;
+        ArrayList arrayList4 = new ArrayList(Offset.collectionSizeOrDefault(elements, 10));
+        Iterator it2 = elements.iterator();
+        while (it2.hasNext()) {
+            arrayList4.add(((AutofillField) it2.next()).createValueFlow());
+        }
+        FlowProducer valuesFlow;
+        // A form with no elements still gets a value flow, holding an empty list.
+        if (arrayList4.isEmpty()) {
+            valuesFlow = ApiException.stateOf(Offset.wrapList(ListUtils.toList(EmptyLists.EMPTY)));
+        } else {
+            FlowProducer[] flowProducerArr = (FlowProducer[]) ListUtils.toList(arrayList4).toArray(new FlowProducer[0]);
+            valuesFlow = new ProducerArray(flowProducerArr, 12);
+        }
+        PaymentListMapper paymentListMapper = new PaymentListMapper(10, arrayList4);
+        this.combinedState = ApiException.stateIn(this.errorState, new FlowTarget(valuesFlow, paymentListMapper), new ConflateOptions(5, (byte) 0));
+    }
+
+    /**
+     * Returns one producer over every element's flow. An empty form yields a PageView over an
+     * empty list instead.
+     */
+    public final FlowProducer buildElementFlow() {
+        if (this.formElements.isEmpty()) {
+            return new PageView(1, EmptyLists.EMPTY);
+        }
+        List formElements = this.formElements;
+        ArrayList arrayList = new ArrayList(Offset.collectionSizeOrDefault(formElements, 10));
+        Iterator it = formElements.iterator();
+        while (it.hasNext()) {
+            arrayList.add(((AutofillField) it.next()).createFlow());
+        }
+        FlowProducer[] flowProducerArr = (FlowProducer[]) ListUtils.toList(arrayList).toArray(new FlowProducer[0]);
+        return new ProducerArray(flowProducerArr, 11);
+    }
+}

@@ -1,0 +1,25 @@
+package app.nfc.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CheckmarkSemanticsLambda implements Function1 {
+    public final float progress;
+
+    public CheckmarkSemanticsLambda(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // This publishes progress under CheckmarkProgressKey in the node's semantics, so the drawn
+        // amount can be read from the semantics tree.
+        b3.b0_2 receiver = (b3.b0_2) obj;
+        uh.j_2.e(receiver, "$this$semantics");
+        b3.a0_2 key = CheckmarkKt.CheckmarkProgressKey;
+        bi.d_2 property = CheckmarkKt.checkmarkProperties[0];
+        Float value = progress;
+        key.getClass();
+        receiver.a(key, value);
+        return fh.z_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.nfc.ui;
+
+import eb.ErrorCode;
+
+/**
+ * Banner input. hashCode relies on both fields being non-null. Two params are equal when message
+ * and onShown are equal, and the hash is 31 * message hash + onShown hash.
+ */
+public final class ErrorBannerParams {
+    public final ErrorCode message;
+    public final th.a_2 onShown;
+
+    public ErrorBannerParams(ErrorCode errorCode, th.a_2 action) {
+        uh.j_2.e(errorCode, "message");
+        uh.j_2.e(action, "onShown");
+        this.message = errorCode;
+        this.onShown = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrorBannerParams)) {
+            return false;
+        }
+        ErrorBannerParams errorBannerParams = (ErrorBannerParams) obj;
+        if (!uh.j_2.a(this.message, errorBannerParams.message)) {
+            return false;
+        }
+        return uh.j_2.a(this.onShown, errorBannerParams.onShown);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.onShown.hashCode() + (this.message.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorBannerParams(message=" + this.message + ", onShown=" + this.onShown + ")";
+    }
+}

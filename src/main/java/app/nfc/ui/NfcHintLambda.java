@@ -1,0 +1,22 @@
+package app.nfc.ui;
+
+/**
+ * Calls NfcHint again with visible and flags | 1. The constructor takes flags before visible.
+ */
+public final class NfcHintLambda implements th.d_2 {
+    public final boolean visible;
+    public final int flags;
+
+    public NfcHintLambda(int flags, boolean visible) {
+        this.visible = visible;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        ((Integer) changedArg).intValue();
+        TapZoneLayoutKt.NfcHint(f1.t_2.I(flags | 1), composer, visible);
+        return fh.z_2.a;
+    }
+}

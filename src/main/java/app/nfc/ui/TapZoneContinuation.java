@@ -1,0 +1,22 @@
+package app.nfc.ui;
+
+/**
+ * Continuation for TapZoneRunner.run. r stores the result and calls run again with this object.
+ */
+public final class TapZoneContinuation extends lh.c_2 {
+    public Object result;
+    public int label;
+    public final TapZoneRunner owner;
+
+    public TapZoneContinuation(TapZoneRunner owner, lh.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.run(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.payment.continuations;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class FifthStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final StepsOwner owner;
+
+   public FifthStepContinuation(StepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Re-enters fifthStep with four null arguments and this continuation after setting label's sign
+    * bit. Any other result is wrapped.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.fifthStep(null, null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.payment.continuations;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class FirstStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final StepOwner owner;
+
+   public FirstStepContinuation(StepOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Resumes firstStep with this object as its continuation. The sign bit of label is set first,
+    * and every other argument is passed as null.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.firstStep(null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

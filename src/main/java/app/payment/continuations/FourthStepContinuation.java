@@ -1,0 +1,32 @@
+package app.payment.continuations;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class FourthStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final StepsOwner owner;
+
+   public FourthStepContinuation(StepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Stores the resumed value, sets label's sign bit and calls fourthStep again with this object.
+    * The suspension marker is returned as is.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.fourthStep(null, null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.payment.continuations;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class SecondStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final StepOwner owner;
+
+   public SecondStepContinuation(StepOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Re-enters secondStep with this continuation after setting label's sign bit. The suspension
+    * marker is passed through unchanged so the caller suspends too.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.secondStep(null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.payment.continuations;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class SixthStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final StepsOwner owner;
+
+   public SixthStepContinuation(StepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Resumes sixthStep with this continuation and null arguments, with label's sign bit set first.
+    * The suspension marker passes through unwrapped.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.sixthStep(null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.payment.continuations;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class ThirdStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final StepsOwner owner;
+
+   public ThirdStepContinuation(StepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Re-enters thirdStep with nine null arguments and this continuation, after setting label's
+    * sign bit. Only a non-suspended result gets wrapped.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.thirdStep(null, null, null, null, null, null, null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package app.payment.methods;
+
+import config.DefaultsEntry;
+import model.PaymentDefaults;
+
+import java.util.Set;
+
+public abstract class BnplPaymentMethods {
+   public static final Set bnplMethodCodes;
+
+   static {
+      DefaultsEntry entry = PaymentDefaults.entry;
+      // Fixed at class load as three lowercase method codes.
+      bnplMethodCodes = gh.a0_2.q0(new String[]{"klarna", "affirm", "afterpay_clearpay"});
+   }
+}

@@ -1,0 +1,32 @@
+package app.payment.methods;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class TaxFifthStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final TaxStepsOwner owner;
+
+   public TaxFifthStepContinuation(TaxStepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Re-enters fifthStep with this continuation and two null arguments after setting label's sign
+    * bit. The suspension marker passes through.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.fifthStep(null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

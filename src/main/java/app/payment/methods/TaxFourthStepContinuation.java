@@ -1,0 +1,32 @@
+package app.payment.methods;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class TaxFourthStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final TaxStepsOwner owner;
+
+   public TaxFourthStepContinuation(TaxStepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Resumes fourthStep with three null arguments and this continuation, after setting label's
+    * sign bit. Non-suspended results are wrapped.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.fourthStep(null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,32 @@
+package app.payment.methods;
+
+import fh.l;
+import kh.a_2;
+import lh.c_2;
+
+public final class TaxSecondStepContinuation extends c_2 {
+   public int label;
+   public Object result;
+   public final TaxStepsOwner owner;
+
+   public TaxSecondStepContinuation(TaxStepsOwner owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   /**
+    * Resumes secondStep with this continuation and null arguments after setting label's sign bit.
+    * The suspension marker is returned unchanged.
+    */
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      result = this.owner.secondStep(null, null, null, this);
+      if(result == a_2.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return new l(result);
+      }
+   }
+}

@@ -1,0 +1,26 @@
+package app.reader;
+
+public final class ActionLambda implements th.a_2 {
+    public final int switching_field;
+    public final Object target;
+    public final int index;
+
+    public ActionLambda(int index, int switching_field, Object target) {
+        this.switching_field = switching_field;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        // Case 0 selects tab index on a ReaderViewModel. Every other value casts target to y0.r_2,
+        // so the target type must match switching_field.
+        switch (this.switching_field) {
+            case 0:
+                ((ReaderViewModel) this.target).selectTab(this.index);
+                return fh.z_2.a;
+            default:
+                return ((y0.r_2) this.target).f.b.d(this.index);
+        }
+    }
+}

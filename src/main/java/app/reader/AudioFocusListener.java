@@ -1,0 +1,22 @@
+package app.reader;
+
+import android.media.AudioManager;
+
+/**
+ * Ties playback to audio focus. A transient loss is handled the same way as a permanent one.
+ */
+public final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
+    public final AudioPlayer player;
+
+    public AudioFocusListener(AudioPlayer audioPlayer) {
+        this.player = audioPlayer;
+    }
+
+    @Override
+    public final void onAudioFocusChange(int i) {
+        // 1 is AudioManager.AUDIOFOCUS_GAIN; any other change stops playback
+        if (i != 1) {
+            this.player.stop(false);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.reader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class EmailLinkClickHandler implements e3.o_2 {
+    public final String url;
+    public final Context context;
+    public final ReaderViewModel viewModel;
+
+    public EmailLinkClickHandler(String url, e3.d_2 uriHandler, Context context, ReaderViewModel viewModel) {
+        this.url = url;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void a(e3.n_2 it) {
+        Context context = this.context;
+        uh.j_2.e(it, "it");
+        Uri parse = Uri.parse(this.url);
+        // Only mailto and https links are opened. Any other scheme does nothing.
+        if (gh.l.K0((Iterable) gh.a0_2.q0(new String[]{"mailto", "https"}), parse.getScheme())) {
+            Object obj2;
+            try {
+                // mailto uses SENDTO, so only apps that send to that address match. https opens
+                // with VIEW.
+                String str = uh.j_2.a(parse.getScheme(), "mailto") ? "android.intent.action.SENDTO"
+                        : "android.intent.action.VIEW";
+                context.startActivity(new Intent(str, parse));
+                obj2 = fh.z_2.a;
+            } catch (Throwable th) {
+                obj2 = ae.d1_2.x(th);
+            }
+            if (fh.l.a(obj2) != null) {
+                this.viewModel.setToastMessage("暂时无法打开此链接");
+            }
+        }
+    }
+}

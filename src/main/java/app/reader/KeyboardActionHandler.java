@@ -1,0 +1,55 @@
+package app.reader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Keyboard action callbacks: clear focus, then start the matching view-model action. */
+public final class KeyboardActionHandler implements Function1 {
+    public final int kind;
+    public final y1.n_2 focusRequester;
+    public final ReaderViewModel viewModel;
+
+    public KeyboardActionHandler(int i, ReaderViewModel readerViewModel, y1.n_2 focusRequester) {
+        this.kind = i;
+        this.focusRequester = focusRequester;
+        this.viewModel = readerViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        n0.v0_2 KeyboardActions = (n0.v0_2) obj;
+        // Kind 0 serves the code field and kind 1 the email field; any other kind reloads a tab.
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                // Focus is cleared first in every branch, even when no action is started.
+                y1.n_2.a(this.focusRequester);
+                ReaderViewModel readerViewModel = this.viewModel;
+                // The code action starts only when no payment is processing and an error message
+                // is present.
+                if (!readerViewModel.getProcessingPayment() && readerViewModel.getErrorMessage() != null) {
+                    gi.a0_2.v(androidx.lifecycle.e1_2.h(readerViewModel), null, new AuthActionCoroutine(readerViewModel, null, 7), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                y1.n_2.a(this.focusRequester);
+                ReaderViewModel readerViewModel2 = this.viewModel;
+                // The email action needs only that no payment is processing.
+                if (!readerViewModel2.getProcessingPayment()) {
+                    gi.a0_2.v(androidx.lifecycle.e1_2.h(readerViewModel2), null, new AuthActionCoroutine(readerViewModel2, null, 5), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                y1.n_2.a(this.focusRequester);
+                // This branch calls loadTab$default without checking getProcessingPayment().
+                ReaderViewModel.loadTab$default(this.viewModel, 0, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

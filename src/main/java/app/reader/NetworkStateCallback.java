@@ -1,0 +1,37 @@
+package app.reader;
+
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import app.cardform.t4_2;
+
+/**
+ * Forwards connectivity changes to the view model. Both callbacks hand work to t4_2 or g0_2 on the
+ * scope from e1_2.h instead of changing state here.
+ */
+public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
+    public final ReaderViewModel viewModel;
+
+    public NetworkStateCallback(ReaderViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
+        uh.j_2.e(network, "network");
+        uh.j_2.e(caps, "caps");
+        // 16: NetworkCapabilities.NET_CAPABILITY_VALIDATED
+        boolean hasCapability = caps.hasCapability(16);
+        ReaderViewModel viewModel = this.viewModel;
+        // Dispatches on every capability change, even when the validated flag is unchanged.
+        gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new t4_2(hasCapability, viewModel, null, 4), 3);
+    }
+
+    @Override
+    public final void onLost(Network network) {
+        uh.j_2.e(network, "network");
+        ReaderViewModel viewModel = this.viewModel;
+        gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new gf.g0_2(8, viewModel, null), 3);
+    }
+}

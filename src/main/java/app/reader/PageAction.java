@@ -1,0 +1,43 @@
+package app.reader;
+
+import core.Unit;
+import functions.SuspendFunction2;
+import runtime.Composer;
+import runtime.StateFactory;
+import ui.Modifier;
+
+/**
+ * Composable content: kind 0 renders SentenceList and any other kind PageAudioSection, both with
+ * the same view model and modifier.
+ */
+public final class PageAction implements SuspendFunction2 {
+    public final int kind;
+    public final ReaderViewModel viewModel;
+    public final Modifier modifier;
+
+    public PageAction(ReaderViewModel viewModel, Modifier modifier, int i, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int kind = this.kind;
+        Composer composer = (Composer) o;
+        switch (kind) {
+            case 0: {
+                int something = StateFactory.updateChangedFlags(1);
+                ReaderComposablesKt.SentenceList(this.viewModel, this.modifier, composer, something);
+                break;
+            }
+            default: {
+                int something2 = StateFactory.updateChangedFlags(1);
+                ReaderComposablesKt.PageAudioSection(this.viewModel, this.modifier, composer, something2);
+                break;
+            }
+        }
+        // Always returns Unit. Only the first argument, the composer, is used.
+        return Unit.INSTANCE;
+    }
+}

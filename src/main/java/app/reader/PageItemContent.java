@@ -1,0 +1,84 @@
+package app.reader;
+
+import java.util.List;
+
+import app.lambdas.PageTitleLambda2;
+import kotlin.Unit;
+
+/** One entry of the page list; the current page gets a highlighted background. */
+public final class PageItemContent implements th.f_2 {
+    public final List units;
+    public final ReaderViewModel viewModel;
+    public final PageRef book;
+    public final f1.z0_2 state;
+
+    public PageItemContent(List list, ReaderViewModel readerViewModel, PageRef pageRef, f1.z0_2 state) {
+        this.units = list;
+        this.viewModel = readerViewModel;
+        this.book = pageRef;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+        h0.c_2 items = (h0.c_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        f1.s_2 $this$items = (f1.s_2) obj3;
+        int iIntValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // The items and index bits are filled in only when the caller left them zero: 4 or 2 for
+        // bits 0x6, 32 or 16 for bits 0x30.
+        if ((iIntValue2 & 6) == 0) {
+            dirty = ($this$items.f(items) ? 4 : 2) | iIntValue2;
+        } else {
+            dirty = iIntValue2;
+        }
+        if ((iIntValue2 & 0x30) == 0) {
+            dirty |= $this$items.d(iIntValue) ? 32 : 16;
+        }
+        // 0x93 masks bits 0x80, 0x10 and 0x02. 146 is 0x80|0x10|0x02, so only that exact
+        // combination takes the else branch.
+        if ($this$items.O(dirty & 1, (dirty & 0x93) != 146)) {
+            // The index must be below units.size(), otherwise List.get throws.
+            PageRef unit = (PageRef) this.units.get(iIntValue);
+            // X(-90902831) is paired with p(false) at the end of this branch; keep both on the
+            // same path.
+            $this$items.X(-90902831);
+            n1.d_2 titleContent = n1.i_2.c(490761161, new PageTitleLambda(unit), $this$items);
+            ReaderViewModel readerViewModel = this.viewModel;
+            boolean changed = $this$items.h(readerViewModel) | $this$items.f(unit);
+            Object onClick = $this$items.L();
+            if (changed || onClick == f1.n_2.a) {
+                onClick = new PageClickAction(readerViewModel, unit, this.state, 1);
+                $this$items.h0(onClick);
+            }
+            th.a_2 action = (th.a_2) onClick;
+            t1.r_2 modifier = z.n_2.k(t1.o_2.a, false, null, null, action, 15);
+            n1.d_2 mainScreenContent = n1.i_2.c(-1406712156, new PageTitleLambda2(3, unit, readerViewModel), $this$items);
+            float listElevation = c1.f1_2.a;
+            // The entry whose id equals the current page's id gets the fixed highlight colour;
+            // every other entry uses ReaderColors.pageBackground.
+            long containerColor = unit.id.equals(this.book.id) ? a2.c0.d(4293258209L) : ReaderColors.pageBackground;
+            if ((0x1fe & 1) != 0) {
+                float tokenElevation = e1.h_2.a;
+                containerColor = c1.h0_2.d(35, $this$items);
+            }
+            long headlineColor = c1.h0_2.d(e1.h_2.n, $this$items);
+            long leadingIconColor = c1.h0_2.d(e1.h_2.o, $this$items);
+            long overlineColor = c1.h0_2.d(e1.h_2.p, $this$items);
+            long supportingTextColor = c1.h0_2.d(e1.h_2.q, $this$items);
+            long trailingIconColor = c1.h0_2.d(e1.h_2.r, $this$items);
+            long disabledHeadlineBase = c1.h0_2.d(e1.h_2.k, $this$items);
+            long disabledHeadlineColor = a2.v_2.b(e1.h_2.b, 14, disabledHeadlineBase);
+            long disabledLeadingBase = c1.h0_2.d(e1.h_2.l, $this$items);
+            long disabledLeadingIconColor = a2.v_2.b(e1.h_2.c, 14, disabledLeadingBase);
+            long disabledTrailingBase = c1.h0_2.d(e1.h_2.m, $this$items);
+            long disabledTrailingIconColor = a2.v_2.b(e1.h_2.d, 14, disabledTrailingBase);
+            c1.k1_2.a(titleContent, modifier, mainScreenContent, new c1.e1_2(containerColor, headlineColor, leadingIconColor, overlineColor, supportingTextColor, trailingIconColor, disabledHeadlineColor, disabledLeadingIconColor, disabledTrailingIconColor), 0.0f, 0.0f, $this$items, 196614);
+            $this$items.p(false);
+        } else {
+            $this$items.R();
+        }
+        return Unit.INSTANCE;
+    }
+}

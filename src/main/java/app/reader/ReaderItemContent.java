@@ -1,0 +1,168 @@
+package app.reader;
+
+import app.ui.animation.a3_2;
+import app.ui.animation.l3_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Lazy-list items of the form: code field, code button, email field and email button. */
+public final class ReaderItemContent implements th.e_2 {
+    public final int index;
+    public final ReaderViewModel viewModel;
+    public final y1.n_2 focusRequester;
+
+    public ReaderItemContent(int i, ReaderViewModel readerViewModel, y1.n_2 focusRequester) {
+        this.index = i;
+        this.viewModel = readerViewModel;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        // 0 is the code field, 1 the code button, 2 the email field; any other index is the email
+        // button.
+        switch (this.index) {
+            case 0: {
+                h0.c_2 item = (h0.c_2) obj;
+                f1.s_2 $this$item = (f1.s_2) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                    ReaderViewModel readerViewModel = this.viewModel;
+                    // pendingSearch is the code value. The button in case 1 reads the same value
+                    // for its length check.
+                    String strValue = (String) readerViewModel.pendingSearch.getValue();
+                    t1.r_2 modifier = f0.i2_2.d(t1.o_2.a, 1.0f);
+                    // Editing is blocked while getProcessingPayment() is true, the same gate the
+                    // buttons use.
+                    boolean enabled = !readerViewModel.getProcessingPayment();
+                    j3.q_2 transformation = new j3.q_2();
+                    n0.x0_2 keyboardOptions = new n0.x0_2(0, 8, 7, 115);
+                    y1.n_2 focusRequester = this.focusRequester;
+                    // `|` rather than `||` makes both h() calls run even when the first already
+                    // reports a change.
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
+                    Object keyboardHandler = $this$item.L();
+                    f1.g_2 empty = f1.n_2.a;
+                    // The handler from L() is reused unless h() reports a change or L() returns
+                    // the f1.n_2.a sentinel. Only then is a new one built and handed to h0().
+                    if (changed || keyboardHandler == empty) {
+                        keyboardHandler = new KeyboardActionHandler(0, readerViewModel, focusRequester);
+                        $this$item.h0(keyboardHandler);
+                    }
+                    Function1 function1 = (Function1) keyboardHandler;
+                    n0.w0_2 keyboardActions = new n0.w0_2(function1, null, null, 62);
+                    m0.e_2 shape = m0.f_2.a(12);
+                    boolean changedViewModel = $this$item.h(readerViewModel);
+                    Object valueHandler = $this$item.L();
+                    // This handler is keyed on the view model only, because TextChangeHandler does
+                    // not take the focus requester.
+                    if (changedViewModel || valueHandler == empty) {
+                        valueHandler = new TextChangeHandler(readerViewModel, 0);
+                        $this$item.h0(valueHandler);
+                    }
+                    a3_2.a(strValue, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotG, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6045616);
+                } else {
+                    $this$item.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                h0.c_2 item = (h0.c_2) obj;
+                f1.s_2 $this$item = (f1.s_2) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                boolean enabled = false;
+                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                    ReaderViewModel readerViewModel2 = this.viewModel;
+                    // Enabled once a six-character code is entered and nothing is in progress.
+                    if (((String) readerViewModel2.pendingSearch.getValue()).length() == 6 && !readerViewModel2.getProcessingPayment()) {
+                        enabled = true;
+                    }
+                    t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
+                    m0.e_2 shape = m0.f_2.a(12);
+                    y1.n_2 focusRequester = this.focusRequester;
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel2);
+                    Object onClick = $this$item.L();
+                    if (changed || onClick == f1.n_2.a) {
+                        // Kind 0 belongs to the code item; the email button passes 1 and builds
+                        // its label with variant 1.
+                        onClick = new ActionDispatcher(0, readerViewModel2, focusRequester);
+                        $this$item.h0(onClick);
+                    }
+                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new ButtonLabelContent(readerViewModel2, 0), $this$item), $this$item, 805306416, 496);
+                } else {
+                    $this$item.R();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                h0.c_2 item = (h0.c_2) obj;
+                f1.s_2 $this$item = (f1.s_2) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                    ReaderViewModel readerViewModel3 = this.viewModel;
+                    // The email field reads getSearchText(), not pendingSearch, so the code and
+                    // email inputs keep separate values.
+                    String strValue2 = readerViewModel3.getSearchText();
+                    t1.r_2 modifier = f0.i2_2.d(t1.o_2.a, 1.0f);
+                    boolean enabled = !readerViewModel3.getProcessingPayment();
+                    n0.x0_2 keyboardOptions = new n0.x0_2(0, 6, 7, 115);
+                    y1.n_2 focusRequester = this.focusRequester;
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel3);
+                    Object keyboardHandler = $this$item.L();
+                    f1.g_2 empty = f1.n_2.a;
+                    if (changed || keyboardHandler == empty) {
+                        // Kind 1 starts its action whenever no payment is processing. Kind 0 also
+                        // requires an error message.
+                        keyboardHandler = new KeyboardActionHandler(1, readerViewModel3, focusRequester);
+                        $this$item.h0(keyboardHandler);
+                    }
+                    Function1 function12 = (Function1) keyboardHandler;
+                    n0.w0_2 keyboardActions = new n0.w0_2(function12, null, null, 62);
+                    m0.e_2 shape = m0.f_2.a(12);
+                    boolean changedViewModel = $this$item.h(readerViewModel3);
+                    Object valueHandler = $this$item.L();
+                    if (changedViewModel || valueHandler == empty) {
+                        valueHandler = new TextChangeHandler(readerViewModel3, 1);
+                        $this$item.h0(valueHandler);
+                    }
+                    a3_2.a(strValue2, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotF, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6062000);
+                } else {
+                    $this$item.R();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                h0.c_2 item = (h0.c_2) obj;
+                f1.s_2 $this$item = (f1.s_2) obj2;
+                int flags = (Integer) obj3;
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                boolean enabled = false;
+                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                    ReaderViewModel readerViewModel4 = this.viewModel;
+                    // The button is enabled only when R0 accepts the search text against "@" and
+                    // no payment is processing.
+                    if (di.o_2.R0(readerViewModel4.getSearchText(), "@") && !readerViewModel4.getProcessingPayment()) {
+                        enabled = true;
+                    }
+                    t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
+                    m0.e_2 shape = m0.f_2.a(12);
+                    y1.n_2 focusRequester = this.focusRequester;
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel4);
+                    Object onClick = $this$item.L();
+                    if (changed || onClick == f1.n_2.a) {
+                        onClick = new ActionDispatcher(1, readerViewModel4, focusRequester);
+                        $this$item.h0(onClick);
+                    }
+                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new ButtonLabelContent(readerViewModel4, 1), $this$item), $this$item, 805306416, 496);
+                } else {
+                    $this$item.R();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.reader;
+
+public final class RepositoryContinuation extends lh.c_2 {
+    public pi.a_2 lock;
+    public int savedInt;
+    public Object result;
+    public int label;
+    public final ApiClient apiClient;
+
+    public RepositoryContinuation(ApiClient apiClient, lh.c_2 continuation) {
+        super(continuation);
+        this.apiClient = apiClient;
+    }
+
+    /**
+     * Keeps the resumed result and calls getSession again with this object, which carries label
+     * and the saved fields between calls.
+     */
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.apiClient.getSession(this);
+    }
+}

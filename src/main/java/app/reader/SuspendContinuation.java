@@ -1,0 +1,29 @@
+package app.reader;
+
+public final class SuspendContinuation extends lh.c_2 {
+    public PlaybackTrack track;
+    public String title;
+    public fh.i_2 pair;
+    public AudioPlayer owner;
+    public int length;
+    public int index;
+    public int value;
+    public Object result;
+    public int label;
+    public final AudioPlayer audioPlayer;
+
+    public SuspendContinuation(AudioPlayer audioPlayer, lh.c_2 continuation) {
+        super(continuation);
+        this.audioPlayer = audioPlayer;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        // Only this object carries state into the re-entry. The other arguments are null and
+        // zeros.
+        return AudioPlayer.playTrack(this.audioPlayer, null, 0, 0, 0, this);
+    }
+}

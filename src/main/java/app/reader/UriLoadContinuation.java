@@ -1,0 +1,31 @@
+package app.reader;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.URISyntaxException;
+
+/**
+ * Holds the suspended state of downloadResource between resumptions.
+ */
+public final class UriLoadContinuation extends lh.c_2 {
+    public Closeable closeable;
+    public zi.t_2 source;
+    public int savedIndex;
+    public Object result;
+    public int label;
+    public final ApiClient apiClient;
+
+    public UriLoadContinuation(ApiClient apiClient, lh.c_2 completion) {
+        super(completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object r(Object result) throws IOException, URISyntaxException {
+        this.result = result;
+        // The sign bit of label marks a resumption, so downloadResource continues from the state
+        // kept here instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.apiClient.downloadResource(null, 0, this);
+    }
+}

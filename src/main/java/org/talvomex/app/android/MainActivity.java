@@ -1,0 +1,365 @@
+package org.talvomex.app.android;
+
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.e1_2;
+
+import collections.EmptyItemList;
+import collections.EmptyItemSet;
+
+import compat.BaseActivity;
+
+import composables.ComposableContent;
+
+import compose.ContentSetter;
+
+import app.config.Defaults;
+
+import coroutines.CoroutineDelay;
+import coroutines.DefaultDispatchers;
+import coroutines.JobHandle;
+
+import dispatchers.IoDispatcher;
+import dispatchers.ScheduledDispatcher;
+
+import display.EdgeToEdge;
+
+import app.flow.MultiTargetHandler;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import keys.KeyConfig;
+import keys.KeyPreferences;
+
+import launch.ActivityOptionsWrapper;
+
+import modes.ClientSecretMode;
+
+import options.LinkOptions;
+
+import payments.AppearanceSettings;
+import payments.BillingCollection;
+import payments.BillingInfo;
+import payments.CardBrandPolicy;
+import payments.ExtraOptions;
+import payments.MethodLayout;
+import payments.PostalAddress;
+import payments.SheetConfiguration;
+import payments.SheetFailure;
+import payments.SheetLaunchArgs;
+import payments.SheetViewModel;
+import payments.WalletButtons;
+
+import prefetch.Prefetcher;
+
+import app.reader.ActivityGetter;
+import app.reader.AppUtils;
+import app.reader.AuthActionCoroutine;
+import app.reader.BookInfo;
+import reader.EntryPoint;
+import app.reader.PageRef;
+import reader.PaymentSession;
+import app.reader.ReaderViewModel;
+import app.reader.ReadingPage;
+
+import registry.HandlerEntry;
+import registry.HandlerRegistry;
+
+import results.ResultLauncher;
+
+import runtime.Checks;
+import runtime.KClasses;
+
+import snapshot.IntegerEmpty;
+
+import storage.AppPreferences;
+
+import app.flow.tasks.CoroutineBlock;
+
+import app.ui.lambdas.DispatchLambda;
+
+import viewmodels.ViewModelProviders;
+
+import warmup.WarmupRequest;
+
+/**
+ * Hosts the reader UI and creates the payment sheet launcher. It ties ReaderViewModel to the
+ * lifecycle: navigation is restored on create, data refreshed and unlock polled on start, and
+ * progress saved and resources released on stop.
+ */
+public final class MainActivity extends BaseActivity {
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(KClasses.of(ReaderViewModel.class),
+            new ActivityGetter(this, 1),
+            new ActivityGetter(this, 0),
+            new ActivityGetter(this, 2)
+    );
+
+    /**
+     * Assigned in onCreate. launchPayment reads it, so it must not run before onCreate.
+     */
+    public AppPreferences paymentSheet;
+
+    public Boolean isCached;
+
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Publishes the key and starts a warm-up, then launches the sheet for the session's client
+     * secret. The sheet uses default options and prefills billing with the account email.
+     */
+    public final void launchPayment(PaymentSession session) {
+        String publishableKey = session.publishableKey;
+        Integer statusBarColor = null;
+        // The account id is cleared along with the key, in memory and in preferences. apply writes
+        // the preferences asynchronously.
+        KeyConfig.current = new KeyConfig(publishableKey, null);
+        new KeyPreferences(this).prefs.edit()
+                .putString("key_publishable_key", publishableKey)
+                .putString("key_account_id", null)
+                .apply();
+        WarmupRequest warmupRequest = new WarmupRequest(publishableKey, 4);
+        ScheduledDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
+        Prefetcher.create(this, warmupRequest, IoDispatcher.INSTANCE).start();
+        AppPreferences sheet = paymentSheet;
+        String clientSecret = session.clientSecret;
+        AppearanceSettings appearance = Defaults.appearance;
+        BillingCollection billingCollection = Defaults.billingCollection;
+        EmptyItemList networks = Defaults.networks;
+        EmptyItemList methodOrder = Defaults.methodOrder;
+        EmptyItemList externalMethods = Defaults.externalMethods;
+        MethodLayout layout = Defaults.layout;
+        CardBrandPolicy cardBrands = Defaults.cardBrands;
+        LinkOptions link = Defaults.link;
+        WalletButtons walletButtons = Defaults.walletButtons;
+        ExtraOptions extraOptions = Defaults.extraOptions;
+        EmptyItemList customMethods = Defaults.customMethods;
+        String email = getViewModel().getAccount().email;
+        PostalAddress address = new PostalAddress(null, 61);
+        BillingInfo billingInfo = new BillingInfo(address, email, null, null);
+        SheetConfiguration configuration = new SheetConfiguration("\u70b9\u8bfb\u673a", null, null, billingInfo,
+                null, true, false, appearance, null, billingCollection, networks, true, methodOrder,
+                externalMethods, layout, cardBrands, link, customMethods, walletButtons, extraOptions, null,
+                EmptyItemSet.INSTANCE, false, null, null);
+        androidx.lifecycle.b_2 launcher = (androidx.lifecycle.b_2) sheet.first;
+        ClientSecretMode mode = new ClientSecretMode(clientSecret);
+        Activity activity = (MainActivity) launcher.c;
+        // The status bar color is only passed along up to API 34.
+        if (Build.VERSION.SDK_INT <= 34) {
+            Window window = activity.getWindow();
+            if (window != null) {
+                statusBarColor = window.getStatusBarColor();
+            }
+        }
+        String launcherId = (String) launcher.g;
+        SheetLaunchArgs args = new SheetLaunchArgs(mode, configuration, launcherId, statusBarColor, false);
+        Context applicationContext = ((Application) launcher.e).getApplicationContext();
+        // The sheet opens and closes with custom fade animations.
+        ActivityOptionsWrapper options = new ActivityOptionsWrapper(ActivityOptions.makeCustomAnimation(
+                applicationContext, R.anim.stripe_transition_fade_in, R.anim.stripe_transition_fade_out));
+        // An IllegalStateException from launch is not rethrown. It reaches the result handler as a
+        // SheetFailure whose message names the current lifecycle state.
+        try {
+            ((ResultLauncher) launcher.b).launch(args, options);
+        } catch (IllegalStateException e) {
+            String message = "The host activity is not in a valid state ("
+                    + ((MainActivity) launcher.d).lifecycleRegistry.state + ").";
+            ((MultiTargetHandler) launcher.f).handle(new SheetFailure(new IllegalStateException(message, e)));
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Enabled before any content is set.
+        EdgeToEdge.enable(this);
+
+        MultiTargetHandler onPaymentResult = new MultiTargetHandler(13, this);
+        SheetViewModel paymentViewModel = (SheetViewModel) ViewModelProviders
+                .create(this, SheetViewModel.FACTORY, 4)
+                .get(KClasses.of(SheetViewModel.class));
+        b1_2 savedStateHandle = paymentViewModel.savedStateHandle;
+        String key = "PAYMENTSHEET_ID";
+        String str = (String) savedStateHandle.a("PAYMENTSHEET_ID");
+        // The id read under PAYMENTSHEET_ID is reused. A random UUID is made only when that read
+        // returns null.
+        if (str == null) {
+            str = UUID.randomUUID().toString();
+        }
+        savedStateHandle.d(str, "PAYMENTSHEET_ID");
+        String flowControllerKey = str;
+        // Registers a fresh HandlerEntry under this id on every onCreate.
+        HandlerRegistry.entries.put(flowControllerKey, new HandlerEntry());
+
+        // Read under the same key as above, and the launcher is created with this id.
+        b1_2 savedStateHandle2 = paymentViewModel.savedStateHandle;
+        String str2 = (String) savedStateHandle2.a(key);
+        if (str2 == null) {
+            str2 = UUID.randomUUID().toString();
+        }
+        savedStateHandle2.d(str2, key);
+
+        androidx.lifecycle.b_2 paymentLauncher = new androidx.lifecycle.b_2(this, onPaymentResult, str2);
+        // From here on, launchPayment has a launcher to use.
+        paymentSheet = new AppPreferences(paymentLauncher, paymentViewModel);
+
+        ReaderViewModel vm = getViewModel();
+        // Restore tab; on first open of a brand-new install, choose the
+        // default tab by whether there are any books in the library.
+        IntegerEmpty savedTab = vm.tabState;
+        Intent startIntent = getIntent();
+        // A plain launch is one that is not a VIEW action and carries no data URI.
+        boolean appLaunch =
+                !Checks.areEqual(startIntent.getAction(), "android.intent.action.VIEW")
+                        && startIntent.getData() == null;
+        String deepLink = getIntent().getDataString();
+        b1_2 sst = vm.navigation;
+        // The flag lives on the view model, so this setup runs once per view model instance. Later
+        // activity instances reusing it skip this block.
+        if (!vm.pendingRefresh) {
+            vm.pendingRefresh = true;
+            if (appLaunch && !vm.getPaymentAwaiting()) {
+                // First open: empty navigation, default tab by library contents.
+                sst.d(null, "book");
+                sst.d(null, "page");
+                sst.d("CATALOG", "entry");
+                sst.d(null, "info");
+                vm.infoPage.setValue(null);
+                vm.entry = EntryPoint.CATALOG;
+                AppPreferences prefs = vm.prefs;
+                // A stored startup_has_books value wins. Only when it is absent does the loaded
+                // library decide: any book selects tab 1, none selects tab 0.
+                boolean startupHasBooks = ((SharedPreferences) prefs.first).getBoolean(
+                        "startup_has_books",
+                        !prefs.load(null).isEmpty());
+                savedTab.setIntValue(startupHasBooks ? 1 : 0);
+                sst.d(savedTab.getIntValue(), "tab");
+                vm.tabPending = true;
+                vm.applyStartupTab();
+            } else {
+                // Recreation or deep link — restore where the user was.
+                String restoredBookId = (String) sst.a("book");
+                String restoredBook = null;
+                if (restoredBookId != null) {
+                    // A restored id must be 1 to 120 letters, digits, underscores or hyphens.
+                    // Anything else counts as no book.
+                    Pattern idPattern = Pattern.compile("[A-Za-z0-9_-]{1,120}");
+                    if (idPattern.matcher(restoredBookId).matches()) {
+                        restoredBook = restoredBookId;
+                    }
+                }
+                if (restoredBook != null) {
+                    // Only the id is known, so the other BookInfo fields are left empty or zero.
+                    vm.openBookAt(new BookInfo(restoredBook, "", "", "", "", null, 0),
+                            vm.entry,
+                            (String) sst.a("page"));
+                } else if (AppUtils.isReturnUrl(deepLink) || vm.getPaymentAwaiting()) {
+                    vm.selectTab(2);
+                }
+            }
+        }
+        // This runs on every onCreate, recreation included. Polling resumes only while a payment
+        // is still awaited.
+        if (AppUtils.isReturnUrl(deepLink)) {
+            vm.tabPending = false;
+            if (vm.getPaymentAwaiting()) {
+                vm.startUnlockPoll();
+            }
+        }
+
+
+        ContentSetter.setContent(this, new ComposableContent(new DispatchLambda(9, this), true, 1030063458));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Keep getIntent() in sync with the intent delivered to the running activity.
+        setIntent(intent);
+        ReaderViewModel vm = getViewModel();
+        // Same return-URL handling as in onCreate, for intents delivered to the running activity.
+        if (AppUtils.isReturnUrl(intent.getDataString())) {
+            vm.tabPending = false;
+            if (vm.getPaymentAwaiting()) {
+                vm.startUnlockPoll();
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        ReaderViewModel vm = getViewModel();
+        vm.ready = true;
+        vm.api.lastRequestTime = 0L;
+        vm.startPeriodicSync();
+        // Reloads when an error is shown, books are still loading, or infoState is empty.
+        // infoState must hold a non-null Map.
+        if (vm.currentErrorKey.getValue() != null
+                || vm.getLoadingBooks()
+                || ((Map) vm.infoState.getValue()).isEmpty()) {
+            vm.reloadCurrentTab();
+        }
+        if (vm.getPaymentAwaiting()) {
+            vm.startUnlockPoll();
+        }
+        // Re-fetch the cover if it was dropped on backgrounding.
+        ReadingPage p = vm.getCurrentBook();
+        // Free books are left as they are. A non-free book is reopened only when a current page
+        // exists.
+        if (p != null && !p.free && vm.coverImage.getValue() == null) {
+            PageRef cp = vm.getCurrentPage();
+            if (cp != null) {
+                vm.openPage(cp, true);
+            }
+        }
+        String pending = vm.getErrorMessage();
+        // A coroutine is launched only when an error message is pending.
+        if (pending != null) {
+            CoroutineDelay.launch(e1_2.h(vm), null, new CoroutineBlock(vm, pending, null, 15), 3);
+        }
+    }
+
+    @Override
+    public final void onStop() {
+        // Skipped during configuration changes, so a rotation does not stop audio, cancel the page
+        // switch or drop the cover.
+        if (!isChangingConfigurations()) {
+            ReaderViewModel vm = getViewModel();
+            vm.ready = false;
+            vm.saveProgress();
+            vm.audioPlayer.stop(true);
+            JobHandle switchJob = vm.pageSwitchJob;
+            // A null pageSwitchJob means no page switch is running.
+            if (switchJob != null) {
+                switchJob.cancel(null);
+            }
+            vm.api.lastRequestTime = 0L;
+            CoroutineDelay.launch(e1_2.h(vm), null, new AuthActionCoroutine(vm, null, 3), 3);
+            // Drop the cover of a non-free book while in the background; onStart loads it again.
+            ReadingPage current = vm.getCurrentBook();
+            if (current != null && !current.free) {
+                vm.setCoverImage(null);
+            }
+        }
+        super.onStop();
+    }
+
+    /**
+     * The view model is created on the first call through viewModelLazy and reused after that.
+     */
+    public final ReaderViewModel getViewModel() {
+        return (ReaderViewModel) viewModelLazy.getValue();
+    }
+}
