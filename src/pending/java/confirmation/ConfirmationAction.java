@@ -15,7 +15,7 @@ import callbacks.Combiner;
 import common.Unit;
 
 import concurrency.CoroutineDelay;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 

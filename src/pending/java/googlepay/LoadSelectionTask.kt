@@ -10,7 +10,7 @@ import errors.CoroutineExceptions
 import form.FieldHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import lh.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import payment.PaymentHandler
 import paymentmethod.PaymentMethodDetails

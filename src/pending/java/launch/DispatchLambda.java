@@ -44,8 +44,8 @@ import app.dispatch.n4_2;
 
 import places.autocomplete2.k2_2;
 
-import app.reader.c1_2;
-import app.reader.g1_2;
+import app.reader.BookDetail;
+import app.reader.AppUtils;
 
 import r2.l1_2;
 import r2.m1_2;
@@ -64,7 +64,7 @@ public final class DispatchLambda
      */
     @Override
     public final Object invoke(Object input) {
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         switch (caseIndex) {
             case 0: {
                 l0_2 handler = (l0_2) captured1;
@@ -123,7 +123,7 @@ public final class DispatchLambda
                 return unit;
             }
             case 4: {
-                gi.x_2 scope = (gi.x_2) captured1;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                 k0.c_2 target = (k0.c_2) captured2;
                 y1.c0 focus = (y1.c0) input;
                 uh.j_2.e(focus, "it");
@@ -479,62 +479,62 @@ public final class DispatchLambda
                 return unit;
             }
             case 22: {
-                pj.p0_2 viewModel = (pj.p0_2) captured1;
+                app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) captured1;
                 Context context = (Context) captured2;
                 h0.g_2 lazyScope = (h0.g_2) input;
                 uh.j_2.e(lazyScope, "$this$LazyColumn");
-                h0.g_2.p(lazyScope, g1_2.a);
-                pj.g_2 header = new pj.g_2(viewModel, 3);
+                h0.g_2.p(lazyScope, AppUtils.sharedSlotA);
+                app.reader.MainScreenContent header = new app.reader.MainScreenContent(viewModel, 3);
                 h0.g_2.p(lazyScope, new n1.d_2(header, true, 1773869423));
-                // The block between the header and g1_2.d is added only when M().b is false. Items
-                // are appended in this fixed order.
-                if (!viewModel.M().b) {
-                    pj.g_2 optional = new pj.g_2(viewModel, 4);
+                // The block between the header and the divider is added only while access is not
+                // unlocked. Items are appended in this fixed order.
+                if (!viewModel.getAccess().unlocked) {
+                    app.reader.MainScreenContent optional = new app.reader.MainScreenContent(viewModel, 4);
                     h0.g_2.p(lazyScope, new n1.d_2(optional, true, -1492858421));
                 }
-                h0.g_2.p(lazyScope, g1_2.d);
-                a0.j_2 footer = new a0.j_2(8, viewModel, context);
+                h0.g_2.p(lazyScope, AppUtils.sharedSlotD);
+                app.compose.ScreenLambda2 footer = new app.compose.ScreenLambda2(8, viewModel, context);
                 h0.g_2.p(lazyScope, new n1.d_2(footer, true, 1233439917));
-                h0.g_2.p(lazyScope, g1_2.e);
+                h0.g_2.p(lazyScope, AppUtils.sharedSlotE);
                 return unit;
             }
             case 23: {
-                pj.a1_2 item = (pj.a1_2) captured1;
+                app.reader.BookInfo item = (app.reader.BookInfo) captured1;
                 String description = (String) captured2;
                 b3.b0_2 semantics = (b3.b0_2) input;
                 uh.j_2.e(semantics, "$this$semantics");
-                b3.y_2.g(semantics, item.b + "\uff0c" + description);
+                b3.y_2.g(semantics, item.title + "\uff0c" + description);
                 return unit;
             }
             case 24: {
-                c1_2 section = (c1_2) captured1;
-                pj.p0_2 viewModel = (pj.p0_2) captured2;
+                BookDetail section = (BookDetail) captured1;
+                app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) captured2;
                 h0.g_2 lazyScope = (h0.g_2) input;
                 uh.j_2.e(lazyScope, "$this$LazyColumn");
-                pj.s_2 header = new pj.s_2(viewModel, section);
+                app.reader.LessonListContent header = new app.reader.LessonListContent(viewModel, section);
                 h0.g_2.p(lazyScope, new n1.d_2(header, true, 685672466));
-                pj.s_2 summary = new pj.s_2(section, viewModel, 1);
+                app.reader.LessonListContent summary = new app.reader.LessonListContent(section, viewModel, 1);
                 h0.g_2.p(lazyScope, new n1.d_2(summary, true, 2064625353));
-                ArrayList entries = section.b;
+                ArrayList entries = section.units;
                 n4_2 keySelector = new n4_2(28);
                 // size, keys, content types and item content all read the same entries list, so
                 // each item index maps to one key.
                 int size = entries.size();
                 f1.t0_2 keys = new f1.t0_2(6, keySelector, entries);
                 cc.h_2 contentTypes = new cc.h_2(5, entries);
-                pj.y_2 itemContent = new pj.y_2(entries, section, viewModel);
+                app.reader.UnitListContent itemContent = new app.reader.UnitListContent(entries, section, viewModel);
                 lazyScope.q(size, keys, contentTypes, new n1.d_2(itemContent, true, 802480018));
                 return unit;
             }
             case 25: {
-                pj.p0_2 viewModel = (pj.p0_2) captured1;
+                app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) captured1;
                 f1.z0_2 state = (f1.z0_2) captured2;
                 h0.g_2 lazyScope = (h0.g_2) input;
                 uh.j_2.e(lazyScope, "$this$LazyColumn");
-                c1_2 section = viewModel.I();
+                BookDetail section = viewModel.getBookDetail();
                 List entries = null;
                 if (section != null) {
-                    entries = section.b;
+                    entries = section.units;
                 }
                 // With no section or no entries, gh.s_2.j is used. The count, keys and content
                 // types all come from this one list, so they stay in step.
@@ -545,7 +545,7 @@ public final class DispatchLambda
                 int size = entries.size();
                 f1.t0_2 keys = new f1.t0_2(7, keySelector, entries);
                 y1_2 contentTypes = new y1_2(4, entries);
-                pj.y_2 itemContent = new pj.y_2(entries, viewModel, state);
+                app.reader.UnitListContent itemContent = new app.reader.UnitListContent(entries, viewModel, state);
                 lazyScope.q(size, keys, contentTypes, new n1.d_2(itemContent, true, 802480018));
                 return unit;
             }

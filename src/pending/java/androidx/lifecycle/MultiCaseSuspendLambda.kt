@@ -17,6 +17,8 @@ import app.coroutine.x2
  * Several suspend blocks sharing one class; [n] selects which block runs.
  */
 class x0_2 : lh.i_2, th.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     /**
      * Resume label. It is 0 on the first run and 1 or 2 after a suspension. Any other value on
      * resume throws.
@@ -37,7 +39,7 @@ class x0_2 : lh.i_2, th.d_2 {
     constructor(
         lifecycle: g0_2,
         state: u_2,
-        scope: gi.x_2,
+        scope: kotlinx.coroutines.CoroutineScope,
         block: th.d_2,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
@@ -54,7 +56,7 @@ class x0_2 : lh.i_2, th.d_2 {
      */
     override fun e(first: Any?, second: Any?): Any? {
         val n = this.n
-        val scope = first as gi.x_2
+        val scope = first as kotlinx.coroutines.CoroutineScope
         val continuation = second as Continuation<*>
         when (n) {
             0 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
@@ -73,12 +75,12 @@ class x0_2 : lh.i_2, th.d_2 {
      * Copies this block for a new run and stores value where that block's body reads it: p for n 1
      * and 4, q for n 5 and 6, s for n 7 and 8. For n 0, 2 and 3, value is not used.
      */
-    override fun o(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    fun o(value: Any?, continuation: Continuation<*>): Continuation<*> {
         val n = this.n
         val u1 = u
         val t1 = t
         when (n) {
-            0 -> return x0_2(r as g0_2, s as u_2, t1 as gi.x_2, u1 as th.d_2, continuation)
+            0 -> return x0_2(r as g0_2, s as u_2, t1 as kotlinx.coroutines.CoroutineScope, u1 as th.d_2, continuation)
             1 -> {
                 val copy = x0_2(
                     q as n2.z_2,
@@ -93,12 +95,12 @@ class x0_2 : lh.i_2, th.d_2 {
                 return copy
             }
             2 -> return x0_2(
-                p as gi.e0_2,
+                p as kotlinx.coroutines.Deferred<*>,
                 q as ff.e0_2,
                 r as ff.d1_2,
                 s as p3_2,
-                t1 as gi.e0_2,
-                u1 as gi.d0_2,
+                t1 as kotlinx.coroutines.Deferred<*>,
+                u1 as kotlinx.coroutines.Deferred<*>,
                 continuation,
                 2
             )
@@ -183,7 +185,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 try {
                     if (label == 0) {
                         val state = s as u_2
-                        val scope = t1 as gi.x_2
+                        val scope = t1 as kotlinx.coroutines.CoroutineScope
                         val block = u1 as th.d_2
                         // Both holders are stored before o is set to 1, because a resume at label
                         // 1 reads them back from p and q.
@@ -238,7 +240,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 } catch (e: Throwable) {
                     // Every exit, including cancellation, cancels any job left in jobHolder and
                     // removes the observer before rethrowing.
-                    val job = jobHolder.k as gi.a1_2?
+                    val job = jobHolder.k as kotlinx.coroutines.Job?
                     job?.c(null)
                     val observer = observerHolder.k as c0?
                     if (observer != null) {
@@ -246,7 +248,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     }
                     throw e
                 }
-                val job = jobHolder.k as gi.a1_2?
+                val job = jobHolder.k as kotlinx.coroutines.Job?
                 job?.c(null)
                 val observer = observerHolder.k as c0?
                 if (observer != null) {
@@ -267,7 +269,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     ae.d1_2.s0(result)
                 } else {
                     ae.d1_2.s0(result)
-                    val scope = p as gi.x_2
+                    val scope = p as kotlinx.coroutines.CoroutineScope
                     val wrapper = v1_2(receiver)
                     val handler = r as th.e_2
                     val firstCallback = s as Function1<*, *>
@@ -299,7 +301,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     ae.d1_2.s0(result)
                     // Block 2 has two suspension points. Label 1 resumes with the awaited value,
                     // and label 2 returns the tracker call's result unchanged.
-                    val deferred: gi.h1_2 = p as gi.e0_2
+                    val deferred: kotlinx.coroutines.Job = p as kotlinx.coroutines.Deferred<*>
                     o = 1
                     awaited = deferred.F(this)
                     if (awaited === outcome) {
@@ -312,8 +314,8 @@ class x0_2 : lh.i_2, th.d_2 {
                 val event = gb.c_2.PaymentSheetLoadCreateCustomerState
                 val config = r as ff.d1_2
                 val details = s as p3_2
-                val firstDeferred = t1 as gi.e0_2
-                val secondDeferred = u1 as gi.d0_2
+                val firstDeferred = t1 as kotlinx.coroutines.Deferred<*>
+                val secondDeferred = u1 as kotlinx.coroutines.Deferred<*>
                 val block = ff.p_2(loader, config, details, customer, firstDeferred, secondDeferred, null)
                 o = 2
                 // The remaining loading runs inside tracker.c under this event, and its return
@@ -351,9 +353,9 @@ class x0_2 : lh.i_2, th.d_2 {
                         return suspended
                     }
                 }
-                // Unless the outcome is already an fh.k, gh.l.P0 is applied to its j. A throw
+                // Unless the outcome is already a failure, gh.l.P0 is applied to its j. A throw
                 // there is captured by ae.d1_2.x instead of propagating.
-                if (outcome !is fh.k) {
+                if (fh.l.a(outcome) == null) {
                     outcome = try {
                         gh.l.P0((outcome as dd.z0_2).j) as dd.y0_2
                     } catch (e: Throwable) {
@@ -415,10 +417,10 @@ class x0_2 : lh.i_2, th.d_2 {
                 val owner = s as e0_2
                 val suspended = kh.a_2.COROUTINE_SUSPENDED
                 val label = o
-                var job: gi.a1_2?
+                var job: kotlinx.coroutines.Job?
                 if (label == 0) {
                     ae.d1_2.s0(result)
-                    val scope = q as gi.x_2
+                    val scope = q as kotlinx.coroutines.CoroutineScope
                     job = null
                     val outcome = try {
                         val current = (p as sf.e_2).k as u2.y1_2?
@@ -457,7 +459,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = q as gi.a1_2?
+                    job = q as kotlinx.coroutines.Job?
                     try {
                         ae.d1_2.s0(result)
                     } catch (e: Throwable) {
@@ -475,19 +477,19 @@ class x0_2 : lh.i_2, th.d_2 {
                 val suspended = kh.a_2.COROUTINE_SUSPENDED
                 val label = o
                 val iterator: ii.c_2
-                val scope: gi.x_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     iterator = p as ii.c_2
-                    scope = q as gi.x_2
+                    scope = q as kotlinx.coroutines.CoroutineScope
                     ae.d1_2.s0(result)
                     hasNext = result
                 } else {
                     ae.d1_2.s0(result)
-                    scope = q as gi.x_2
+                    scope = q as kotlinx.coroutines.CoroutineScope
                     iterator = channel.iterator()
                     q = scope
                     p = iterator
@@ -541,11 +543,11 @@ class x0_2 : lh.i_2, th.d_2 {
                 } else {
                     if (label == 0) {
                         ae.d1_2.s0(result)
-                        val scope = s as gi.x_2
+                        val scope = s as kotlinx.coroutines.CoroutineScope
                         val priority = x.k0_2.Default
                         // The job comes from the scope's context element. The !! throws if the
                         // scope carries no job, since the mutator needs a job to cancel.
-                        val job = scope.j().v(gi.u_2.k)!! as gi.a1_2
+                        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = x.l0_2(job)
                         val ref = mutex.a
                         // Swaps this mutator into mutex.a with compare-and-set. If the slot
@@ -667,9 +669,9 @@ class x0_2 : lh.i_2, th.d_2 {
                 } else {
                     if (label == 0) {
                         ae.d1_2.s0(result)
-                        val scope = s as gi.x_2
+                        val scope = s as kotlinx.coroutines.CoroutineScope
                         val priority = z.i1_2.Default
-                        val job = scope.j().v(gi.u_2.k)!! as gi.a1_2
+                        val job = scope.coroutineContext[kotlinx.coroutines.Job]!!
                         mutator = z.j1_2(priority, job)
                         // Here the new mutator is registered through z.k1_2.a, not by the inline
                         // compare-and-set loop used by block 7. The rest mirrors block 7.

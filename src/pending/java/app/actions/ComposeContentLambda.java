@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements th.d_2 {
         // Sentinel returned by the composer for an empty remembered slot.
         f1.g_2 empty = f1.n_2.a;
         boolean alwaysFalse = false;
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
@@ -146,7 +146,7 @@ public final class ComposeContentLambda implements th.d_2 {
             case 24: {
                 JSONObject cs = (JSONObject) secondArg;
                 Context context = (Context) firstArg;
-                pj.p0_2 readerModel = (pj.p0_2) thirdArg;
+                app.reader.ReaderViewModel readerModel = (app.reader.ReaderViewModel) thirdArg;
                 f1.s_2 composer = (f1.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.O(changed & 1, (changed & 3) != 2 ? true : alwaysFalse)) {
@@ -162,7 +162,7 @@ public final class ComposeContentLambda implements th.d_2 {
                     boolean inputsChanged = composer.h(cs) | composer.h(context) | composer.h(readerModel);
                     Object content = composer.L();
                     if (inputsChanged || content == empty) {
-                        content = new b0.h_2(cs, context, readerModel, 17);
+                        content = new app.reader.ReaderListContent(cs, context, readerModel, 17);
                         composer.h0(content);
                     }
 
@@ -183,8 +183,8 @@ public final class ComposeContentLambda implements th.d_2 {
                 return unit;
             }
             case 23: {
-                pj.p0_2 reader = (pj.p0_2) secondArg;
-                pj.w1_2 page = (pj.w1_2) firstArg;
+                app.reader.ReaderViewModel reader = (app.reader.ReaderViewModel) secondArg;
+                app.reader.PageRef page = (app.reader.PageRef) firstArg;
                 f1.z0_2 scope = (f1.z0_2) thirdArg;
                 f1.s_2 composer = (f1.s_2) arg1;
                 int changed = (Integer) arg2;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements th.d_2 {
                     boolean inputsChanged = composer.h(reader) | composer.f(page);
                     Object content = composer.L();
                     if (inputsChanged || content == empty) {
-                        content = new b0.h_2(reader, page, scope, 16);
+                        content = new app.reader.ReaderListContent(reader, page, scope, 16);
                         composer.h0(content);
                     }
 
@@ -350,7 +350,7 @@ public final class ComposeContentLambda implements th.d_2 {
                 return unit;
             }
             case 12: {
-                gi.x_2 scope = (gi.x_2) secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) secondArg;
                 x.x0_2 animatable = (x.x0_2) firstArg;
                 n5.j_2 navController = (n5.j_2) thirdArg;
                 float value = (Float) arg1;

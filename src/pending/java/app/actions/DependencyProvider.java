@@ -61,7 +61,7 @@ public final class DependencyProvider implements dh.d_2 {
                 Context context = (Context) this.paymentChannelProvider.get();
                 gd.c1_2 upiService = (gd.c1_2) ((gd.a1_2) this.upiServiceProvider).get();
                 va.c_2 logger = (va.c_2) ((ba.b_2) this.vpaProvider).get();
-                jh.g_2 workContext = (jh.g_2) this.appCoroutineScopeProvider.get();
+                kotlin.coroutines.CoroutineContext workContext = (kotlin.coroutines.CoroutineContext) this.appCoroutineScopeProvider.get();
                 lf.d_2 upiAppSelectionLauncher = (lf.d_2) ((ba.b_2) this.upiAppSelectionLauncherProvider2).get();
                 ((ea.b_2) this.paymentIntentIdProvider).get();
                 // storedPaymentMethodsProvider is passed on unresolved, unlike the other fields;
@@ -71,7 +71,7 @@ public final class DependencyProvider implements dh.d_2 {
             case 2: {
                 ie.f_2 errorReporter = (ie.f_2) this.paymentChannelProvider.get();
                 t2.t_2 upiService = (t2.t_2) ((h_2) this.upiServiceProvider).get();
-                jh.g_2 workContext = (jh.g_2) this.storedPaymentMethodsProvider.get();
+                kotlin.coroutines.CoroutineContext workContext = (kotlin.coroutines.CoroutineContext) this.storedPaymentMethodsProvider.get();
                 ac.d_2 vpa = (ac.d_2) ((o_2) this.vpaProvider).get();
                 // Kind 2 reads this field as a raw Set and paymentIntentIdProvider as a String.
                 Set set = (Set) this.appCoroutineScopeProvider.get();
@@ -86,7 +86,7 @@ public final class DependencyProvider implements dh.d_2 {
                 ie.f_2 errorReporter = (ie.f_2) this.storedPaymentMethodsProvider.get();
                 va.c_2 logger = (va.c_2) this.appCoroutineScopeProvider.get();
                 Context applicationContext = (Context) this.paymentIntentIdProvider.get();
-                jh.g_2 workContext = (jh.g_2) this.upiServiceProvider.get();
+                kotlin.coroutines.CoroutineContext workContext = (kotlin.coroutines.CoroutineContext) this.upiServiceProvider.get();
                 ra.f_2 vpa = (ra.f_2) ((ba.b_2) this.vpaProvider).get();
                 ra.b_2 upiAppSelectionLauncher = (ra.b_2) ((ra.h0_2) this.upiAppSelectionLauncherProvider2).get();
                 // These checks run only after every provider has been called; a null from any

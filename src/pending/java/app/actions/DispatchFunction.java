@@ -656,7 +656,7 @@ public final class DispatchFunction implements Function1 {
                         i3.c_2 asyncState = new i3.c_2(pending, initial, request, loaderCache, onAsyncCompletion,
                                 platformLoader);
                         li.c_2 scope = asyncLoader.b;
-                        gi.y_2 start = gi.y_2.DEFAULT;
+                        kotlinx.coroutines.CoroutineStart start = gi.y_2.DEFAULT;
                         gi.a0_2.v(scope, null, new SuspendDispatchFunction(20, asyncState, null), 1);
                         result = new i3.d0_2(asyncState);
                     }
@@ -717,7 +717,7 @@ public final class DispatchFunction implements Function1 {
                 j0.c_2 node = (j0.c_2) this.first;
                 j0.d_2 session = (j0.d_2) this.second;
                 c3.d_2 event = (c3.d_2) obj;
-                fh.z_2 unit = fh.z_2.a;
+                kotlin.Unit unit = fh.z_2.a;
                 // node.x and session.b are each used once and then cleared. A repeated event finds
                 // nulls and does nothing.
                 c3.e_2 util = node.x;
@@ -725,9 +725,9 @@ public final class DispatchFunction implements Function1 {
                     util.b();
                 }
                 node.x = null;
-                gi.h1_2 pendingJob = session.b;
+                kotlinx.coroutines.CompletableDeferred pendingJob = session.b;
                 if (pendingJob != null) {
-                    pendingJob.Z(unit);
+                    pendingJob.complete(unit);
                 }
                 session.b = null;
                 return unit;

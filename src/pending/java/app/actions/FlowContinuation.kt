@@ -24,6 +24,8 @@ import kotlin.coroutines.Continuation
 
 // Bodies of several suspend lambdas in one class: caseIndex picks the body, arg0..arg2 hold its captured values.
 public final class FlowContinuation : lh.i_2, th.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     val caseIndex: Int
     /**
      * In cases 10, 22, 23, 24 and 28, arg0 also keeps a value across a suspension.
@@ -54,54 +56,54 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
     public override fun e(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
-            0 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            0 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             // After its collection returns, the body of case 1 either returns COROUTINE_SUSPENDED
             // or throws. Its result is therefore dropped and COROUTINE_SUSPENDED is returned
             // directly.
             1 -> {
-                (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+                (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
                 kh.a_2.COROUTINE_SUSPENDED
             }
             2 -> (o(value as af.n_2, continuation) as FlowContinuation).r(fh.z_2.a)
             3 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            4 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            4 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             5 -> (o(value as z0.r_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            6 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            6 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             7 -> (o(value as w2, continuation) as FlowContinuation).r(fh.z_2.a)
             8 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            9 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            10 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            11 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            9 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            10 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            11 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             12 -> (o(value as bf.n_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            13 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            14 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            15 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            13 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            14 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            15 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             // Same as case 1: the body either suspends or throws after collection, so
             // COROUTINE_SUSPENDED is returned directly.
             16 -> {
-                (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+                (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
                 kh.a_2.COROUTINE_SUSPENDED
             }
-            17 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            18 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            19 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            17 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            18 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            19 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             20 -> (o(value as f1.p1_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            21 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            22 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            23 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            21 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            22 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            23 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             24 -> (o(value as ka.m_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            25 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            25 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
             // Case 26 discards the value of r and returns Unit. Its body returns Unit on every
             // path anyway.
             26 -> {
-                val lambda = o(value as gi.x_2, continuation) as FlowContinuation
+                val lambda = o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation
                 val unit = fh.z_2.a
                 lambda.r(unit)
                 unit
             }
-            27 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            28 -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            else -> (o(value as gi.x_2, continuation) as FlowContinuation).r(fh.z_2.a)
+            27 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            28 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            else -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
         }
     }
 
@@ -109,7 +111,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
      * Copies the captured values into a new instance. The value argument becomes arg0 for lambdas
      * that take a receiver, arg1 in case 24, and is ignored otherwise.
      */
-    public override fun o(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    public fun o(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         return when (caseIndex) {
             0 -> FlowContinuation(arg0 as l, arg1 as i2_2, arg2 as ve.q_2, continuation, 0)
             1 -> FlowContinuation(arg0 as w0_2, arg1 as Function1<*, *>, arg2 as f1.z0_2, continuation, 1)
@@ -146,7 +148,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             }
             9 -> FlowContinuation((arg0 as lh.i_2) as th.e_2, arg1 as b0.v1_2, arg2 as n2.v_2, continuation)
             10 -> {
-                val lambda = FlowContinuation(arg1 as gi.a1_2, (arg2 as lh.i_2) as th.d_2, continuation)
+                val lambda = FlowContinuation(arg1 as kotlinx.coroutines.Job, (arg2 as lh.i_2) as th.d_2, continuation)
                 lambda.arg0 = value
                 lambda
             }
@@ -180,7 +182,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 lambda
             }
             20 -> {
-                val lambda = FlowContinuation(arg1 as jh.g_2, arg2 as ji.e_2, continuation, 20)
+                val lambda = FlowContinuation(arg1 as kotlin.coroutines.CoroutineContext, arg2 as ji.e_2, continuation, 20)
                 lambda.arg0 = value
                 lambda
             }
@@ -354,7 +356,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        val scope = arg0 as gi.x_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val onStopped = node.V
                         val velocity = (arg2 as b0.z_2).a
                         val directed = q3.u_2.f(if (node.W) -1.0f else 1.0f, velocity)
@@ -421,12 +423,12 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 unit
             }
             10 -> {
-                val scope: gi.x_2
+                val scope: kotlinx.coroutines.CoroutineScope
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        scope = arg0 as gi.x_2
-                        val job = arg1 as gi.a1_2
+                        scope = arg0 as kotlinx.coroutines.CoroutineScope
+                        val job = arg1 as kotlinx.coroutines.Job
                         // scope is kept in arg0 across the wait on job, so the second step can
                         // still use it after resumption.
                         arg0 = scope
@@ -434,7 +436,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         if (job.C(this) === suspended) return suspended
                     }
                     1 -> {
-                        scope = arg0 as gi.x_2
+                        scope = arg0 as kotlinx.coroutines.CoroutineScope
                         d1_2.s0(result)
                     }
                     2 -> {
@@ -455,7 +457,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        val scope = arg0 as gi.x_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val flow = (arg1 as d0.i_2).a()
                         val collector = x1_2(1, arg2 as b1.b_2, scope)
                         label = 1
@@ -657,7 +659,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        val scope = arg0 as gi.x_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val recomposer = arg1 as f1.x1_2
                         val frameClock = arg2 as f1.f_2
                         label = 1
@@ -671,15 +673,15 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             }
             20 -> {
                 val flow = arg2 as ji.e_2
-                val context = arg1 as jh.g_2
+                val context = arg1 as kotlin.coroutines.CoroutineContext
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
                         val scope = arg0 as f1.p1_2
-                        // In jh.h_2.j the flow is collected directly with s2_2. Any other context
+                        // In kotlin.coroutines.EmptyCoroutineContext the flow is collected directly with s2_2. Any other context
                         // goes through gi.a0_2.E with an a3.b_2 block. Both labels resume at the
                         // same point.
-                        if (context == jh.h_2.j) {
+                        if (context == kotlin.coroutines.EmptyCoroutineContext) {
                             val collector = s2_2(scope, 0)
                             label = 1
                             if (flow.a(collector, this) !== suspended) return unit
@@ -755,7 +757,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                             d1_2.s0(result)
                             attachResult = (result as fh.l).j
                         }
-                        if (attachResult !is fh.k) {
+                        if (fh.l.a(attachResult) == null) {
                             // Exceptions thrown while building the fe.o_2 value are caught here.
                             // The value from d1_2.x replaces attachResult instead of the exception
                             // escaping.
@@ -766,7 +768,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                                 d1_2.x(e)
                             }
                         }
-                        if (attachResult !is fh.k) {
+                        if (fh.l.a(attachResult) == null) {
                             val success = attachResult as fe.o_2
                             host.r.a("Bank account session attached to intent!!")
                             // The outcome is kept in arg0 across host.s, so it can be checked for
@@ -840,7 +842,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val mapper = arg2 as Function1<sa_2?, Any?>
-                if (outcome is fh.k) return unit
+                if (fh.l.a(outcome) != null) return unit
                 val session = mapper(outcome as sa_2?) as fe.m_2
                 val success = fe.o_2(session)
                 arg0 = outcome
@@ -1139,7 +1141,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        val scope = arg0 as gi.x_2
+                        val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val collector = arg1 as ji.f_2
                         val channel = (arg2 as ki.e_2).g(scope)
                         label = 1
@@ -1158,7 +1160,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
     /**
      * Case 10: arg0 stays null until o() stores the receiver there.
      */
-    constructor(job: gi.a1_2, block: th.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(job: kotlinx.coroutines.Job, block: th.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 10
         arg1 = job
         arg2 = block as lh.i_2

@@ -16,7 +16,7 @@ public final class PaymentMethodHandler implements th.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         switch (i) {
             case 0:
                 ve.q_2 selection = (ve.q_2) obj;

@@ -20,7 +20,7 @@ public final class PaymentSelectionHandler implements Function1 {
      */
     @Override
     public final Object h(Object obj) {
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         switch (this.kind) {
             case 0:
                 ve.q_2 selection = (ve.q_2) obj;

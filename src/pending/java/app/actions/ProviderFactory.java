@@ -93,10 +93,10 @@ public final class ProviderFactory implements dh.d_2 {
                 {
                     pg.i_2 store = (pg.i_2) first.get();
                     o2.e_2 loader = (o2.e_2) ((oe.g_2) third).get();
-                    jh.g_2 config = (jh.g_2) fourth.get();
+                    kotlin.coroutines.CoroutineContext config = (kotlin.coroutines.CoroutineContext) fourth.get();
                     ie.f_2 eventSink = (ie.f_2) second.get();
                     // scope is always gi.v0_2.j and never comes from a provider.
-                    gi.v0_2 scope = gi.v0_2.j;
+                    kotlinx.coroutines.GlobalScope scope = gi.v0_2.j;
                     return new md.a_2(store, scope, loader, config, eventSink);
                 }
             case 5:

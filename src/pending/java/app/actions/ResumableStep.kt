@@ -18,6 +18,8 @@ import app.autofill.m2_2
 import kotlin.coroutines.Continuation
 
 class ResumableStep : lh.i_2, th.d_2 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
+    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     val kind: Int
     var receiver: Any?
     var label: Int = 0
@@ -54,19 +56,19 @@ class ResumableStep : lh.i_2, th.d_2 {
      * reports them as suspended. Kinds 16 and 19 run straight through and return Unit.
      */
     override fun e(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (o(p1 as gi.x_2, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        0 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
             .let { kh.a_2.COROUTINE_SUSPENDED }
 
-        9 -> (o(p1 as gi.x_2, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        9 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
             .let { kh.a_2.COROUTINE_SUSPENDED }
 
-        5 -> (o(p1 as gi.x_2, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        5 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
             .let { kh.a_2.COROUTINE_SUSPENDED }
 
         16, 19 -> (o(p1 as b0.a2_2, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
             .let { fh.z_2.a }
 
-        else -> (o(p1 as gi.x_2, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        else -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
     }
 
     /**
@@ -74,7 +76,7 @@ class ResumableStep : lh.i_2, th.d_2 {
      * are the exception: they copy label, because there it holds the index. Kind 2 takes value as
      * its receiver instead of the current one.
      */
-    override fun o(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
+    fun o(value: Any?, completion: Continuation<*>): Continuation<*> = when (kind) {
         0 -> ResumableStep(0, receiver as a2_2, completion)
         1 -> ResumableStep(1, receiver as androidx.lifecycle.b_2, completion)
         2 -> ResumableStep(2, completion).also { it.receiver = value }
@@ -149,28 +151,28 @@ class ResumableStep : lh.i_2, th.d_2 {
             // Only when c is 0 or below is the job in lo.f called with c(null) and the field
             // cleared. Any other value leaves the job in place.
             if (lcState.c <= 0) {
-                val job: gi.h1_2? = lo.f as gi.p1_2?
+                val job: kotlinx.coroutines.Job? = lo.f as kotlinx.coroutines.Job?
                 job?.c(null)
                 lo.f = null
             }
             unit
         }
         2 -> {
-            val scope: gi.x_2
+            val scope: kotlinx.coroutines.CoroutineScope
             when (label) {
                 0 -> {
                     d1_2.s0(result)
-                    scope = receiver as gi.x_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                 }
                 1 -> {
-                    scope = receiver as gi.x_2
+                    scope = receiver as kotlinx.coroutines.CoroutineScope
                     d1_2.s0(result)
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             var outcome: Any? = unit
             // keeps suspending for as long as the scope stays active
-            while (gi.a0_2.u(scope.j())) {
+            while (gi.a0_2.u(scope.coroutineContext)) {
                 val frame = z.v0_2(1)
                 receiver = scope
                 label = 1
@@ -587,9 +589,9 @@ class ResumableStep : lh.i_2, th.d_2 {
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            // Any outcome that is not fh.k is recorded through sid.j with the elapsed value from
+            // Any outcome that is not a failure is recorded through sid.j with the elapsed value from
             // b.
-            if (outcome !is fh.k) {
+            if (fh.l.a(outcome) == null) {
                 val statusHolder = sid.d as gb.d_2
                 val elapsed = (statusHolder as gb.b_2).b(gb.c_2.PrepareAttestation)
                 sid.j(q9.d_2(ac.d_2.h(elapsed), 0))

@@ -39,8 +39,8 @@ public final class TaskExecutor implements Executor {
                 return;
 
             default:
-                Dispatcher dispatcher = (Dispatcher) this.target;
-                EmptyContext context = EmptyContext.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.target;
+                kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
                 if (QueueDrain.shouldDispatch(dispatcher, context)) {
                     QueueDrain.dispatch(dispatcher, context, runnable);
                     return;

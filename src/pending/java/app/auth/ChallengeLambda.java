@@ -3,7 +3,7 @@ package app.auth;
 import dd.p1_2;
 import dd.za_2;
 
-import gi.h1_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -90,11 +90,11 @@ public final class ChallengeLambda implements Function1 {
                                 authFlowSubmitter.onScreenChanged();
                                 authFlowSubmitter.updateState();
                                 if (resend) {
-                                    h1_2 resendJob = authFlowSubmitter.resendJob;
+                                    Job resendJob = authFlowSubmitter.resendJob;
                                     if (resendJob != null) {
                                         // The previous resend job is cancelled first, so only one
                                         // runs at a time.
-                                        resendJob.c(null);
+                                        resendJob.cancel(null);
                                     }
                                     authFlowSubmitter.resendJob = gi.a0_2.v(authFlowSubmitter.scope, null, new ne.f_2(18, authFlowSubmitter, null), 3);
                                 }

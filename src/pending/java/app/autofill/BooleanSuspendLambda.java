@@ -88,34 +88,34 @@ public final class BooleanSuspendLambda extends lh.ContinuationImpl implements t
         switch (this.variant) {
             case 0:
                 boolean current = this.flag;
-                kh.CoroutineState suspended = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = kh.CoroutineState.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any value is returned.
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(current);
             case 1:
                 boolean current2 = this.flag;
-                kh.CoroutineState suspended2 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended2 = kh.CoroutineState.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 // Negates the captured flag; cases 2 and 4 do the same.
                 return Boolean.valueOf(!current2);
             case 2:
                 boolean current3 = this.flag;
-                kh.CoroutineState suspended3 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended3 = kh.CoroutineState.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(!current3);
             case 3:
                 boolean current4 = this.flag;
-                kh.CoroutineState suspended4 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended4 = kh.CoroutineState.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(current4);
             case 4:
                 boolean current5 = this.flag;
-                kh.CoroutineState suspended5 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended5 = kh.CoroutineState.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(!current5);
             default:
                 boolean current6 = this.flag;
-                kh.CoroutineState suspended6 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended6 = kh.CoroutineState.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(current6);
         }

@@ -55,13 +55,13 @@ public final class ComposableDispatcher implements th.SuspendFunction2 {
             case 2:
                 app.reader.UnitInfo unitInfo = (app.reader.UnitInfo) this.arg1;
 
-                th.Action action = (th.Action) this.arg2;
+                th.a_2 action = (th.a_2) this.arg2;
                 f1.Composer composer2 = (f1.Composer) obj;
                 ((Integer) obj2).intValue();
-                // Here intArg is a plain argument to unitRow, so the flags are a fixed 1 rather
+                // Here intArg is a plain argument to UnitCard, so the flags are a fixed 1 rather
                 // than intArg | 1.
                 int lengths2 = f1.StateFactory.adjustFlags(1);
-                app.reader.ReaderComposablesKt.unitRow(unitInfo, this.intArg, this.flag1, this.flag2, action, composer2, lengths2);
+                app.reader.ReaderComposablesKt.UnitCard(unitInfo, this.intArg, this.flag1, this.flag2, action, composer2, lengths2);
                 return fh.Unit.INSTANCE;
             default:
                 final z0.FieldStyle phoneField = (z0.FieldStyle) this.arg1;
@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements th.SuspendFunction2 {
     /**
      * Always variant 2; i2 is ignored.
      */
-    public ComposableDispatcher(app.reader.UnitInfo unitInfo, int i, boolean z, boolean z2, th.Action action, int i2) {
+    public ComposableDispatcher(app.reader.UnitInfo unitInfo, int i, boolean z, boolean z2, th.a_2 action, int i2) {
         this.variant = 2;
         this.arg1 = unitInfo;
         this.intArg = i;

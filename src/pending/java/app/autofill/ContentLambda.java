@@ -1,12 +1,12 @@
 package app.autofill;
 
-import app.cardform.CardFormAction;
+import app.cardform.StateAction;
 import app.common.ComposableHelpers;
 import app.content.ContentSlot;
 import app.reader.ActionHandler;
 import app.reader.AppUtils;
 import app.reader.MultiplierText;
-import app.ui.lambdas.PaymentUiLambda;
+import app.reader.KeyboardActionHandler;
 import app.reader.ReaderCallbacks;
 import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
@@ -125,7 +125,7 @@ public final class ContentLambda implements th.e_2 {
                     // The flag is stored even when binding is null, so the state is updated
                     // whatever is returned.
                     summaryState.valuesMatch = valuesMatch;
-                    fh.z_2 result;
+                    kotlin.Unit result;
                     if (binding != null) {
                         SummaryKeys key = binding.key;
                         // The flag is passed on as the text "true" or "false".
@@ -293,25 +293,25 @@ public final class ContentLambda implements th.e_2 {
                         f1.t_2.F($composer, rowLocals, setLocals);
                         a0.n_2.w(rowKeyHash, $composer, setKeyHash, $composer, applyUpdate);
                         f1.t_2.F($composer, rowMaterialized, setModifier);
-                        f1.i1_2 selectedPublisher = viewModel.selectedPublisher;
-                        f1.i1_2 searchQuery = viewModel.searchQuery;
-                        f1.i1_2 selectedGrade = viewModel.selectedGrade;
-                        f1.i1_2 optionsLoading = viewModel.optionsLoading;
-                        f1.i1_2 filterOptions = viewModel.filterOptions;
-                        String publisherValue = (String) selectedPublisher.getValue();
+                        String selectedPublisher = viewModel.getPublisher();
+                        String searchQuery = viewModel.getSearchQuery();
+                        String selectedGrade = viewModel.getFilterText();
+                        boolean optionsLoading = viewModel.getFacetsLoading();
+                        Map filterOptions = viewModel.getFacets();
+                        String publisherValue = selectedPublisher;
                         // An empty selection shows the fixed default label in place of the
                         // publisher value.
                         String publisherLabel = publisherValue.length() == 0 ? "\u51fa\u7248\u793e" : publisherValue;
-                        List publisherList = (List) ((Map) filterOptions.getValue()).get("publisher");
-                        gh.s_2 emptyOptions = gh.s_2.j;
+                        List publisherList = (List) filterOptions.get("publisher");
+                        java.util.List emptyOptions = gh.s_2.j;
                         // A missing "publisher" key gives an empty option list instead of null.
                         List publisherOptions = publisherList == null ? emptyOptions : publisherList;
                         f0.g2_2 rowScope = f0.g2_2.a;
                         t1.r_2 publisherModifier = u2.j0_2.r(rowScope.a(modifierCompanion, 1.0F, true), "publisher-filter");
                         // Both dropdowns take the current loading flag and busy state, read at
                         // each composition.
-                        boolean publisherInteraction = (Boolean) optionsLoading.getValue();
-                        boolean publisherUseCard = viewModel.isBusy();
+                        boolean publisherInteraction = optionsLoading;
+                        boolean publisherUseCard = viewModel.getCatalogFailed();
                         // The toggle and select callbacks are cached and rebuilt only when the
                         // viewModel instance changes or nothing is stored yet. The same pattern is
                         // used for every callback below.
@@ -331,23 +331,23 @@ public final class ContentLambda implements th.e_2 {
                             $composer.h0(publisherSelect);
                         }
 
-                        ReaderComposablesKt.FilterDropdown(publisherLabel, publisherOptions, publisherModifier, publisherInteraction,
+                        ReaderComposablesKt.OptionChipRow(publisherLabel, publisherOptions, publisherModifier, publisherInteraction,
                                 publisherUseCard, onPublisherToggle, (Function1) publisherSelect, $composer, 0);
-                        String gradeLabel = (String) selectedGrade.getValue();
+                        String gradeLabel = selectedGrade;
                         // An empty grade selection falls back to its own fixed default label.
                         if (gradeLabel.length() == 0) {
                             gradeLabel = "\u5e74\u7ea7";
                         }
 
                         // As with publishers, a missing "grade" key gives an empty option list.
-                        List gradeOptionsList = (List) ((Map) filterOptions.getValue()).get("grade");
+                        List gradeOptionsList = (List) filterOptions.get("grade");
                         if (gradeOptionsList == null) {
                             gradeOptionsList = emptyOptions;
                         }
 
                         t1.r_2 gradeModifier = u2.j0_2.r(rowScope.a(modifierCompanion, 1.0F, true), "grade-filter");
-                        boolean gradeInteraction = (Boolean) optionsLoading.getValue();
-                        boolean gradeUseCard = viewModel.isBusy();
+                        boolean gradeInteraction = optionsLoading;
+                        boolean gradeUseCard = viewModel.getCatalogFailed();
                         boolean gradeChanged = $composer.h(viewModel);
                         Object gradeToggle = $composer.L();
                         if (gradeChanged || gradeToggle == empty) {
@@ -363,18 +363,18 @@ public final class ContentLambda implements th.e_2 {
                             $composer.h0(gradeSelect);
                         }
 
-                        ReaderComposablesKt.FilterDropdown(gradeLabel, gradeOptionsList, gradeModifier, gradeInteraction,
+                        ReaderComposablesKt.OptionChipRow(gradeLabel, gradeOptionsList, gradeModifier, gradeInteraction,
                                 gradeUseCard, onGradeToggle, (Function1) gradeSelect, $composer, 0);
                         // This callback depends only on showPaymentSheet, so it is rebuilt when
                         // that holder changes rather than when the viewModel changes.
                         boolean toggleChanged = $composer.f(showPaymentSheet);
                         Object toggleAction = $composer.L();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new CardFormAction(showPaymentSheet, 22);
+                            toggleAction = new StateAction(showPaymentSheet, 22);
                             $composer.h0(toggleAction);
                         }
 
-                        c1.l3_2.f((th.a_2) toggleAction, null, false, null, AppUtils.searchToggleIcon, $composer, 196608, 30);
+                        c1.l3_2.f((th.a_2) toggleAction, null, false, null, AppUtils.sharedSlotI, $composer, 196608, 30);
                         // Closes the filter row started above. The search field below is outside
                         // the row and inside the column.
                         $composer.p(true);
@@ -383,7 +383,7 @@ public final class ContentLambda implements th.e_2 {
                         // branch closes whichever group was opened.
                         if ((Boolean) showPaymentSheet.getValue()) {
                             $composer.X(604039383);
-                            String query = (String) searchQuery.getValue();
+                            String query = searchQuery;
                             t1.r_2 fieldModifier = f0.i2_2.d(modifierCompanion, 1.0F);
                             n0.x0_2 keyboardOptions = new n0.x0_2(0, 0, 3, 119);
                             // The search action captures both session and viewModel, so a change
@@ -391,7 +391,7 @@ public final class ContentLambda implements th.e_2 {
                             boolean searchChanged = $composer.h(session) | $composer.h(viewModel);
                             Object searchAction = $composer.L();
                             if (searchChanged || searchAction == empty) {
-                                searchAction = new PaymentUiLambda(2, viewModel, session);
+                                searchAction = new KeyboardActionHandler(2, viewModel, session);
                                 $composer.h0(searchAction);
                             }
 
@@ -405,7 +405,7 @@ public final class ContentLambda implements th.e_2 {
                                 $composer.h0(queryAction);
                             }
 
-                            c1.a3_2.a(query, (Function1) queryAction, fieldModifier, false, null, null, AppUtils.searchPlaceholder,
+                            c1.a3_2.a(query, (Function1) queryAction, fieldModifier, false, null, null, AppUtils.sharedSlotJ,
                                     n1.i_2.c(550390103, new BookReaderShell(20, session, viewModel), $composer), null,
                                     keyboardOptions, keyboardActions, true, 0, 0, shape, null, $composer, 817889664, 6061432);
                         } else {
@@ -431,16 +431,16 @@ public final class ContentLambda implements th.e_2 {
                         f1.t_2.F($composer, summaryMaterialized, setModifier);
                         // For example, a total of 12 gives "12" followed by a space and the fixed
                         // suffix.
-                        String countText = viewModel.getListing().total + " \u672c\u6559\u6750";
-                        long textColor = ReaderComposablesKt.secondaryTextColor;
+                        String countText = viewModel.getCatalogPage().total + " \u672c\u6559\u6750";
+                        long textColor = ReaderComposablesKt.highlightRed;
                         long fontSize = q3.s_2.r(13);
                         c1.a5_2.b(countText, rowScope.a(modifierCompanion, 1.0F, true), textColor, fontSize, null, 0L, 0L, 0,
                                 false, 0, 0, null, $composer, 3456, 0, 131056);
                         // The clear button is shown only while at least one of publisher, grade or
                         // query is non-empty.
-                        if (((String) viewModel.selectedPublisher.getValue()).length() > 0
-                                || ((String) selectedGrade.getValue()).length() > 0
-                                || ((String) searchQuery.getValue()).length() > 0) {
+                        if (viewModel.getPublisher().length() > 0
+                                || selectedGrade.length() > 0
+                                || searchQuery.length() > 0) {
                             $composer.X(-2128046440);
                             boolean clearChanged = $composer.h(viewModel);
                             Object clearAction = $composer.L();
@@ -449,7 +449,7 @@ public final class ContentLambda implements th.e_2 {
                                 $composer.h0(clearAction);
                             }
 
-                            c1.l3_2.i((th.a_2) clearAction, null, false, null, null, null, AppUtils.clearFiltersLabel, $composer,
+                            c1.l3_2.i((th.a_2) clearAction, null, false, null, null, null, AppUtils.sharedSlotL, $composer,
                                     805306368, 510);
                         } else {
                             $composer.X(-1551689438);
@@ -457,8 +457,8 @@ public final class ContentLambda implements th.e_2 {
 
                         $composer.p(false);
                         // A loading indicator of size 18 is shown at the end of the summary row
-                        // only while isLoading is true.
-                        if ((Boolean) viewModel.isLoading.getValue()) {
+                        // only while catalogLoading is true.
+                        if (viewModel.getCatalogLoading()) {
                             $composer.X(-2128042336);
                             c1.j3_2.a(f0.i2_2.l(modifierCompanion, 18), 0L, 2, 0L, 0, $composer, 390, 26);
                         } else {
@@ -471,7 +471,7 @@ public final class ContentLambda implements th.e_2 {
                         $composer.p(true);
                         // The refresh button is shown when there is a status message or the
                         // viewModel is busy, and hidden only when both are absent.
-                        if ((String) viewModel.statusMessage.getValue() == null && !viewModel.isBusy()) {
+                        if (viewModel.getCatalogMessage() == null && !viewModel.getCatalogFailed()) {
                             $composer.X(597968157);
                         } else {
                             $composer.X(1820631231);
@@ -482,7 +482,7 @@ public final class ContentLambda implements th.e_2 {
                                 $composer.h0(refreshAction);
                             }
 
-                            c1.l3_2.i((th.a_2) refreshAction, null, false, null, null, null, AppUtils.refreshLabel, $composer,
+                            c1.l3_2.i((th.a_2) refreshAction, null, false, null, null, null, AppUtils.sharedSlotM, $composer,
                                     805306368, 510);
                         }
 

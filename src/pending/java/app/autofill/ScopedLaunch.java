@@ -11,10 +11,10 @@ import kotlin.coroutines.Continuation;
 public final class ScopedLaunch extends lh.i_2 implements th.d_2 {
    public Object value;
    public final boolean skipped;
-   public final gi.x_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final List items;
 
-   public ScopedLaunch(boolean skipped, gi.x_2 scope, List items, Continuation continuation) {
+   public ScopedLaunch(boolean skipped, kotlinx.coroutines.CoroutineScope scope, List items, Continuation continuation) {
       super(2, continuation);
       this.skipped = skipped;
       this.scope = scope;
@@ -23,15 +23,15 @@ public final class ScopedLaunch extends lh.i_2 implements th.d_2 {
 
    @Override
    public final Object e(Object state, Object continuation) {
-      ScopedLaunch launch = (ScopedLaunch) this.o((f1.p1_2) state, (Continuation) continuation);
-      fh.z_2 unit = fh.z_2.a;
+      ScopedLaunch launch = (ScopedLaunch) this.create((f1.p1_2) state, (Continuation) continuation);
+      kotlin.Unit unit = fh.z_2.a;
       launch.r(unit);
       return unit;
    }
 
    @Override
-   public final Continuation o(Object value, Continuation continuation) {
-      gi.x_2 scope = this.scope;
+   public final Continuation create(Object value, Continuation continuation) {
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       List items = this.items;
       // Each call builds a fresh copy with the same skipped flag, scope and items, and stores the
       // argument in value for r to read.
@@ -41,9 +41,14 @@ public final class ScopedLaunch extends lh.i_2 implements th.d_2 {
    }
 
    @Override
+   protected final Object invokeSuspend(Object result) {
+      return r(result);
+   }
+
+   @Override
    public final Object r(Object result) {
       f1.p1_2 state = (f1.p1_2) this.value;
-      kh.a_2 suspended = kh.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kh.a_2.COROUTINE_SUSPENDED;
       ae.d1_2.s0(result);
       // When skipped is true, nothing is launched. Otherwise BookshelfSync receives items and the
       // state taken from value.

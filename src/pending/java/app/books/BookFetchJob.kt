@@ -19,45 +19,44 @@ class BookFetchJob(
             0 -> (target as ScrollHost).scroller.scrollToItem(generation)
             else -> {
                 val vm = target as ReaderViewModel
-                val loadingState = vm.isEditing
-                loadingState.value = true
+                vm.searchLoading = true
                 try {
                     // An empty id list skips the request and publishes an empty list.
-                    val results = if (vm.getBooks().isEmpty()) {
+                    val results = if (vm.shelf.isEmpty()) {
                         emptyList()
                     } else {
                         (vm.api.request(
-                            "/api/books?ids=" + URLEncoder.encode(vm.getBooks().joinToString(","), "UTF-8"),
+                            "/api/books?ids=" + URLEncoder.encode(vm.shelf.joinToString(","), "UTF-8"),
                         ) as JSONObject).getJSONArray("books")
-                            .let(AppUtils::toJsonObjectList)
+                            .let { AppUtils.jsonObjects(it) as List<JSONObject> }
                             .map { item ->
                                 BookInfo(
-                                    id = item.getString("book_id"),
-                                    title = item.getString("title"),
-                                    publisher = item.getString("publisher"),
-                                    grade = item.getString("grade"),
-                                    volume = item.optString("volume"),
-                                    coverPageId = AppUtils.optNonBlankString(item, "cover_page_id"),
-                                    pageCount = item.optInt("page_count"),
+                                    item.getString("book_id"),
+                                    item.getString("title"),
+                                    item.getString("publisher"),
+                                    item.getString("grade"),
+                                    item.optString("volume"),
+                                    AppUtils.optNonBlankString(item, "cover_page_id"),
+                                    item.optInt("page_count"),
                                 )
                             }
                     }
                     // Only the latest request may publish its result.
-                    if (generation == vm.lastBookId) {
-                        vm.bookmarks.value = results
+                    if (generation == vm.shelfSerial) {
+                        vm.searchResults = results
                     }
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
                     // A failure from a superseded request is dropped silently.
-                    if (generation == vm.lastBookId) {
+                    if (generation == vm.shelfSerial) {
                         vm.showError(error)
                     }
                 } finally {
                     // Only the latest generation clears the flag, so a stale job cannot end the
                     // loading state of a newer request.
-                    if (generation == vm.lastBookId) {
-                        loadingState.value = false
+                    if (generation == vm.shelfSerial) {
+                        vm.searchLoading = false
                     }
                 }
             }

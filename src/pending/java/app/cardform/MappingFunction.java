@@ -89,7 +89,7 @@ public final class MappingFunction implements Function1 {
                 Checks.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             case 3: {
-                ContextElement element = (ContextElement) p1;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                 // Any other element type maps to null.
                 if (element instanceof MarkedElement) {
                     return (MarkedElement) element;

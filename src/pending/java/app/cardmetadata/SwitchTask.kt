@@ -245,7 +245,7 @@ class SwitchTask(
                 component.j.d() as q8.c_2
             }
 
-            19 -> x.d_2.m((payload as gi.x_2).j())
+            19 -> x.d_2.m((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
 
             20 -> {
                 val helper = payload as x.x0_2

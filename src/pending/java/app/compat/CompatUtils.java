@@ -73,7 +73,7 @@ import app.coroutines.CoroutineContext;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineElement;
 import coroutines.CoroutineKeys;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineWrapper;
 
 import elements.BooleanHolder;
@@ -898,10 +898,10 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     /**
      * The receiver's job is added to the given context, which ties the new scope to that job.
      */
-    public static final CoroutineState getComposeScope(final CoroutineScope coroutineScope, final CoroutineContext coroutineContext) {
+    public static final CoroutineState getComposeScope(final CoroutineScope coroutineScope, final kotlin.coroutines.CoroutineContext coroutineContext) {
         Checks.checkNotNullParameter(coroutineScope, "<this>");
         Checks.checkNotNullParameter(coroutineContext, "context");
-        final CoroutineElement job = (CoroutineElement) coroutineScope.getCoroutineContext().get(CoroutineKeys.key);
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.key);
         return CoroutineDelay.create(coroutineContext.plus(new CoroutineWrapper(job)));
     }
 

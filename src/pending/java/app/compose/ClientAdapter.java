@@ -198,7 +198,6 @@ public class ClientAdapter implements PositionProvider, InsetsListener, RemoteCa
         }
     }
 
-    @Override
     public void startUpWebView(ClientAdapter callback, MultiTargetHandler handler) {
         WebViewProviderFactoryBoundaryInterface factory = (WebViewProviderFactoryBoundaryInterface) value;
         StartUpCallbackBridge bridge = new StartUpCallbackBridge(callback);

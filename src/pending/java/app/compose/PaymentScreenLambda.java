@@ -468,7 +468,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer13.O(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Cases 21 and 22 share one layout: an 18-unit icon, a 6-unit call from
                     // i2_2.p, then the label. Case 22 also tints its label with highlightRed.
-                    g2.f_2 value2 = (g2.f_2) Icons.restorePurchase.getValue();
+                    g2.f_2 value2 = (g2.f_2) Icons.linkIcon27.getValue();
                     t1.o_2 modifierCompanion = t1.o_2.a;
                     c1_2.b(value2, null, i2_2.l(modifierCompanion, 18), 0L, composer13, 432, 8);
                     f0.c_2.g(composer13, i2_2.p(modifierCompanion, 6));
@@ -483,7 +483,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 int intValue13 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer14.O(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    g2.f_2 value3 = (g2.f_2) Icons.logout.getValue();
+                    g2.f_2 value3 = (g2.f_2) Icons.linkIcon29.getValue();
                     t1.o_2 modifierCompanion2 = t1.o_2.a;
                     c1_2.b(value3, null, i2_2.l(modifierCompanion2, 18), 0L, composer14, 432, 8);
                     f0.c_2.g(composer14, i2_2.p(modifierCompanion2, 6));

@@ -141,7 +141,7 @@ public final class RecomposeLambda implements th.d_2 {
 				NfcCoilAnimatedKt.showNfcAnimation((NfcCoilAnimatedContent) first, (th.a_2) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 14:
-				ReaderComposablesKt.showBookCover((ReaderViewModel) first, (BookInfo) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
+				ReaderComposablesKt.BookCover((ReaderViewModel) first, (BookInfo) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 15:
 				((q1.d_2) third).d(first, (n1.d_2) second, (s_2) o, t_2.I(flags | 1));

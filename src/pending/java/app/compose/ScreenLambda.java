@@ -21,7 +21,7 @@ import binding.WebViewSheetBinding;
 
 import checks.Checks;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import config.Environment;
 import config.EnvironmentDefaults;

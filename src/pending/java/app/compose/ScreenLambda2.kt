@@ -11,7 +11,7 @@ import animation.SharedLayoutScope
 import animcore.OffsetAnimatable
 import basic.BasicLabel
 import cache.CacheNode
-import callbacks.SimpleCallbacks
+import app.reader.SimpleAction
 import challenge.ChallengeActivityAction
 import challenge.ChallengeScreenKt
 import challenge.ChallengeScreenModel
@@ -42,7 +42,7 @@ import illustrations.IllustrationSpec
 import input.PointerInputModifiers
 import interaction.InteractionFlow
 import interaction.MutableInteractionFlow
-import lambdas.StateLambdas
+import app.cardform.StateAction
 import layout.Arrangements
 import layout.BoxAlignScope
 import layout.ColumnPolicies
@@ -73,17 +73,17 @@ import paymentrow.AddressFormState
 import paymentrow.PaymentRowKt
 import paymentrow.SyncState
 import pointer.PointerFallback
-import reader.ContextAction
+import app.reader.ActionHandler2
 import app.reader.PageRef
-import reader.ReaderAction
+import app.reader.ActionHandler
 import app.reader.ReaderComposablesKt
-import reader.ReaderContent
-import reader.ReaderIcons
+import app.reader.ReaderScreenContent
+import app.reader.Icons
 import reader.ReaderLambdas
-import reader.ReaderPanes
-import reader.ReaderSemantics
+import app.reader.AppUtils
+import app.reader.ReaderCallbacks
 import app.reader.ReaderViewModel
-import reflect.FunctionRef
+import kotlin.jvm.internal.FunctionReference as FunctionRef
 import refs.CloseClickReference
 import runtime.ComposerEmpty
 import runtime.LongValueState
@@ -91,9 +91,9 @@ import runtime.MutableValueState
 import runtime.StateFactory
 import runtime.UiComposer
 import runtime.ValueState
-import savedpayment.ClickLambdas
+import app.dispatch.SwitchingTask
 import savedpayment.SavedPaymentMethodItem
-import scope.AppCoroutineScope
+import kotlinx.coroutines.CoroutineScope as AppCoroutineScope
 import semantics.SemanticsModifiers
 import spans.FontSpan
 import statereaders.StateReader
@@ -354,16 +354,16 @@ class ScreenLambda2 : Callback2 {
                     }
                     val weight = WeightModifier(1.0F, true)
                     val fontSize = TextUnits.sp(12)
-                    Labels.label(timeLabel, weight, ReaderPanes.accentColor, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056)
+                    Labels.label(timeLabel, weight, ReaderComposablesKt.highlightRed, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056)
                     val viewModelChanged = composer.changedInstance(viewModel)
                     var onClick = composer.rememberedValue()
                     if (viewModelChanged || onClick === empty) {
-                        onClick = ReaderAction(viewModel, 3)
+                        onClick = ActionHandler(viewModel, 3)
                         composer.updateRememberedValue(onClick)
                     }
                     // The button is enabled only while the view model is not busy. Its click
                     // action is rebuilt only when the view model instance changes.
-                    MaterialButtons.labeledButton(onClick as Action, null, !viewModel.isBusy(), null, null, null, ReaderComposablesKt.timerButtonContent, composer, 805306368, 506)
+                    MaterialButtons.labeledButton(onClick as Action, null, !viewModel.paymentBusy, null, null, null, AppUtils.sharedSlotH, composer, 805306368, 506)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -391,57 +391,57 @@ class ScreenLambda2 : Callback2 {
                     StateFactory.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH)
                     StateFactory.initialize(composer, NodeSetters.ON_INIT)
                     StateFactory.update(composer, materialized, NodeSetters.SET_MODIFIER)
-                    val languageIcon = ReaderIcons.language.getValue() as IconGraphic
+                    val languageIcon = Icons.linkIcon16.getValue() as IconGraphic
                     val languageRegion = ResourceComposables.stringResource(R.string.language_region, composer)
                     var languageAction = composer.rememberedValue()
                     // The language row's action has no key and is created once. The other rows
                     // rebuild theirs when the view model instance changes.
                     if (languageAction === empty) {
-                        languageAction = SimpleCallbacks(9)
+                        languageAction = SimpleAction(9)
                         composer.updateRememberedValue(languageAction)
                     }
-                    ReaderComposablesKt.settingsRow(3120, composer, languageIcon, "\u8bed\u8a00\u4e0e\u5730\u533a", languageRegion, languageAction as Action)
-                    val clearCacheIcon = ReaderIcons.clearCache.getValue() as IconGraphic
+                    AppUtils.NavigationRow(3120, composer, languageIcon, "\u8bed\u8a00\u4e0e\u5730\u533a", languageRegion, languageAction as Action)
+                    val clearCacheIcon = Icons.linkIcon17.getValue() as IconGraphic
                     val clearCacheChanged = composer.changedInstance(viewModel)
                     var clearCacheAction = composer.rememberedValue()
                     if (clearCacheChanged || clearCacheAction === empty) {
-                        clearCacheAction = ReaderAction(viewModel, 4)
+                        clearCacheAction = ActionHandler(viewModel, 4)
                         composer.updateRememberedValue(clearCacheAction)
                     }
-                    ReaderComposablesKt.settingsRow(432, composer, clearCacheIcon, "\u6e05\u7406\u7f13\u5b58", null, clearCacheAction as Action)
-                    val privacyIcon = ReaderIcons.privacy.getValue() as IconGraphic
+                    AppUtils.NavigationRow(432, composer, clearCacheIcon, "\u6e05\u7406\u7f13\u5b58", null, clearCacheAction as Action)
+                    val privacyIcon = Icons.linkIcon18.getValue() as IconGraphic
                     val privacyChanged = composer.changedInstance(viewModel)
                     var privacyAction = composer.rememberedValue()
                     if (privacyChanged || privacyAction === empty) {
-                        privacyAction = ReaderAction(viewModel, 5)
+                        privacyAction = ActionHandler(viewModel, 5)
                         composer.updateRememberedValue(privacyAction)
                     }
-                    ReaderComposablesKt.settingsRow(432, composer, privacyIcon, "\u9690\u79c1\u8bf4\u660e", null, privacyAction as Action)
-                    val contactIcon = ReaderIcons.contact.getValue() as IconGraphic
+                    AppUtils.NavigationRow(432, composer, privacyIcon, "\u9690\u79c1\u8bf4\u660e", null, privacyAction as Action)
+                    val contactIcon = Icons.linkIcon19.getValue() as IconGraphic
                     val contactChanged = composer.changedInstance(viewModel)
                     var contactAction = composer.rememberedValue()
                     if (contactChanged || contactAction === empty) {
-                        contactAction = ReaderAction(viewModel, 6)
+                        contactAction = ActionHandler(viewModel, 6)
                         composer.updateRememberedValue(contactAction)
                     }
-                    ReaderComposablesKt.settingsRow(432, composer, contactIcon, "\u8054\u7cfb\u6211\u4eec", "help@support.example", contactAction as Action)
-                    val copyrightIcon = ReaderIcons.copyright.getValue() as IconGraphic
+                    AppUtils.NavigationRow(432, composer, contactIcon, "\u8054\u7cfb\u6211\u4eec", "help@support.example", contactAction as Action)
+                    val copyrightIcon = Icons.copyrightIcon.getValue() as IconGraphic
                     val copyrightChanged = composer.changedInstance(viewModel)
                     var copyrightAction = composer.rememberedValue()
                     if (copyrightChanged || copyrightAction === empty) {
-                        copyrightAction = ReaderAction(viewModel, 7)
+                        copyrightAction = ActionHandler(viewModel, 7)
                         composer.updateRememberedValue(copyrightAction)
                     }
-                    ReaderComposablesKt.settingsRow(432, composer, copyrightIcon, "\u7248\u6743\u58f0\u660e", null, copyrightAction as Action)
+                    AppUtils.NavigationRow(432, composer, copyrightIcon, "\u7248\u6743\u58f0\u660e", null, copyrightAction as Action)
                     // The footer action captures both the context and the view model, so a change
                     // to either one rebuilds it.
                     val footerChanged = composer.changedInstance(context) or composer.changedInstance(viewModel)
                     var footerAction = composer.rememberedValue()
                     if (footerChanged || footerAction === empty) {
-                        footerAction = ContextAction(context, viewModel, 0)
+                        footerAction = ActionHandler2(context, viewModel, 0)
                         composer.updateRememberedValue(footerAction)
                     }
-                    ReaderComposablesKt.footerButton(footerAction as Action, composer, 0)
+                    AppUtils.OfficialWebsiteCard(footerAction as Action, composer, 0)
                     composer.endGroup(true)
                 } else {
                     composer.skipToGroupEnd()
@@ -458,14 +458,14 @@ class ScreenLambda2 : Callback2 {
                     // The back action is created on the first pass only and keeps the menu state
                     // it was given then.
                     if (backAction === empty) {
-                        backAction = StateLambdas(menuState, 17)
+                        backAction = StateAction(menuState, 17)
                         composer.updateRememberedValue(backAction)
                     }
-                    MaterialButtons.iconButton(backAction as Action, null, false, null, ReaderComposablesKt.backButtonContent, composer, 196614, 30)
+                    MaterialButtons.iconButton(backAction as Action, null, false, null, AppUtils.sharedSlotW, composer, 196614, 30)
                     val toggleChanged = composer.changedInstance(viewModel)
                     var toggleValue = composer.rememberedValue()
                     if (toggleChanged || toggleValue === empty) {
-                        toggleValue = ReaderAction(viewModel, 17)
+                        toggleValue = ActionHandler(viewModel, 17)
                         composer.updateRememberedValue(toggleValue)
                     }
                     val toggleAction = toggleValue as Action
@@ -473,7 +473,7 @@ class ScreenLambda2 : Callback2 {
                     val semanticsChanged = composer.changedInstance(viewModel)
                     var semanticsValue = composer.rememberedValue()
                     if (semanticsChanged || semanticsValue === empty) {
-                        semanticsValue = ReaderSemantics(viewModel, 5)
+                        semanticsValue = ReaderCallbacks(viewModel, 5)
                         composer.updateRememberedValue(semanticsValue)
                     }
                     MaterialButtons.iconButton(
@@ -481,7 +481,7 @@ class ScreenLambda2 : Callback2 {
                         SemanticsModifiers.semantics(tagged, false, semanticsValue as Function1<*, *>),
                         false,
                         null,
-                        ComposableLambdas.rememberLambda(-35657041, ReaderContent(viewModel, 12), composer),
+                        ComposableLambdas.rememberLambda(-35657041, ReaderScreenContent(viewModel, 12), composer),
                         composer,
                         196608,
                         28
@@ -509,7 +509,7 @@ class ScreenLambda2 : Callback2 {
                     // The wide two-pane row is used only when the width is above 700 and
                     // fullscreen is off. Fullscreen therefore always takes the column branch, even
                     // on a wide screen.
-                    val wide = Dimension.compare(scope.maxWidth(), 700f) > 0 && !viewModel.isFullscreen()
+                    val wide = Dimension.compare(scope.maxWidth(), 700f) > 0 && viewModel.textVisible
                     val defaultSideWidth = Dimension(340f)
                     val thirdOfWidth = scope.maxWidth() * 0.34F
                     val widthLimit = Dimension(thirdOfWidth)
@@ -532,9 +532,9 @@ class ScreenLambda2 : Callback2 {
                     } else {
                         if (rawHeight.compareTo(maxHeight) > 0) maxHeight else rawHeight
                     }
-                    // A non-null notice takes priority over both layouts, so neither pane is
-                    // composed while a notice is present.
-                    if (viewModel.noticeState.getValue() as String? != null) {
+                    // A non-null lock message takes priority over both layouts, so neither pane is
+                    // composed while a page is locked.
+                    if (viewModel.pageLockMessage != null) {
                         composer.startReplaceGroup(533964049)
                         val center = AlignmentCompanion.CENTER
                         val boxModifier = Paddings.paddingAll(BoxAlignScope.INSTANCE.align(emptyModifier, center), 32)
@@ -554,26 +554,26 @@ class ScreenLambda2 : Callback2 {
                         StateFactory.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH)
                         StateFactory.initialize(composer, NodeSetters.ON_INIT)
                         StateFactory.update(composer, materialized, NodeSetters.SET_MODIFIER)
-                        // The banner shows only while the page has not accepted the notice and the
-                        // notice is not pinned. Otherwise the notice text is shown with its own
+                        // The sign-in/unlock surface shows only for a non-free page while access is
+                        // not unlocked. Otherwise the lock message is shown with its own retry
                         // button.
-                        if (!page.noticeAccepted && !viewModel.uiState().noticePinned) {
+                        if (!page.free && !viewModel.access.unlocked) {
                             composer.startReplaceGroup(-207663455)
-                            ReaderComposablesKt.noticeBanner(viewModel, composer, 0)
+                            AppUtils.TintedSurface(viewModel, composer, 0)
                             composer.endGroup(false)
                         } else {
                             composer.startReplaceGroup(-2142558019)
                             // This reads the state a second time instead of reusing the value
                             // checked at the branch above.
-                            val notice = (viewModel.noticeState.getValue() as String?)!!
-                            Labels.label(notice, null, ReaderPanes.accentColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
+                            val notice = viewModel.pageLockMessage!!
+                            Labels.label(notice, null, ReaderComposablesKt.highlightRed, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066)
                             val noticeChanged = composer.changedInstance(viewModel) or composer.changed(page)
                             var noticeAction = composer.rememberedValue()
                             if (noticeChanged || noticeAction === empty) {
-                                noticeAction = ClickLambdas(8, viewModel, page)
+                                noticeAction = SwitchingTask(8, viewModel, page)
                                 composer.updateRememberedValue(noticeAction)
                             }
-                            MaterialButtons.labeledButton(noticeAction as Action, null, false, null, null, null, ReaderComposablesKt.noticeButtonContent, composer, 805306368, 510)
+                            MaterialButtons.labeledButton(noticeAction as Action, null, false, null, null, null, AppUtils.sharedSlotX, composer, 805306368, 510)
                             composer.endGroup(false)
                         }
                         // The column node group closes with true and the replace group opened for
@@ -599,12 +599,12 @@ class ScreenLambda2 : Callback2 {
                         StateFactory.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH)
                         StateFactory.initialize(composer, NodeSetters.ON_INIT)
                         StateFactory.update(composer, materialized, NodeSetters.SET_MODIFIER)
-                        ReaderPanes.sidePane(viewModel, SizeModifiers.fillMaxHeight(SizeModifiers.width(emptyModifier, sideWidth.value), 1.0F), composer, 0)
-                        MaterialButtons.divider(null, 0.0F, ReaderPanes.dividerColor, composer, 384)
+                        ReaderComposablesKt.PageAudioSection(viewModel, SizeModifiers.fillMaxHeight(SizeModifiers.width(emptyModifier, sideWidth.value), 1.0F), composer, 0)
+                        MaterialButtons.divider(null, 0.0F, ReaderComposablesKt.lightBorder, composer, 384)
                         if (!(1.0F > 0.0)) {
                             ArgChecks.fail("invalid weight; must be greater than zero")
                         }
-                        ReaderPanes.mainPane(viewModel, SizeModifiers.fillMaxHeight(WeightModifier(1.0F, true), 1.0F), composer, 0)
+                        ReaderComposablesKt.SentenceList(viewModel, SizeModifiers.fillMaxHeight(WeightModifier(1.0F, true), 1.0F), composer, 0)
                         composer.endGroup(true)
                         composer.endGroup(false)
                     } else {
@@ -625,9 +625,9 @@ class ScreenLambda2 : Callback2 {
                         StateFactory.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH)
                         StateFactory.initialize(composer, NodeSetters.ON_INIT)
                         StateFactory.update(composer, materialized, NodeSetters.SET_MODIFIER)
-                        ReaderPanes.sidePane(
+                        ReaderComposablesKt.PageAudioSection(
                             viewModel,
-                            if (viewModel.isFullscreen()) ColumnScopeSupport.weighted(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)) else SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), panelHeight.value),
+                            if (!viewModel.textVisible) ColumnScopeSupport.weighted(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)) else SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), panelHeight.value),
                             composer,
                             0
                         )
@@ -635,9 +635,9 @@ class ScreenLambda2 : Callback2 {
                         // fullscreen branch. This keeps the slot table apart when fullscreen
                         // toggles, and the single endGroup(false) after them closes whichever
                         // group was opened.
-                        if (!viewModel.isFullscreen()) {
+                        if (viewModel.textVisible) {
                             composer.startReplaceGroup(1107727470)
-                            ReaderPanes.mainPane(viewModel, ColumnScopeSupport.weighted(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), composer, 0)
+                            ReaderComposablesKt.SentenceList(viewModel, ColumnScopeSupport.weighted(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F)), composer, 0)
                         } else {
                             composer.startReplaceGroup(-36392697)
                         }
@@ -847,7 +847,7 @@ class ScreenLambda2 : Callback2 {
                 }
                 // The effect is keyed on Unit, so the follower starts once when this group enters
                 // composition and is not restarted on later passes.
-                StateFactory.launchedEffect(composer, Unit, followerValue as SuspendFunction2<*, *, *>)
+                StateFactory.launchedEffect(composer, Unit, followerValue as SuspendFunction2)
                 val animationState = animatable.state
                 val stateChanged = composer.changed(animationState)
                 var readerValue = composer.rememberedValue()

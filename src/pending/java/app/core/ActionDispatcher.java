@@ -63,7 +63,7 @@ public final class ActionDispatcher implements th.d_2 {
         t1.o_2 modifier = t1.o_2.a;
         Bundle bundle = null;
         Object result = null;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         boolean flag = false;
         switch (type) {
             case 0:
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements th.d_2 {
                     // Keeps the first s1_2 found. An existing non-null found wins; otherwise
                     // element is taken if it is an s1_2; otherwise null is returned.
                     s1_2 found = (s1_2) first;
-                    jh.e_2 element = (jh.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     if (found != null) {
                         result = found;
                     } else if (element instanceof s1_2) {
@@ -82,7 +82,7 @@ public final class ActionDispatcher implements th.d_2 {
             case 1:
                 {
                     ParallelSlots state = (ParallelSlots) first;
-                    jh.e_2 element = (jh.e_2) second;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                     // The element is not used; the state passes through unchanged.
                     return state;
                 }
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements th.d_2 {
                     f1.s_2 composer = (f1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        c1_2.b((g2.f_2) Icons.bookSearchIcon.getValue(), "搜索教材", null, 0L, composer, 48, 12);
+                        c1_2.b((g2.f_2) Icons.linkIcon10.getValue(), "搜索教材", null, 0L, composer, 48, 12);
                     } else {
                         org.talvomex.app.android.R();
                     }
@@ -404,7 +404,7 @@ public final class ActionDispatcher implements th.d_2 {
                     f1.s_2 composer = (f1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        c1_2.b((g2.f_2) Icons.searchIcon.getValue(), "搜索", null, 0L, composer, 48, 12);
+                        c1_2.b((g2.f_2) Icons.linkIcon10.getValue(), "搜索", null, 0L, composer, 48, 12);
                     } else {
                         org.talvomex.app.android.R();
                     }
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements th.d_2 {
                     f1.s_2 composer = (f1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        c1_2.b(Icons.getNextIcon(), "下一页教材", null, 0L, composer, 48, 12);
+                        c1_2.b(Icons.getChevronRightIcon(), "下一页教材", null, 0L, composer, 48, 12);
                     } else {
                         org.talvomex.app.android.R();
                     }
@@ -483,7 +483,7 @@ public final class ActionDispatcher implements th.d_2 {
                     f1.s_2 composer = (f1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        c1_2.b((g2.f_2) Icons.contentsIcon.getValue(), "目录", null, 0L, composer, 48, 12);
+                        c1_2.b((g2.f_2) Icons.linkIcon21.getValue(), "目录", null, 0L, composer, 48, 12);
                     } else {
                         org.talvomex.app.android.R();
                     }
@@ -505,7 +505,7 @@ public final class ActionDispatcher implements th.d_2 {
                     f1.s_2 composer = (f1.s_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
-                        c1_2.b(Icons.getNextIcon(), "下一页", null, 0L, composer, 48, 12);
+                        c1_2.b(Icons.getChevronRightIcon(), "下一页", null, 0L, composer, 48, 12);
                     } else {
                         org.talvomex.app.android.R();
                     }

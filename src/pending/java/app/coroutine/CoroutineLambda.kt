@@ -18,7 +18,9 @@ import app.coroutine.x2
 import app.coroutine.y1_2
 
 /** Suspend lambdas compiled into one class: [kind] selects the body, [label] is the resume point. */
-class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
+class CoroutineLambda : lh.i_2, th.d_2 {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
+  override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
   /**
    * Resume point inside the current kind's body; 0 means not yet started. Each body throws for any
    * label it never sets.
@@ -36,7 +38,7 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
   /**
    * Kind 18 only: receiver is the classifier and captured is the block run with it.
    */
-  constructor(classifier: TextClassifier?, block: th.d_2<*, *, *>, continuation: Continuation<Any?>?) : super(2, continuation) {
+  constructor(classifier: TextClassifier?, block: th.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
     kind = 18
     receiver = classifier
     captured = block as lh.i_2
@@ -90,7 +92,7 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
    * Each invocation gets a fresh instance, so its label starts at 0. Kinds 0, 3, 5, 15 and 23 take
    * value as receiver; every other kind copies this instance's receiver and ignores value.
    */
-  override fun o(value: Any?, continuation: Continuation<*>): Continuation<Any?> {
+  fun o(value: Any?, continuation: Continuation<*>): Continuation<Any?> {
     val completion = continuation as Continuation<Any?>
     return when (kind) {
       0 -> {
@@ -127,7 +129,7 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
       }
       16 -> CoroutineLambda(receiver, captured, completion, 16)
       17 -> CoroutineLambda(receiver, captured, completion, 17)
-      18 -> CoroutineLambda(receiver as TextClassifier?, captured as th.d_2<*, *, *>, completion)
+      18 -> CoroutineLambda(receiver as TextClassifier?, captured as th.d_2, completion)
       19 -> CoroutineLambda(receiver, captured, completion, 19)
       20 -> CoroutineLambda(receiver, captured, completion, 20)
       21 -> CoroutineLambda(receiver, captured, completion, 21)
@@ -207,14 +209,14 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
         throw androidx.fragment.app.a0_2()
       }
       3 -> {
-        val scope: gi.x_2
+        val scope: kotlinx.coroutines.CoroutineScope
         if (state != 0) {
           if (state != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-          scope = receiver as gi.x_2
+          scope = receiver as kotlinx.coroutines.CoroutineScope
           ae.d1_2.s0(result)
         } else {
           ae.d1_2.s0(result)
-          scope = receiver as gi.x_2
+          scope = receiver as kotlinx.coroutines.CoroutineScope
           // Checked before the first wait and again after every frame; when it fails, the loop
           // ends with Unit.
           if (!gi.a0_2.t(scope)) return Unit
@@ -436,7 +438,7 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
         if (state == 0 || state == 1) {
           ae.d1_2.s0(result)
           if (state == 0) {
-            val previous = receiver as gi.a1_2?
+            val previous = receiver as kotlinx.coroutines.Job?
             if (previous != null) {
               label = 1
               previous.c(null)
@@ -549,7 +551,7 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
           label = 1
           if (gi.a0_2.j(pause, this) === suspended) return suspended
         }
-        (receiver as th.a_2<*>).a()
+        (receiver as th.a_2).a()
         (captured as we.c_2).e.set(false)
         return Unit
       }
@@ -603,9 +605,9 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
             created = repository.b(accountId, this)
             if (created === suspended) return suspended
           }
-          // A created value of type fh.k is kept as the attempt without calling y, so the error
+          // A created value that is a failure is kept as the attempt without calling y, so the error
           // check below reports it.
-          attempt = if (created is fh.k) {
+          attempt = if (fh.l.a(created) != null) {
             created
           } else {
             try {
@@ -645,7 +647,7 @@ class CoroutineLambda : lh.i_2, th.d_2<Any?, Any?, Any?> {
         val classifier = receiver as TextClassifier? ?: return null
         val block = captured as lh.i_2
         label = 1
-        return (block as th.d_2<Any?, Any?, Any?>).e(classifier, this)
+        return (block as th.d_2).e(classifier, this)
       }
       19 -> {
         if (state != 0) {

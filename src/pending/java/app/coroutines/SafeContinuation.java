@@ -20,7 +20,7 @@ public final class SafeContinuation implements Continuation, lh.d_2 {
      * The caller supplies the starting state. Anything other than UNDECIDED or COROUTINE_SUSPENDED
      * makes every resumeWith throw.
      */
-    public SafeContinuation(Continuation continuation, kh.a_2 result) {
+    public SafeContinuation(Continuation continuation, Object result) {
       this.delegate = continuation;
       this.result = result;
     }
@@ -45,7 +45,7 @@ public final class SafeContinuation implements Continuation, lh.d_2 {
         // and decides again.
         while (true) {
             Object result = this.result;
-            kh.a_2 undecided = kh.a_2.UNDECIDED;
+            Object undecided = kh.a_2.UNDECIDED;
             if (result == undecided) {
                 // Not suspended yet: store the value for the suspending caller to pick up.
                 AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
@@ -58,14 +58,14 @@ public final class SafeContinuation implements Continuation, lh.d_2 {
                 // suspended path.
                 continue;
             }
-            kh.a_2 suspended = kh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = kh.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 // A second resume, or one after a value was already stored, ends up here.
                 throw new IllegalStateException("Already resumed");
             }
             // Already suspended: mark as resumed and pass the value on.
             AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
-            kh.a_2 resumed = kh.a_2.RESUMED;
+            Object resumed = kh.a_2.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     // The delegate is resumed only by the thread whose compare-and-set succeeded,

@@ -110,19 +110,19 @@ public final class SwitchingTask implements th.a_2 {
                 owner.getClass();
                 uh.j_2.e(book, "book");
                 // The flag is cleared before the sync is launched, not when it completes.
-                owner.tabPending = false;
+                owner.autoSelectTabPending = false;
                 gi.a0_2.v(androidx.lifecycle.e1_2.h(owner), null, new BookshelfSync(owner, book, null), 3);
                 return fh.z_2.a;
             }
             case 6: {
                 BookDetail detail      = (BookDetail) this.first;
                 ReaderViewModel owner  = (ReaderViewModel) this.second;
-                // Opens the first checked unit of kind "unit" whose page findPage resolves;
-                // otherwise the first checked page; if neither exists, nothing opens.
+                // Opens the first free unit of group "unit" whose page findPage resolves;
+                // otherwise the first free page; if neither exists, nothing opens.
                 UnitInfo target = null;
                 for (Object item : detail.units) {
                     UnitInfo unit = (UnitInfo) item;
-                    if (unit.kind.equals("unit") && unit.checked) {
+                    if (unit.group.equals("unit") && unit.free) {
                         target = unit;
                         break;
                     }
@@ -134,7 +134,7 @@ public final class SwitchingTask implements th.a_2 {
                     PageRef fallback = null;
                     for (Object item : detail.pages) {
                         PageRef pageRef = (PageRef) item;
-                        if (pageRef.checked) {
+                        if (pageRef.free) {
                             fallback = pageRef;
                             break;
                         }
@@ -156,7 +156,7 @@ public final class SwitchingTask implements th.a_2 {
                 return fh.z_2.a;
             }
             case 9: {
-                gi.x_2 scope    = (gi.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope    = (kotlinx.coroutines.CoroutineScope) this.first;
                 k0.c_2 gate     = (k0.c_2) this.second;
                 gi.a0_2.v(scope, null, new PollLoop(gate, null, 1), 3);
                 return fh.z_2.a;
@@ -336,66 +336,66 @@ public final class SwitchingTask implements th.a_2 {
                 LayoutInflater.from(context).inflate(R.layout.stripe_address_widget, widget);
                 // Each lookup first stores its own ID here, so the exception below names the first
                 // view in this order that was not found.
-                int nameTlId = R.id_2.country_autocomplete_aaw;
+                int nameTlId = R.id.country_autocomplete_aaw;
 
                 CountryTextInputLayout countryAutocomplete =
-                        (CountryTextInputLayout) a.a_2.E(widget, R.id_2.country_autocomplete_aaw);
+                        (CountryTextInputLayout) a.a_2.E(widget, R.id.country_autocomplete_aaw);
                 if (countryAutocomplete != null) {
-                    nameTlId = R.id_2.et_address_line_one_aaw;
+                    nameTlId = R.id.et_address_line_one_aaw;
                     StripeEditText etAddrOne =
-                            (StripeEditText) a.a_2.E(widget, R.id_2.et_address_line_one_aaw);
+                            (StripeEditText) a.a_2.E(widget, R.id.et_address_line_one_aaw);
                     if (etAddrOne != null) {
-                        nameTlId = R.id_2.et_address_line_two_aaw;
+                        nameTlId = R.id.et_address_line_two_aaw;
                         StripeEditText etAddrTwo =
-                                (StripeEditText) a.a_2.E(widget, R.id_2.et_address_line_two_aaw);
+                                (StripeEditText) a.a_2.E(widget, R.id.et_address_line_two_aaw);
                         if (etAddrTwo != null) {
-                            nameTlId = R.id_2.et_city_aaw;
+                            nameTlId = R.id.et_city_aaw;
                             StripeEditText etCity =
-                                    (StripeEditText) a.a_2.E(widget, R.id_2.et_city_aaw);
+                                    (StripeEditText) a.a_2.E(widget, R.id.et_city_aaw);
                             if (etCity != null) {
-                                nameTlId = R.id_2.et_name_aaw;
+                                nameTlId = R.id.et_name_aaw;
                                 StripeEditText etName =
-                                        (StripeEditText) a.a_2.E(widget, R.id_2.et_name_aaw);
+                                        (StripeEditText) a.a_2.E(widget, R.id.et_name_aaw);
                                 if (etName != null) {
-                                    nameTlId = R.id_2.et_phone_number_aaw;
+                                    nameTlId = R.id.et_phone_number_aaw;
                                     StripeEditText etPhone =
-                                            (StripeEditText) a.a_2.E(widget, R.id_2.et_phone_number_aaw);
+                                            (StripeEditText) a.a_2.E(widget, R.id.et_phone_number_aaw);
                                     if (etPhone != null) {
-                                        nameTlId = R.id_2.et_postal_code_aaw;
+                                        nameTlId = R.id.et_postal_code_aaw;
                                         StripeEditText etPostal =
-                                                (StripeEditText) a.a_2.E(widget, R.id_2.et_postal_code_aaw);
+                                                (StripeEditText) a.a_2.E(widget, R.id.et_postal_code_aaw);
                                         if (etPostal != null) {
-                                            nameTlId = R.id_2.et_state_aaw;
+                                            nameTlId = R.id.et_state_aaw;
                                             StripeEditText etState =
-                                                    (StripeEditText) a.a_2.E(widget, R.id_2.et_state_aaw);
+                                                    (StripeEditText) a.a_2.E(widget, R.id.et_state_aaw);
                                             if (etState != null) {
-                                                nameTlId = R.id_2.tl_address_line1_aaw;
+                                                nameTlId = R.id.tl_address_line1_aaw;
                                                 TextInputLayout tlAddrOne =
-                                                        (TextInputLayout) a.a_2.E(widget, R.id_2.tl_address_line1_aaw);
+                                                        (TextInputLayout) a.a_2.E(widget, R.id.tl_address_line1_aaw);
                                                 if (tlAddrOne != null) {
-                                                    nameTlId = R.id_2.tl_address_line2_aaw;
+                                                    nameTlId = R.id.tl_address_line2_aaw;
                                                     TextInputLayout tlAddrTwo =
-                                                            (TextInputLayout) a.a_2.E(widget, R.id_2.tl_address_line2_aaw);
+                                                            (TextInputLayout) a.a_2.E(widget, R.id.tl_address_line2_aaw);
                                                     if (tlAddrTwo != null) {
-                                                        nameTlId = R.id_2.tl_city_aaw;
+                                                        nameTlId = R.id.tl_city_aaw;
                                                         TextInputLayout tlCity =
-                                                                (TextInputLayout) a.a_2.E(widget, R.id_2.tl_city_aaw);
+                                                                (TextInputLayout) a.a_2.E(widget, R.id.tl_city_aaw);
                                                         if (tlCity != null) {
-                                                            nameTlId = R.id_2.tl_name_aaw;
+                                                            nameTlId = R.id.tl_name_aaw;
                                                             TextInputLayout tlName =
-                                                                    (TextInputLayout) a.a_2.E(widget, R.id_2.tl_name_aaw);
+                                                                    (TextInputLayout) a.a_2.E(widget, R.id.tl_name_aaw);
                                                             if (tlName != null) {
-                                                                nameTlId = R.id_2.tl_phone_number_aaw;
+                                                                nameTlId = R.id.tl_phone_number_aaw;
                                                                 TextInputLayout tlPhone =
-                                                                        (TextInputLayout) a.a_2.E(widget, R.id_2.tl_phone_number_aaw);
+                                                                        (TextInputLayout) a.a_2.E(widget, R.id.tl_phone_number_aaw);
                                                                 if (tlPhone != null) {
-                                                                    nameTlId = R.id_2.tl_postal_code_aaw;
+                                                                    nameTlId = R.id.tl_postal_code_aaw;
                                                                     TextInputLayout tlPostal =
-                                                                            (TextInputLayout) a.a_2.E(widget, R.id_2.tl_postal_code_aaw);
+                                                                            (TextInputLayout) a.a_2.E(widget, R.id.tl_postal_code_aaw);
                                                                     if (tlPostal != null) {
-                                                                        nameTlId = R.id_2.tl_state_aaw;
+                                                                        nameTlId = R.id.tl_state_aaw;
                                                                         TextInputLayout tlState =
-                                                                                (TextInputLayout) a.a_2.E(widget, R.id_2.tl_state_aaw);
+                                                                                (TextInputLayout) a.a_2.E(widget, R.id.tl_state_aaw);
                                                                         if (tlState != null) {
                                                                             return new nb.b_2(widget, countryAutocomplete,
                                                                                     etAddrOne, etAddrTwo, etCity,
@@ -520,9 +520,9 @@ public final class SwitchingTask implements th.a_2 {
                 return new z1.b_2(UNSPECIFIED_OFFSET);
             }
             case 25: {
-                gi.x_2 scope          = (gi.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope scope          = (kotlinx.coroutines.CoroutineScope) this.first;
                 lh.i_2 task           = (lh.i_2) this.second;
-                gi.y_2 mode           = gi.y_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart mode = gi.y_2.DEFAULT;
                 Function1  blockFn     = (Function1) task;
                 gi.a0_2.v(scope, null, new ne.f_2(blockFn, null), 1);
                 return fh.z_2.a;
@@ -672,7 +672,7 @@ public final class SwitchingTask implements th.a_2 {
     /**
      * This constructor always selects branch 25.
      */
-    public SwitchingTask(gi.x_2 scope, Function1 function) {
+    public SwitchingTask(kotlinx.coroutines.CoroutineScope scope, Function1 function) {
         this.caseIndex = 25;
         this.first     = scope;
         this.second    = (lh.i_2) function;

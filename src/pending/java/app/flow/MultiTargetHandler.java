@@ -188,13 +188,13 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
 
     public void handlePaymentResult(PaymentResult result) {
         MainActivity activity = (MainActivity) this.target;
-        int i = MainActivity.STABLE;
+        int i = MainActivity.DEFAULT_VALUE;
         ReaderViewModel viewModel = activity.getViewModel();
         PaymentOutcome outcome;
         if (result instanceof PaymentCompleted) {
-            outcome = PaymentOutcome.COMPLETED;
+            outcome = PaymentOutcome.PAID;
         } else if (result instanceof PaymentCanceled) {
-            outcome = PaymentOutcome.CANCELED;
+            outcome = PaymentOutcome.CANCELLED;
         } else {
             // Any PaymentResult besides completed, canceled or failed throws instead of mapping to
             // an outcome.

@@ -104,7 +104,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lang.FunctionRef
+import kotlin.jvm.internal.FunctionReference as FunctionRef
 import layout.ModifierRoot
 import loading.LoadingIndicator
 import locale.LocaleEntry
@@ -859,7 +859,7 @@ class TaggedHolder : ViewCallback, ContentBlock {
     fun dispatchEvent(event: SheetEvent) {
         // Each call builds a new scope from workContext and returns without waiting for the event
         // to be handled.
-        CoroutineScope(tertiary as CoroutineContext).launch(block = x_2(this, event, null, 8))
+        CoroutineScope(tertiary as CoroutineContext).launch(block = x_2(this, event, null, 8) as suspend CoroutineScope.() -> Unit)
     }
 
     fun sendAnalyticsRequest(event: AnalyticsEvent) {

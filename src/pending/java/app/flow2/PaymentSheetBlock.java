@@ -56,7 +56,7 @@ public final class PaymentSheetBlock implements th.e_2 {
         int sameFlag = 2;
         f1.g_2 emptySlot = f1.n_2.a;
         boolean handled = true;
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         boolean falseValue = false;
         Object captured = this.captured;
         switch (caseIndex) {
@@ -423,11 +423,12 @@ public final class PaymentSheetBlock implements th.e_2 {
                 }
             case 15:
                 {
-                    pj.w1_2 pageInfo = (pj.w1_2) captured;
+                    app.reader.PageRef pageInfo = (app.reader.PageRef) captured;
                     f1.s_2 composer = (f1.s_2) second;
                     int changed = (Integer) third;
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                        a5_2.b(n9.q_2.j(pageInfo.c, " \u9875"), null, pj.d0_2.d, 0L, null, 0L, 0L, 0, false, 0, 0,
+                        a5_2.b(n9.q_2.j(pageInfo.label, " \u9875"), null, app.reader.ReaderComposablesKt.highlightRed,
+                                0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                     } else {
                         org.talvomex.app.android.R();
@@ -442,7 +443,8 @@ public final class PaymentSheetBlock implements th.e_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
                         // The value is formatted with string concatenation and a trailing
                         // multiplication sign.
-                        a5_2.b(speedState.p0() + "\u00d7", null, pj.d0_2.b, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                        a5_2.b(speedState.p0() + "\u00d7", null, app.reader.ReaderComposablesKt.inkBlack, 0L, null,
+                                0L, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 131066);
                     } else {
                         org.talvomex.app.android.R();
@@ -703,7 +705,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                             Set productUsage = a.a_2.c0("PaymentSheet");
                             dd.n_2 attribution = args.u;
                             k8.f_2 linkPayload = r6_2.p;
-                            gh.t_2 emptyMetadata = gh.t_2.j;
+                            java.util.Map emptyMetadata = gh.t_2.j;
                             createParams = new l7_2("link", true, null, allowRedisplay, productUsage, attribution,
                                     emptyMetadata, 229372);
                         } else {

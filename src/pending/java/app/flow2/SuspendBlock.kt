@@ -89,8 +89,8 @@ import runtime.RecomposerState
 import runtime.Snapshots
 import runtime.ValueHolder
 import scope.Scopes
-import scope.TaskJob
-import scope.TaskScope
+import kotlinx.coroutines.Job as TaskJob
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import sheet.SheetScreen
 import sheets.SheetState
 import snapshot.SnapshotGlobals
@@ -361,7 +361,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 var failure: Throwable? = null
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
-                    job = Scopes.jobOf((first as TaskScope).scopeContext())
+                    job = Scopes.jobOf((first as TaskScope).coroutineContext)
                     val recomposer = third as Recomposer
                     // The closed, shut-down and already-running checks, and the claim of
                     // runnerJob, happen under one hold of stateLock. Two callers cannot both

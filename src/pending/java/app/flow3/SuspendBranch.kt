@@ -15,11 +15,11 @@ import dd.y6
 import f1.u2_2
 import f1.z0_2
 import fh.Result
-import fh.Unit
+import kotlin.Unit
 import app.cardform.o4_2
 import gh.t_2
 import gi.a0_2
-import gi.x_2
+import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -37,9 +37,8 @@ import app.dispatch.x4_2
 import org.talvomex.app.android.MainActivity
 import org.talvomex.app.android.R
 import places.autocomplete2.d0_2
-import app.reader.PendingRequest
+import app.reader.PaymentOutcome
 import app.reader.ReaderViewModel
-import app.reader.RequestStatus
 import qb.k
 import r1.q_2
 import app.tapto.b0_2
@@ -58,8 +57,9 @@ public final class SuspendBranch(
     @JvmField public val secondArg: Any?,
     continuation: Continuation<Any?>?,
     @JvmField public val stateIndex: Int
-) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2 {
 
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     /**
      * The receiver starts as null; create supplies it for the indexes that take it from the call.
      */
@@ -68,12 +68,12 @@ public final class SuspendBranch(
 
     /**
      * Only indexes 1, 3, 4, 6 and 11 hand the body's result back to the caller; every other index
-     * discards it and returns Unit. Index 3 alone expects a ka.a_2 value rather than an x_2.
+     * discards it and returns Unit. Index 3 alone expects a ka.a_2 value rather than a CoroutineScope.
      */
     override fun invoke(value: Any?, completion: Any?): Any? = when (stateIndex) {
-        1, 4, 6, 11 -> (create(value as x_2, completion as Continuation<*>) as SuspendBranch).invokeSuspend(Unit)
-        3 -> (create(value as ka.a_2, completion as Continuation<*>) as SuspendBranch).invokeSuspend(Unit)
-        else -> Unit.also { (create(value as x_2, completion as Continuation<*>) as SuspendBranch).invokeSuspend(Unit) }
+        1, 4, 6, 11 -> (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBranch).r(Unit)
+        3 -> (create(value as ka.a_2, completion as Continuation<*>) as SuspendBranch).r(Unit)
+        else -> Unit.also { (create(value as CoroutineScope, completion as Continuation<*>) as SuspendBranch).r(Unit) }
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SuspendBranch(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    fun r(result: Any?): Any? {
         when (stateIndex) {
             0 -> {
                 val reporter = receiver as c_2
@@ -148,7 +148,7 @@ public final class SuspendBranch(
                 return error?.let { ka.g_2(ka.p_2(if (it !is ka.q_2) when (it) { is SecurityException -> ka.c_2("nfcTransceiverSecurityError", null, 6); is IOException -> ka.c_2("nfcTransceiverIoError", null, 6); else -> ka.c_2("unknownNfcError", null, 6) } else it, tag.b)) } ?: outcome as ka.i_2
             }
             4 -> {
-                val scope = receiver as x_2
+                val scope = receiver as CoroutineScope
                 val state = firstArg as n2.z_2
                 val holder = secondArg as h1_2
                 // Two startup coroutines are launched in the same scope. Only the job of the
@@ -238,20 +238,20 @@ public final class SuspendBranch(
             }
             9 -> {
                 val viewModel = firstArg as ReaderViewModel
-                (viewModel.pendingRequest.value as PendingRequest?)?.let { request ->
+                viewModel.paymentChallenge?.let { request ->
                     val context = secondArg as Context
                     // A context that is not MainActivity throws inside the try and is treated as a
                     // failed launch.
                     val outcome = try {
-                        (context as MainActivity).launchRequest(request)
+                        (context as MainActivity).launchPayment(request)
                         Unit
                     } catch (e: Throwable) {
                         d1_2.x(e)
                     }
-                    if (Result.a(outcome) != null) viewModel.setRequestStatus(RequestStatus.FAILED)
+                    if (Result.a(outcome) != null) viewModel.onPaymentResult(PaymentOutcome.FAILED)
                     // The pending request is cleared whether the launch succeeded or failed, so it
                     // never runs twice.
-                    viewModel.pendingRequest.value = null
+                    viewModel.paymentChallenge = null
                 }
                 return Unit
             }
@@ -261,7 +261,7 @@ public final class SuspendBranch(
                 return Unit
             }
             11 -> {
-                val scope = receiver as x_2
+                val scope = receiver as CoroutineScope
                 val key = firstArg as j_2
                 val entry = (ra.g0_2.e as Map<*, *>)[key] as b0_2?
                 return if (entry == null) {

@@ -180,7 +180,7 @@ class SuspendTask(
     private suspend fun invokeCase8(receiver: Any?) {
         val activity = payload as TapToAddActivity
         // collectLatest cancels handling of the previous navigation value when a new one arrives.
-        activity.tapToAddNavigator.navigationFlow.collectLatest(CollectAction(21, activity, null))
+        activity.tapToAddNavigator.navigationFlow.collectLatest(CollectAction(21, activity, null) as suspend (Any?) -> Unit)
     }
 
     private suspend fun invokeCase9(receiver: Any?) {
@@ -195,7 +195,7 @@ class SuspendTask(
 
     private suspend fun invokeCase11(receiver: Any?) {
         val host = payload as SheetScreenHost
-        (host.screenSource as ScreenSource).screens.collectLatest(CollectAction(26, host, null))
+        (host.screenSource as ScreenSource).screens.collectLatest(CollectAction(26, host, null) as suspend (Any?) -> Unit)
     }
 
     private suspend fun invokeCase12(receiver: Any?): Any? {

@@ -116,7 +116,7 @@ import app.jobs.FieldHolder;
 import app.launchers.Host;
 import app.lines.LineSource;
 import app.lists.Lists;
-import app.locks.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.math.MathUtils;
 import app.navigation.BackStackEntry;
 import app.navigation.BackStackHandler;
@@ -127,7 +127,7 @@ import app.resolve.Resolver;
 import app.runtime.Checks;
 import app.runtime.Reflection;
 import app.saving.Saver;
-import app.scopes.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import app.secure.SecureFallback;
 import app.secure.SecureHolder;
 import app.secure.SecureModel;
@@ -537,7 +537,7 @@ public final class ActionDispatcher implements Function1 {
                     scanner = new DelegateAdapter(dep);
                 }
                 if (scanner != null) {
-                    Launcher.launch((Scope) request.scope,
+                    Launcher.launch((CoroutineScope) request.scope,
                             (CoroutineContext) request.context,
                             new CardFormTask(request, scanner, null, 19), 2);
                 }

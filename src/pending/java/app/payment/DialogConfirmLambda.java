@@ -36,7 +36,7 @@ public final class DialogConfirmLambda implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object composer, Object i2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer skippableComposable = (Composer) composer;

@@ -54,7 +54,7 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                 updater.invokeSuspend(unit);
                 return unit;
             default:
-                return ((WindowSecureUpdater) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(basics.VoidValue.INSTANCE);
+                return ((WindowSecureUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(basics.VoidValue.INSTANCE);
         }
     }
 
@@ -112,9 +112,9 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                     activity = (MainActivity) context;
                 }
                 if (activity != null) {
-                    // The bars are hidden only when the reader is readable and secure is set. If
-                    // either is false, they are shown.
-                    int i2 = ((ReaderViewModel) obj2).getReadable() && this.secure ? 1 : 0;
+                    // The bars are hidden only when the reader is full screen (text hidden) and
+                    // secure is set. If either is false, they are shown.
+                    int i2 = !((ReaderViewModel) obj2).getTextVisible() && this.secure ? 1 : 0;
                     Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
                     AppPreferences windowInsetsCompat = new AppPreferences(decorView);

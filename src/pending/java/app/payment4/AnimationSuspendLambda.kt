@@ -1,6 +1,6 @@
 package app.payment4
 
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun animationSuspendLambda(reverse: Boolean, state: ViewHolder, duration: Long, scope: CoroutineScope) {
     val animator = state.dispatcher

@@ -19,7 +19,7 @@ import app.collections.RangeList
 import app.confirmation.PhoneModeEnum
 import app.config.SessionConfig
 import app.coroutine.CoroutineDelay
-import app.coroutine.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.drawing.Drawer
 import app.drawing.FillStyle
 import app.drawing.StrokeStyle

@@ -4,7 +4,7 @@ import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
-import app.reader.AudioController
+import app.reader.AudioPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -28,7 +28,7 @@ internal suspend fun loadBitmap(
 
 internal suspend fun trackPosition(
     scope: CoroutineScope,
-    mc: AudioController,
+    mc: AudioPlayer,
     generation: Int,
     pid: Int,
     mp: MediaPlayer,

@@ -7,8 +7,8 @@ import androidx.lifecycle.i_2;
 import app.actions.CoverRefresh;
 
 import coroutines.CoroutineDelay;
-import coroutines.Job;
-import coroutines.JobImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
 import intrinsics.Checks;
 

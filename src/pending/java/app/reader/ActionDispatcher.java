@@ -22,21 +22,21 @@ public final class ActionDispatcher implements Function0<Unit> {
             // else.
             case 0 -> {y1.n_2.a(navState);
                 ReaderViewModel rvm = viewModel;
-                // Variant 7 runs only when no payment is processing and an error message is
+                // Variant 7 runs only when no payment is processing and a code challenge is
                 // present.
-                if (!rvm.getProcessingPayment() && rvm.getErrorMessage() != null) {
+                if (!rvm.getPaymentBusy() && rvm.getCodeSentTo() != null) {
                     gi.a0_2.v(ViewModelKt.getViewModelScope(rvm), null,  new AuthActionCoroutine(rvm, null, 7), 3);
                 }
 
             } case 1 -> {y1.n_2.a(navState);
                 ReaderViewModel rvm = viewModel;
-                if (!rvm.getProcessingPayment()) {
+                if (!rvm.getPaymentBusy()) {
                     gi.a0_2.v(ViewModelKt.getViewModelScope(rvm), null,  new AuthActionCoroutine(rvm, null, 5), 3);
                 }
 
             } default -> {y1.n_2.a(navState);
                 // Every id other than 0 and 1 loads tab 0.
-                ReaderViewModel.loadTab(viewModel, 0, 3);
+                viewModel.loadCatalog(1, false);
 
             }
         }

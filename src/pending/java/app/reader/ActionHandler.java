@@ -15,147 +15,146 @@ public final class ActionHandler implements Function0<Unit> {
     }
 
     /**
-     * Ids with no case of their own, negative ones included, reach default and reload the current
-     * tab, as ids 12–14, 23 and 28 do. Each branch returns Unit.
+     * Ids with no case of their own, negative ones included, reach default and go back one layer,
+     * as ids 12–14, 23 and 28 do. Each branch returns Unit.
      */
     @Override public final Unit invoke() {
         switch (actionId) {
             case 0 -> {
-                // With no account this matches id 2: tab and menu flags are cleared and a page
-                // fetch starts. With an account, coroutine variant 6 runs in the view model's
+                // With no account this matches id 2: tab and menu flags are cleared and the login
+                // form shows. With an account, coroutine variant 6 runs in the view model's
                 // scope instead.
-                if (viewModel.getAccessState().account == null) {
-                    viewModel.tabPending = false;
-                    viewModel.menuOpen   = false;
-                    viewModel.setFetchingPage(true);
+                if (viewModel.getAccess().email == null) {
+                    viewModel.autoSelectTabPending = false;
+                    viewModel.loginPending = false;
+                    viewModel.setLoginVisible(true);
                 } else {
                     gi.a0_2.v(ViewModelKt.getViewModelScope(viewModel), null,  new AuthActionCoroutine(viewModel, null, 6), 3);
                 }
             }
             case 1 -> {
-                // No coroutine is started while getProcessingPayment() is true, so repeated taps
+                // No coroutine is started while getPaymentBusy() is true, so repeated taps
                 // cannot launch a second one.
-                if (!viewModel.getProcessingPayment()) {
+                if (!viewModel.getPaymentBusy()) {
                     gi.a0_2.v(ViewModelKt.getViewModelScope(viewModel), null,  new AuthActionCoroutine(viewModel, null, 2), 3);
                 }
             }
             case 2 -> {
-                viewModel.tabPending = false;
-                viewModel.menuOpen   = false;
-                viewModel.setFetchingPage(true);
+                viewModel.autoSelectTabPending = false;
+                viewModel.loginPending = false;
+                viewModel.setLoginVisible(true);
             }
             case 3 -> {
-                viewModel.clearSearch();
+                viewModel.dismissCodeForm();
             }
             case 4 -> {
-                // The player is made visible before the coroutine is launched, not after it
-                // finishes.
-                viewModel.audioPlayer.setVisible(true);
+                // Playback stops and the player is released before the coroutine clears the cache.
+                viewModel.player.stop(true);
                 gi.a0_2.v(ViewModelKt.getViewModelScope(viewModel), null,  new AuthActionCoroutine(viewModel, null, 1), 3);
             }
             case 5 -> {
-                viewModel.openInfoPage("privacy");
+                viewModel.openInfo("privacy");
             }
             case 6 -> {
-                viewModel.openInfoPage("help");
+                viewModel.openInfo("help");
             }
             case 7 -> {
-                viewModel.openInfoPage("copyright");
+                viewModel.openInfo("copyright");
             }
             case 8 -> {
                 // tabPending is cleared before the busy check, so it is cleared even when nothing
                 // else happens.
-                viewModel.tabPending = false;
-                // While access state is busy the action does nothing more. Without an account
-                // menuOpen is set to true, unlike ids 0 and 2, which clear it.
-                if (viewModel.getAccessState().busy) {
-                } else if (viewModel.getAccessState().account == null) {
-                    viewModel.menuOpen   = true;
-                    viewModel.setFetchingPage(true);
+                viewModel.autoSelectTabPending = false;
+                // While a payment is busy the action does nothing more. Without an account
+                // loginPending is set to true, unlike ids 0 and 2, which clear it.
+                if (viewModel.getPaymentBusy()) {
+                } else if (viewModel.getAccess().email == null) {
+                    viewModel.loginPending = true;
+                    viewModel.setLoginVisible(true);
                 } else {
                     gi.a0_2.v(ViewModelKt.getViewModelScope(viewModel), null,  new AuthActionCoroutine(viewModel, null, 0), 3);
                 }
             }
             case 9 -> {
-                // pageReady may hold null, and then no book is opened.
-                Book b = (Book) viewModel.pageReady.getValue();
-                if (b != null) ReaderViewModel.openBookWithDefaults(viewModel, b, viewModel.entry, 4);
+                // failedBook may hold null, and then no book is opened.
+                BookInfo b = viewModel.getFailedBook();
+                if (b != null) viewModel.openBook(b, viewModel.entry, null);
             }
             case 10 -> {
-                viewModel.setReadable(true);
+                viewModel.setTextVisible(false);
             }
             case 11 -> {
                 viewModel.selectTab(0);
             }
             case 12 -> {
-                viewModel.reloadCurrentTab();
+                viewModel.goBack();
             }
             case 13 -> {
-                viewModel.reloadCurrentTab();
+                viewModel.goBack();
             }
             case 14 -> {
-                viewModel.reloadCurrentTab();
+                viewModel.goBack();
             }
             case 15 -> {
-                viewModel.skipPage(-1);
+                viewModel.openAdjacentPage(-1);
             }
             case 16 -> {
-                viewModel.skipPage( 1);
+                viewModel.openAdjacentPage(1);
             }
             case 17 -> {
-                viewModel.setReadable(!viewModel.getReadable());
+                viewModel.setTextVisible(!viewModel.getTextVisible());
             }
             case 18 -> {
-                AudioController ap = viewModel.audioPlayer;
-                // A visible player is hidden; otherwise the current sentence starts playing.
-                if ((Boolean) ap.visible.getValue()) {
-                    ap.setVisible(false);
+                AudioPlayer ap = viewModel.player;
+                // Playing audio pauses; otherwise the current sentence starts playing.
+                if (ap.isPlaying()) {
+                    ap.stop(false);
                 } else {
-                    viewModel.playSentence(viewModel.sentenceIndex.p0(), true);
+                    viewModel.playSentence(viewModel.getSentenceIndex(), true);
                 }
             }
             case 19 -> {
-                // Ids 19 and 24 are identical. Author, title and subtitle are blanked before tab 0
-                // is loaded.
-                viewModel.authorName.setValue("");
-                viewModel.bookTitle.setValue("");
-                viewModel.subtitle.setValue("");
-                ReaderViewModel.loadTab(viewModel, 0, 3);
+                // Ids 19 and 24 are identical. Publisher, grade and search text are blanked before
+                // the first catalog page is loaded.
+                viewModel.setPublisher("");
+                viewModel.setFilterText("");
+                viewModel.setSearchQuery("");
+                viewModel.loadCatalog(1, false);
             }
             case 20 -> {
-                viewModel.onBack();
+                viewModel.reloadCatalog();
             }
             case 21 -> {
-                viewModel.onBack();
+                viewModel.reloadCatalog();
             }
             case 22 -> {
-                viewModel.onBack();
+                viewModel.reloadCatalog();
             }
             case 23 -> {
-                viewModel.reloadCurrentTab();
+                viewModel.goBack();
             }
             case 24 -> {
-                viewModel.authorName.setValue("");
-                viewModel.bookTitle.setValue("");
-                viewModel.subtitle.setValue("");
-                ReaderViewModel.loadTab(viewModel, 0, 3);
+                viewModel.setPublisher("");
+                viewModel.setFilterText("");
+                viewModel.setSearchQuery("");
+                viewModel.loadCatalog(1, false);
             }
             case 25 -> {
-                viewModel.onBack();
+                viewModel.reloadCatalog();
             }
             case 26 -> {
                 // Requests the neighbouring catalog page; page 3 gives 2 here and 4 for id 27.
                 // Nothing is clamped here, so page 0 gives -1.
-                ReaderViewModel.loadTab(viewModel, viewModel.getCatalog().page - 1, 2);
+                viewModel.loadCatalog(viewModel.getCatalogPage().page - 1, false);
             }
             case 27 -> {
-                ReaderViewModel.loadTab(viewModel, viewModel.getCatalog().page + 1, 2);
+                viewModel.loadCatalog(viewModel.getCatalogPage().page + 1, false);
             }
             case 28 -> {
-                viewModel.reloadCurrentTab();
+                viewModel.goBack();
             }
             default -> {
-                viewModel.reloadCurrentTab();
+                viewModel.goBack();
             }
         }
         return Unit.INSTANCE;

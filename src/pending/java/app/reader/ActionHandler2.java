@@ -31,7 +31,7 @@ public final class ActionHandler2 implements th.a_2 {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;
-                fh.z_2 unit = fh.z_2.a;
+                kotlin.Unit unit = fh.z_2.a;
                 Object result;
                 // Any Throwable from building or starting the intent is caught and wrapped, and
                 // fh.l.a yields it back, which sets a toast message. Unit is returned either way.
@@ -46,7 +46,7 @@ public final class ActionHandler2 implements th.a_2 {
                     result = ae.d1_2.x(error);
                 }
                 if (fh.l.a(result) != null) {
-                    this.viewModel.setToastMessage("无法打开浏览器");
+                    this.viewModel.setMessage("无法打开浏览器");
                 }
                 return unit;
             }
@@ -55,8 +55,7 @@ public final class ActionHandler2 implements th.a_2 {
                 // Contexts other than MainActivity are ignored.
                 MainActivity mainActivity = context instanceof MainActivity ? (MainActivity) context : null;
                 if (mainActivity != null) {
-                    // A null value throws when unboxed on the next line.
-                    Boolean grayscale = (Boolean) this.viewModel.grayscale.getValue();
+                    Boolean grayscale = this.viewModel.getInkMode();
                     boolean enabled = grayscale;
                     // appliedGrayscale holds the last applied value, so the layer changes only
                     // when the setting changes.

@@ -1,7 +1,6 @@
 package app.reader
 
 import android.os.SystemClock
-import app.actions.CallQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,18 +25,20 @@ import kotlin.coroutines.resumeWithException
 
 class ApiClient(private val context: TalvomexApplication) {
     @Volatile
-    private var cachedSessionKey: String? = null
+    var cachedSessionKey: String? = null
 
     @Volatile
-    private var sessionExpiry: Long = 0L
+    var sessionExpiry: Long = 0L
 
-    private val store by lazy { DiskCatalogStore(context) }
+    private val store by lazy { DiskCatalogStore(context, this) }
+
+    val resourceCache = ResourceCache(context, this)
 
     private val requestLock = Mutex()
 
-    private val callQueue = CallQueue(context, 15)
+    val callQueue = CallQueue(context, 15)
 
-    private val refreshLock = Mutex()
+    val refreshLock = Mutex()
 
     private val httpClient = OkHttpClient.Builder()
         .cookieJar(callQueue)
@@ -53,7 +54,8 @@ class ApiClient(private val context: TalvomexApplication) {
     suspend fun refreshSession() = request("/api/session").let { json ->
         val email = json.optJSONObject("user")?.let { user -> AppUtils.optNonBlankString(user, "email") }
         val unlocked = json.optBoolean("unlocked")
-        val identity = Identity(email, unlocked, json.optBoolean("paymentPending"), 
+        val userId = json.optJSONObject("user")?.let { user -> AppUtils.optNonBlankString(user, "id") }
+        val identity = AccessState(userId, email, unlocked, json.optBoolean("paymentPending"),
             json.optBoolean("emailReady"), json.optBoolean("checkoutReady"))
         // A key exists only for an unlocked user with a non-blank email; otherwise it is null.
         val sessionKey = email?.takeIf { unlocked }?.let(AppUtils::sha256Hex)
@@ -83,7 +85,7 @@ class ApiClient(private val context: TalvomexApplication) {
     }
 
     suspend fun downloadResource(path: String, maxBytes: Int) =
-        execute(Request.Builder().url(AppUtils.buildApiUrl(path)).build()).use { response ->
+        execute(Request.Builder().url(AppUtils.apiUrl(path)).build()).use { response ->
             if (response.code !in 200..299) {
                 // These statuses clear the local session and expiry, so the next payment-token
                 // call refreshes first.
@@ -128,7 +130,7 @@ class ApiClient(private val context: TalvomexApplication) {
         method: String,
         body: JSONObject?,
     ) = execute(Request.Builder().apply {
-        url(AppUtils.buildApiUrl(path))
+        url(AppUtils.apiUrl(path))
         header("Accept", "application/json")
         header("Cache-Control", "no-cache")
         // Only non-GET requests carry a body and CSRF header; a null body is sent as "{}".
@@ -144,9 +146,9 @@ class ApiClient(private val context: TalvomexApplication) {
         path: String,
         method: String = "GET",
         body: JSONObject? = null,
-        retriedPayment: Boolean = false,
+        forceRefresh: Boolean = false,
     ) = kotlinx.coroutines.withContext(Dispatchers.IO) {
-        RequestContinuation(method, path, this@ApiClient, retriedPayment, body)()
+        apiRequest(method, path, forceRefresh, body)
     }
 
     // Enqueues the call and suspends until it completes; cancelling the coroutine cancels the call.

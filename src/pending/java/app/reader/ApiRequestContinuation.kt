@@ -4,7 +4,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONObject
 
-private suspend fun ApiClient.apiRequest(method: String, path: String, silent: Boolean, body: JSONObject?): JSONObject {
+internal suspend fun ApiClient.apiRequest(method: String, path: String, silent: Boolean, body: JSONObject?): JSONObject {
     val clean = path.substringBefore('?')
     // GETs for the book list, a single book and facets go through loadJson, which may return stale
     // data.
@@ -14,7 +14,7 @@ private suspend fun ApiClient.apiRequest(method: String, path: String, silent: B
             Pattern.compile("/api/books/[A-Za-z0-9_-]+").matcher(path).matches() ||
             clean == "/api/catalog/facets"
         ) {
-            loadJson(path, allowStale = true, silent = silent)
+            loadJson(path, true, silent)
         } else {
             requestJson(path, method, body)
         }

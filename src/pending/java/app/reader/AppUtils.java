@@ -3,14 +3,11 @@ package app.reader;
 import android.content.Context;
 
 import app.actions.ComposeContentLambda;
-import app.compose.NodeUpdates;
 import app.compose.PaymentScreenLambda;
 import app.core.ActionDispatcher;
 import app.dispatch.EffectLambda;
-import app.flow2.LambdaDispatcher;
 import app.payment.RecomposeLambda;
 import app.restart.RestartCallback;
-import app.ui.lambdas.PaymentUiLambda;
 import app.ui.animation.a5_2;
 import app.ui.animation.j3_2;
 import app.ui.animation.u4_2;
@@ -105,7 +102,7 @@ public abstract class AppUtils {
         sharedSlotDd = new n1.d_2(new ActionDispatcher(18, (byte) 0), false, 974306203);
     }
 
-    public static final void ListScreen(LibraryViewModel viewModel, f1.s_2 composer, int changed) {
+    public static final void ListScreen(ReaderViewModel viewModel, f1.s_2 composer, int changed) {
         uh.j_2.e(viewModel, "v");
         composer.Y(-442360581);
         // dirty & 3 is 2 only when the view model check yielded 2 (or changed already had bit 1)
@@ -168,7 +165,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void InfoPage(String pageId, LibraryViewModel viewModel, f1.s_2 composer, int changed) {
+    public static final void InfoPage(String pageId, ReaderViewModel viewModel, f1.s_2 composer, int changed) {
         try {
             uh.j_2.e(viewModel, "v");
             composer.Y(-608957102);
@@ -245,7 +242,7 @@ public abstract class AppUtils {
             }
             f1.s1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new PaymentUiLambda(changed, 21, pageId, viewModel);
+                scope.d = new RecomposeLambda(changed, 21, pageId, viewModel);
             }
         } catch (Throwable thrown) {
             // Checked exceptions from asset reading and JSON parsing leave unwrapped, although the
@@ -254,7 +251,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ListScreenWithEffect(LibraryViewModel viewModel, f1.s_2 composer, int changed) {
+    public static final void ListScreenWithEffect(ReaderViewModel viewModel, f1.s_2 composer, int changed) {
         uh.j_2.e(viewModel, "v");
         composer.Y(-1378865217);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -269,8 +266,8 @@ public abstract class AppUtils {
                 composer.h0(stateSlot);
             }
             f1.g1_2 longState = (f1.g1_2) stateSlot;
-            String message = viewModel.getErrorMessage();
-            Long position = viewModel.playbackPosition.p0();
+            String message = viewModel.getCodeSentTo();
+            Long position = viewModel.getCodeCooldown();
             boolean viewModelChanged = composer.h(viewModel);
             Object effect = composer.L();
             if (viewModelChanged || effect == empty) {
@@ -287,7 +284,7 @@ public abstract class AppUtils {
             boolean invalid = composer.h(viewModel) | composer.h(manager);
             Object content = composer.L();
             if (invalid || content == empty) {
-                content = new LambdaDispatcher(viewModel, manager, longState, 14);
+                content = new SignInListContent(viewModel, manager, longState, 14);
                 composer.h0(content);
             }
             hj.d_2.d(modifier, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
@@ -316,7 +313,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void TintedSurface(LibraryViewModel viewModel, f1.s_2 composer, int changed) {
+    public static final void TintedSurface(ReaderViewModel viewModel, f1.s_2 composer, int changed) {
         uh.j_2.e(viewModel, "v");
         composer.Y(752250663);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -389,7 +386,7 @@ public abstract class AppUtils {
             }
             f1.t_2.F(composer, column, policySetter);
             f1.t_2.F(composer, columnLocals, localsSetter);
-            NodeUpdates.applyHash(columnKeyHash, composer, hashSetter, composer, reuseAction);
+            a0.n_2.w(columnKeyHash, composer, hashSetter, composer, reuseAction);
             f1.t_2.F(composer, columnMaterialized, modifierSetter);
             a5_2.b(title, null, 0L, q3.s_2.r(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             // A null subtitle omits the second line; the title is always drawn.
@@ -404,7 +401,7 @@ public abstract class AppUtils {
             }
             composer.p(false);
             composer.p(true);
-            c1.c1_2.b(TrailingIcon.get(), null, f0.i2_2.l(base, 18), tint, composer, 3504, 0);
+            c1.c1_2.b((g2.f_2) Icons.chevronRightIcon.getValue(), null, f0.i2_2.l(base, 18), tint, composer, 3504, 0);
             composer.p(true);
         } else {
             composer.R();
@@ -415,7 +412,10 @@ public abstract class AppUtils {
         }
     }
 
-    // Builds a URL on the fixed host; only plain paths under /api/ are accepted.
+    // The API origin: system property talvomex.api.origin, read once; default https://readerapp.example.
+    private static final String API_ORIGIN = System.getProperty("talvomex.api.origin", "https://readerapp.example");
+
+    // Builds a URL on the API origin's host; only plain paths under /api/ are accepted.
     public static String apiUrl(String path) throws URISyntaxException {
         uh.j_2.e(path, "path");
         // Paths failing the /api/ prefix test or the checks for "..", a backslash and '#' throw
@@ -425,11 +425,13 @@ public abstract class AppUtils {
         }
         // The path is appended as is, so a syntactically invalid path, such as one with a space,
         // throws URISyntaxException here.
-        URI uri = new URI("https://readerapp.example".concat(path));
-        // The parsed result is checked again: scheme https, host equal to the base host, no user
-        // info, and getPort() equal to -1, meaning no explicit port, so even ":443" is refused.
-        if (!uh.j_2.a(uri.getScheme(), "https") || !uh.j_2.a(uri.getHost(), new URI("https://readerapp.example").getHost())
-                || uri.getUserInfo() != null || uri.getPort() != -1) {
+        URI uri = new URI(API_ORIGIN.concat(path));
+        // The parsed result is checked again: scheme, host and port equal to the origin's, no user
+        // info. The scheme follows the setting (https by default; the backend stand-in speaks plain
+        // http on loopback), and so does the port: the default has none, so even ":443" is refused.
+        URI origin = new URI(API_ORIGIN);
+        if (!uh.j_2.a(uri.getScheme(), origin.getScheme()) || !uh.j_2.a(uri.getHost(), origin.getHost())
+                || uri.getUserInfo() != null || uri.getPort() != origin.getPort()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // toASCIIString percent-encodes non-ASCII characters as UTF-8, e.g. "é" becomes "%C3%A9".
@@ -460,7 +462,7 @@ public abstract class AppUtils {
      * Every check must pass. Each failed check throws IllegalStateException, and a missing or
      * mistyped key throws JSONException.
      */
-    public static UnlockResult parsePaymentIntent(JSONObject object) throws JSONException {
+    public static PaymentChallenge parsePaymentIntent(JSONObject object) throws JSONException {
         // Amount must be exactly 1800 and currency "cny"; anything else is rejected before other
         // fields are read.
         if (object.getInt("amount") != 1800 || !uh.j_2.a(object.getString("currency"), "cny")) {
@@ -489,7 +491,7 @@ public abstract class AppUtils {
         if (!secretPattern.matcher(clientSecret).matches()) {
             throw new IllegalStateException("Check failed.");
         }
-        return new UnlockResult(publishableKey, clientSecret);
+        return new PaymentChallenge(publishableKey, clientSecret);
     }
 
     // Accepts either the https return page or the app's own return scheme; anything unparsable is rejected.
@@ -512,7 +514,7 @@ public abstract class AppUtils {
             result = ae.d1_2.x(error);
         }
         Boolean rejected = Boolean.FALSE;
-        return (Boolean) (result instanceof fh.k ? rejected : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? rejected : result);
     }
 
     /**

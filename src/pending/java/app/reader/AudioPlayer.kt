@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.PermissionChecker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -22,28 +23,28 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 // Plays per-sentence audio with MediaPlayer and preloads the next sentence that has audio.
-internal class AudioPlayer(
-  private val context: Application,
+class AudioPlayer(
+  val context: Application,
   private val cache: ResourceCache,
-  private val scope: l5.a_2,
+  val scope: CoroutineScope,
 ) {
-  private var mediaPlayer: MediaPlayer? = null
+  var mediaPlayer: MediaPlayer? = null
   // Cache key of the sentence the current MediaPlayer holds, or null if none is loaded.
   private var currentUrl: String? = null
   /**
    * Preloaded player for the next audible sentence, keyed by cacheKey. It is reused only when the
    * key matches and is released when replaced or on stop().
    */
-  private var pendingTrack: Pair<String, MediaPlayer>? = null
+  var pendingTrack: Pair<String, MediaPlayer>? = null
 
-  private var loadJob: Job? = null
-  private var preloadJob: Job? = null
-  private var playJob: Job? = null
+  var loadJob: Job? = null
+  var preloadJob: Job? = null
+  var playJob: Job? = null
   /**
    * Incremented by stop(). Every request captures it as requestId, and loads, completions, polling
    * and error callbacks from an older value do nothing.
    */
-  private var generation = 0
+  var generation = 0
 
   private var speed = 1.0f
   // Receives (sentence index, offset in ms) when playback starts or pauses.
@@ -55,9 +56,9 @@ internal class AudioPlayer(
   // Error callback; a no-op by default.
   var onError: (Throwable) -> Unit = {}
 
-  private val positionState: MutableIntState = mutableIntStateOf(-1)
-  private val indexState: MutableIntState = mutableIntStateOf(-1)
-  private val playingState: MutableState<Boolean> = mutableStateOf(false)
+  val positionState: MutableIntState = mutableIntStateOf(-1)
+  val indexState: MutableIntState = mutableIntStateOf(-1)
+  val playingState: MutableState<Boolean> = mutableStateOf(false)
 
   // Index of the current sentence, and of the sentence being loaded (-1 when none).
   val position: Int
@@ -78,7 +79,7 @@ internal class AudioPlayer(
     get() = playingState.value
 
   // Focus is abandoned whenever playback ends without continuing, or stops.
-  private val audioManager = context.getSystemService(AudioManager::class.java)
+  val audioManager = context.getSystemService(AudioManager::class.java)!!
   // When set, playback continues with the next sentence that has audio.
   val focusState: MutableState<Boolean> = mutableStateOf(false)
 
@@ -91,13 +92,13 @@ internal class AudioPlayer(
 
   private val focusListener = AudioManager.OnAudioFocusChangeListener {}
   // AUDIOFOCUS_GAIN.
-  private val focusRequest = AudioFocusRequest
+  val focusRequest = AudioFocusRequest
     .Builder(1)
     .setAudioAttributes(audioAttributes)
     .setOnAudioFocusChangeListener(focusListener)
     .build()
  // Registered for AUDIO_BECOMING_NOISY (e.g., headphone unplug).
- private val noisyReceiver = j.y_2(1, this)
+ val noisyReceiver = j.y_2(1, this)
 
   init {
     val filter = IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)
@@ -146,7 +147,7 @@ internal class AudioPlayer(
       // The current player already holds this sentence.
       currentUrl == key && mediaPlayer != null -> {
         if (!page.free) {
-          cache.fetchResource(url, page.version, blob = false)
+          cache.fetchResource(url, page.version, false)
         }
         mediaPlayer!!
       }
@@ -156,14 +157,14 @@ internal class AudioPlayer(
         mediaPlayer = null
         currentUrl = null
         prepareFromBytes(
-          cache.fetchResource(url, page.version, blob = page.free),
+          cache.fetchResource(url, page.version, page.free)!!.bytes,
         )
       }
 
       else -> {
         // The preloaded player holds this sentence.
         if (!page.free) {
-          cache.fetchResource(url, page.version, blob = false)
+          cache.fetchResource(url, page.version, false)
         }
         pendingTrack = null
         mediaPlayer?.release()
@@ -223,7 +224,7 @@ internal class AudioPlayer(
     if (nextIndex != null) {
       preloadJob = scope.launch {
         val nextUrl = page.sentences[nextIndex].audio ?: return@launch
-        val nextPlayer = prepareFromBytes(cache.fetchResource(nextUrl, page.version, blob = page.free))
+        val nextPlayer = prepareFromBytes(cache.fetchResource(nextUrl, page.version, page.free)!!.bytes)
         pendingTrack = cacheKey(page, nextIndex) to nextPlayer
       }
     }

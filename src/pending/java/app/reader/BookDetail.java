@@ -8,8 +8,8 @@ import java.util.ArrayList;
 public final class BookDetail {
     public static final EmptyBookDetail Companion = new EmptyBookDetail();
     public final BookInfo book;
-    public final ArrayList units;
-    public final ArrayList pages;
+    public final ArrayList<UnitInfo> units;
+    public final ArrayList<PageRef> pages;
 
     // Looks up the page by the unit's page id first, then by the page's unit id.
     public final PageRef findPage(UnitInfo unit) {
@@ -19,7 +19,7 @@ public final class BookDetail {
 
         for (int i = 0, size = pages.size(); i < size; i++) {
             PageRef candidate = (PageRef) pages.get(i);
-            if (candidate.id.equals(unit.pageId)) {
+            if (candidate.id.equals(unit.startPage)) {
                 match = candidate;
                 break;
             }
@@ -31,7 +31,7 @@ public final class BookDetail {
 
         for (int i = 0, size = pages.size(); i < size; i++) {
             PageRef candidate = (PageRef) pages.get(i);
-            if (candidate.unitId.equals(unit.id)) return candidate;
+            if (candidate.unit.equals(unit.id)) return candidate;
         }
         return null;
     }

@@ -40,7 +40,7 @@ class BookLoadContinuation private constructor(
     private val primary: Any?,
     private val secondary: Any?,
     private val code: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(
         list: ArrayList<*>,
@@ -53,9 +53,9 @@ class BookLoadContinuation private constructor(
 
     constructor(
         viewModel: ReaderViewModel,
-        book: Book,
+        book: BookInfo,
         pageId: String?,
-        source: BookSource,
+        source: EntryPoint,
         requestId: Int,
     ) : this(0, null, viewModel, book, pageId, source, requestId)
 
@@ -65,27 +65,27 @@ class BookLoadContinuation private constructor(
     ) : this(1, null, null, null, manager, request, 0)
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val book = subject as Book
+                val book = subject as BookInfo
                 val requestId = code
                 val vm = owner as ReaderViewModel
                 try {
-                    val body = vm.api.requestJson("/api/books/" + book.id)
-                    val parsedBook = BookDetail.parse(body as JSONObject)
+                    val body = vm.api.request("/api/books/" + book.id)
+                    val parsedBook = BookDetail.Companion.parse(body as JSONObject)
                     // Checks for cancellation after the network call, so a cancelled load never
                     // overwrites the book detail.
                     scope.ensureActive()
-                    vm.bookDetail.value = parsedBook
+                    vm.bookDetail = parsedBook
 
                     val firstUnit = parsedBook.units
                         .firstOrNull { it.group == "unit" && it.free }
                     val firstPage = firstUnit?.let { parsedBook.findPage(it) }
                     // The first free unit's page is started only when the cache is ready;
                     // otherwise this step is skipped.
-                    if (firstPage != null && vm.cache.isReady()) {
-                        vm.pageSwitchJob = vm.viewModelScope.launch(
+                    if (firstPage != null && vm.cache.isUnmeteredConnected()) {
+                        vm.pageJob = vm.viewModelScope.launch(
                             block = PageTask(vm, firstPage, null, 13)
                         )
                     }
@@ -93,8 +93,8 @@ class BookLoadContinuation private constructor(
                     // An explicit page id wins. Without one, a BAG source falls back to the stored
                     // entry for this book, and any other source opens no page.
                     val requestedPageId = primary as String?
-                        ?: if (secondary as BookSource == BookSource.BAG) {
-                            vm.store.find(book.id)?.id
+                        ?: if (secondary as EntryPoint == EntryPoint.BAG) {
+                            vm.preferences.loadProgress(book.id)?.pageId
                         } else {
                             null
                         }
@@ -107,14 +107,14 @@ class BookLoadContinuation private constructor(
                     throw e
                 } catch (e: Exception) {
                     // Only the latest request may report its failure
-                    if (requestId == vm.bookCounter) {
-                        vm.fetchingPage.value = book
-                        vm.searchText.value = ReaderViewModel.messageForError(e)
+                    if (requestId == vm.bookSerial) {
+                        vm.failedBook = book
+                        vm.bookError = ReaderViewModel.errorMessage(e)
                     }
                 } finally {
                     // A stale request must not clear the loading flag that a newer request set.
-                    if (requestId == vm.bookCounter) {
-                        vm.setBookLoading(false)
+                    if (requestId == vm.bookSerial) {
+                        vm.bookLoading = false
                     }
                 }
             }

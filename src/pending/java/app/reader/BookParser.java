@@ -34,7 +34,7 @@ public final class BookParser {
             BookInfo bookInfo = new BookInfo(string, string2, string3, string4, strOptString, AppUtils.optNonBlankString(jSONObject, "cover_page_id"), jSONObject.optInt("page_count"));
             JSONArray jSONArray = jSONObject.getJSONArray("units");
             Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
-            List<JSONObject> jsonObjectList = AppUtils.toJsonObjectList(jSONArray);
+            List<JSONObject> jsonObjectList = AppUtils.jsonObjects(jSONArray);
             ArrayList arrayList = new ArrayList(m_2.B0(jsonObjectList, 10));
             for (JSONObject unitObject : jsonObjectList) {
                 // Each unit needs unit_id and title. free defaults to false and group_type to "".
@@ -50,7 +50,7 @@ public final class BookParser {
             }
             JSONArray jSONArray2 = jSONObject.getJSONArray("pages");
             Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
-            List<JSONObject> jsonObjectList2 = AppUtils.toJsonObjectList(jSONArray2);
+            List<JSONObject> jsonObjectList2 = AppUtils.jsonObjects(jSONArray2);
             ArrayList arrayList2 = new ArrayList(m_2.B0(jsonObjectList2, 10));
             for (JSONObject pageObject : jsonObjectList2) {
                 String string7 = pageObject.getString("page_id");

@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.evictCache(
     cacheBusting: String,
     populateNoExpiryCache: Boolean,
 ) = cache.mutex.withLock {
-    val key = cache.cacheKey(originalKey, cacheBusting, populateNoExpiryCache, cache.api.cachedSessionKey)
+    val key = cache.cacheKey(originalKey, cacheBusting, populateNoExpiryCache, cache.api.cachedSessionKey.orEmpty())
     cache.memoryCache.remove(key)
     // Both files for the key are deleted; a missing file is ignored.
     File(cache.cacheDir, "$key.data").delete()

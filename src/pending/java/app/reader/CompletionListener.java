@@ -9,10 +9,10 @@ import android.media.MediaPlayer;
 public final class CompletionListener implements MediaPlayer.OnCompletionListener {
     public final AudioPlayer player;
     public final int index;
-    public final PlaybackTrack track;
+    public final ReadingPage track;
     public final int requestId;
 
-    public CompletionListener(AudioPlayer audioPlayer, int index, PlaybackTrack track, int requestId) {
+    public CompletionListener(AudioPlayer audioPlayer, int index, ReadingPage track, int requestId) {
         this.player = audioPlayer;
         this.index = index;
         this.track = track;
@@ -22,10 +22,10 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mp) {
         AudioPlayer player = this.player;
-        th.d_2 positionTracker = player.positionTracker;
+        kotlin.jvm.functions.Function2 positionTracker = player.getPositionTracker();
         int index = this.index;
         // The tracked position for this index is reset to 0 before onPlaybackEnded runs.
-        positionTracker.e(index, 0);
+        positionTracker.invoke(index, 0);
         player.onPlaybackEnded(this.track, index, this.requestId);
     }
 }

@@ -20,7 +20,7 @@ public final class ContentLambda implements th.d_2 {
     public final Object e(Object o1, Object o2) {
         int switching_field = this.switching_field;
         f1.g_2 empty = f1.n_2.a;
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         f1.z0_2 state = this.state;
         switch (switching_field) {
             case 0: {
@@ -34,7 +34,7 @@ public final class ContentLambda implements th.d_2 {
                         obj5 = new StateAction(state, 19);
                         composer.h0(obj5);
                     }
-                    l3_2.i((th.a_2) obj5, null, false, null, null, null, AppUtils.firstTextButtonContent, composer,
+                    l3_2.i((th.a_2) obj5, null, false, null, null, null, AppUtils.sharedSlotAa, composer,
                             805306374, 510);
                 } else {
                     composer.R();
@@ -50,7 +50,7 @@ public final class ContentLambda implements th.d_2 {
                         obj6 = new StateAction(state, 18);
                         composer2.h0(obj6);
                     }
-                    l3_2.i((th.a_2) obj6, null, false, null, null, null, AppUtils.secondTextButtonContent, composer2,
+                    l3_2.i((th.a_2) obj6, null, false, null, null, null, AppUtils.sharedSlotCc, composer2,
                             805306374, 510);
                 } else {
                     composer2.R();

@@ -43,7 +43,7 @@ public final class DropdownMenuContent implements th.e_2 {
             // showPrimary takes precedence when both flags are true.
             if (showPrimary) {
                 composer.X(-1358910509);
-                n1.d_2 label = AppUtils.primaryMenuItemLabel;
+                n1.d_2 label = AppUtils.sharedSlotP;
                 Object remembered = composer.L();
                 // The primary action has no inputs, so it is built only while the stored value is
                 // still the empty marker.
@@ -55,7 +55,7 @@ public final class DropdownMenuContent implements th.e_2 {
                 composer.p(false);
             } else if (showSecondary) {
                 composer.X(-1358906051);
-                n1.d_2 label = AppUtils.secondaryMenuItemLabel;
+                n1.d_2 label = AppUtils.sharedSlotQ;
                 th.a_2 action = secondaryAction;
                 boolean actionChanged = composer.f(action);
                 Object remembered = composer.L();
@@ -69,7 +69,7 @@ public final class DropdownMenuContent implements th.e_2 {
                 composer.p(false);
             } else {
                 composer.X(-1358903546);
-                n1.d_2 label = AppUtils.defaultMenuItemLabel;
+                n1.d_2 label = AppUtils.sharedSlotR;
                 boolean selectChanged = composer.f(onSelect);
                 Object remembered = composer.L();
                 // The action is rebuilt when onSelect changes. menuState is not checked, so a new

@@ -34,7 +34,7 @@ public final class EmailLinkClickHandler implements e3.o_2 {
                 obj2 = ae.d1_2.x(th);
             }
             if (fh.l.a(obj2) != null) {
-                this.viewModel.setToastMessage("暂时无法打开此链接");
+                this.viewModel.setMessage("暂时无法打开此链接");
             }
         }
     }

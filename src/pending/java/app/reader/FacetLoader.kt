@@ -9,35 +9,33 @@ class FacetLoader(
     private val owner: ReaderViewModel,
     private val forceRefresh: Boolean,
     private val requestId: Int,
-) {
-    suspend operator fun invoke(coroutineScope: CoroutineScope) {
-        val loading = owner.loadingBooks
-        loading.value = true
-        val busy = owner.showSidebar
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        owner.facetsLoading = true
         // This flag is cleared at the start and set again only when the latest request fails.
-        busy.value = false
+        owner.catalogFailed = false
         try {
             val body = owner.api.request(
                 "/api/catalog/facets?locale=zh-CN",
-                useCache = forceRefresh,
+                forceRefresh = forceRefresh,
             ) as JSONObject
-            // A load cancelled during the request never writes infoState.
+            // A load cancelled during the request never writes facets.
             coroutineScope.ensureActive()
-            owner.infoState.value = listOf("publisher", "grade").associateWith { key ->
-                (body.getJSONArray(key)).toStringList()
+            owner.facets = listOf("publisher", "grade").associateWith { key ->
+                AppUtils.jsonStrings(body.getJSONArray(key))
             }
         } catch (error: CancellationException) {
             // Cancellation must not reach the generic handler below.
             throw error
         } catch (error: Exception) {
             // Only the latest request updates the flags.
-            if (requestId == owner.refreshCounter) {
-                busy.value = true
+            if (requestId == owner.facetSerial) {
+                owner.catalogFailed = true
             }
         } finally {
             // A superseded request leaves the loading flag to the newer one.
-            if (requestId == owner.refreshCounter) {
-                loading.value = false
+            if (requestId == owner.facetSerial) {
+                owner.facetsLoading = false
             }
         }
     }

@@ -27,9 +27,9 @@ public final class KeyboardActionHandler implements Function1 {
                 // Focus is cleared first in every branch, even when no action is started.
                 y1.n_2.a(this.focusRequester);
                 ReaderViewModel readerViewModel = this.viewModel;
-                // The code action starts only when no payment is processing and an error message
+                // The code action starts only when no payment is processing and a code challenge
                 // is present.
-                if (!readerViewModel.getProcessingPayment() && readerViewModel.getErrorMessage() != null) {
+                if (!readerViewModel.getPaymentBusy() && readerViewModel.getCodeSentTo() != null) {
                     gi.a0_2.v(androidx.lifecycle.e1_2.h(readerViewModel), null, new AuthActionCoroutine(readerViewModel, null, 7), 3);
                 }
                 return Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class KeyboardActionHandler implements Function1 {
                 y1.n_2.a(this.focusRequester);
                 ReaderViewModel readerViewModel2 = this.viewModel;
                 // The email action needs only that no payment is processing.
-                if (!readerViewModel2.getProcessingPayment()) {
+                if (!readerViewModel2.getPaymentBusy()) {
                     gi.a0_2.v(androidx.lifecycle.e1_2.h(readerViewModel2), null, new AuthActionCoroutine(readerViewModel2, null, 5), 3);
                 }
                 return Unit.INSTANCE;
@@ -47,8 +47,8 @@ public final class KeyboardActionHandler implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 y1.n_2.a(this.focusRequester);
-                // This branch calls loadTab$default without checking getProcessingPayment().
-                ReaderViewModel.loadTab$default(this.viewModel, 0, 3);
+                // This branch loads the first catalog page without checking getPaymentBusy().
+                this.viewModel.loadCatalog(1, false);
                 return Unit.INSTANCE;
         }
     }

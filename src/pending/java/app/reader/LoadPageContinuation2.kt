@@ -1,19 +1,21 @@
 package app.reader
 
+import android.graphics.Bitmap
+import app.flow4.SuspendTask
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-private suspend fun ReaderViewModel.loadPage(scope: CoroutineScope, page: PageRef, epoch: Int, silent: Boolean) {
+internal suspend fun ReaderViewModel.loadPage(scope: CoroutineScope, page: PageRef, epoch: Int, silent: Boolean) {
     try {
-        val payload = api.loadJson("/api/pages/${page.id}", page.free == true, silent = false)
+        val payload = api.loadJson("/api/pages/${page.id}", page.free, false)
         val loaded = ReadingPageParser.parsePage(payload)
         // Stop here if this load was cancelled during the fetch, before any view state changes.
         scope.ensureActive()
-        setCurrentBook(loaded)
-        val saved = prefs.loadProgress(loaded.bookId)
+        readingPage = loaded
+        val saved = preferences.loadProgress(loaded.bookId)
             ?.takeIf { silent && it.pageId == loaded.id }
         if (saved != null) {
             // Restore the saved sentence only if the text at that index still hashes to the saved
@@ -24,25 +26,25 @@ private suspend fun ReaderViewModel.loadPage(scope: CoroutineScope, page: PageRe
                 } == saved.fingerprint
             }
             if (restoredIndex != null) {
-                sentenceIndex.setIndex(restoredIndex)
-                resumeMillis = saved.millis
+                sentenceIndex = restoredIndex
+                playbackMillis = saved.millis
             }
         }
-        val imageBytes = cache.fetchResource(loaded.image, loaded.version, loaded.free == true)
-        val bitmap = withContext(Dispatchers.Default) { decodeScaledBitmap(imageBytes, 2500) }
-        setCoverImage(bitmap)
+        val imageBytes = cache.fetchResource(loaded.image, loaded.version, loaded.free)!!.bytes
+        val bitmap = withContext(Dispatchers.Default) { SuspendTask(imageBytes, 2500).invoke(null) as Bitmap? }
+        pageImage = bitmap
         saveProgress()
-        jumpToPage(loaded)
+        prefetchFollowingPages(loaded)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Only the newest load (epoch equal to pageCounter) reports errors and clears loading.
+        // Only the newest load (epoch equal to pageSerial) reports errors and clears loading.
         // Older loads finish silently.
-        if (epoch == pageCounter) {
-            lockMessage.value = messageForError(e)
-            if (e is ErrorCodeException && (e.code == 401 || e.code == 402)) startPeriodicSync()
+        if (epoch == pageSerial) {
+            pageLockMessage = ReaderViewModel.errorMessage(e)
+            if (e is ErrorCodeException && (e.code == 401 || e.code == 402)) startSync()
         }
     } finally {
-        if (epoch == pageCounter) setPageLoading(false)
+        if (epoch == pageSerial) pageLoading = false
     }
 }

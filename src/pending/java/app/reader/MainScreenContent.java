@@ -4,8 +4,6 @@ import app.ui.animation.a5_2;
 import app.ui.animation.l3_2;
 import app.ui.animation.p2;
 
-import cardform.CardFormIcon;
-
 import java.util.List;
 
 import app.ui.lambdas.DispatchLambda;
@@ -31,7 +29,7 @@ public final class MainScreenContent implements th.e_2 {
         final int caseIndex = this.caseIndex;
         f1.g_2 emptyMarker = f1.n_2.a;
         t1.o_2 modifierCompanion = t1.o_2.a;
-        fh.z_2 unit = fh.z_2.a;
+        kotlin.Unit unit = fh.z_2.a;
         ReaderViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {
@@ -44,9 +42,9 @@ public final class MainScreenContent implements th.e_2 {
                 // 16. For example, bits = 16 gives false, while bits = 17 or 0 gives true. Every
                 // case except the default uses this same test.
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
-                    boolean enabled = viewModel.isBusy();
+                    boolean enabled = viewModel.getPaymentBusy();
                     int padding = 48;
-                    AppUtils.ButtonLabel(enabled, "登录", composer2, padding);
+                    AppUtils.LoadingOrText(enabled, "登录", composer2, padding);
                 } else {
                     org.talvomex.app.android.R();
                 }
@@ -58,9 +56,9 @@ public final class MainScreenContent implements th.e_2 {
                 int bits = ((Integer) flags).intValue();
                 uh.j_2.e(buttonScope, "$this$Button");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
-                    boolean enabled = viewModel.isBusy();
+                    boolean enabled = viewModel.getPaymentBusy();
                     int padding = 48;
-                    AppUtils.ButtonLabel(enabled, "获取验证码", composer2, padding);
+                    AppUtils.LoadingOrText(enabled, "获取验证码", composer2, padding);
                 } else {
                     org.talvomex.app.android.R();
                 }
@@ -72,12 +70,12 @@ public final class MainScreenContent implements th.e_2 {
                 int bits = ((Integer) flags).intValue();
                 uh.j_2.e(buttonScope, "$this$Button");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
-                    boolean enabled = viewModel.isBusy();
+                    boolean enabled = viewModel.getPaymentBusy();
                     // The label switches while paymentPending is set. Padding is 0 here, against
                     // 48 in the two buttons above.
-                    String string = viewModel.getAccountState().paymentPending ? "付款确认中" : "解锁全部教材";
+                    String string = viewModel.getAccess().pending ? "付款确认中" : "解锁全部教材";
                     int padding = 0;
-                    AppUtils.ButtonLabel(enabled, string, composer2, padding);
+                    AppUtils.LoadingOrText(enabled, string, composer2, padding);
                 } else {
                     org.talvomex.app.android.R();
                 }
@@ -92,7 +90,7 @@ public final class MainScreenContent implements th.e_2 {
                     // The layout depends on whether an email is present. A null email shows only
                     // the login action row. A non-null email shows the email, the unlocked badge
                     // when unlocked is set, and two account actions.
-                    if (viewModel.getAccountState().email != null) {
+                    if (viewModel.getAccess().email != null) {
                         composer2.X(-413499067);
                         f0.z_2 rowMeasurePolicy = f0.x_2.a(f0.i_2.g(9), t1.c_2.v, composer2, 6);
                         int hashCode = Long.hashCode(composer2.T);
@@ -120,13 +118,13 @@ public final class MainScreenContent implements th.e_2 {
                         f1.t_2.F(composer2, modifier, modifierSetter);
                         // The email is read through a second getAccountState() call rather than
                         // reusing the value checked above.
-                        String message = viewModel.getAccountState().email;
+                        String message = viewModel.getAccess().email;
                         uh.j_2.b(message);
                         a5_2.b(message, null, 0L, q3.s_2.r(16), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                         // The unlocked badge and its text are emitted only when unlocked is true.
                         // The other branch passes a different key to composer2.X and emits
                         // nothing.
-                        if (viewModel.getAccountState().unlocked) {
+                        if (viewModel.getAccess().unlocked) {
                             composer2.X(-127254266);
                             t1.i_2 alignment = t1.c_2.t;
                             f0.e2_2 alignedLayout = f0.c2_2.a(f0.i_2.a, alignment, composer2, 48);
@@ -145,9 +143,9 @@ public final class MainScreenContent implements th.e_2 {
                             f1.t_2.F(composer2, compositionRef1, layoutSetter);
                             a0.n_2.w(hashCode1, composer2, hashSetter, composer2, blockSetter);
                             f1.t_2.F(composer2, modifier1, modifierSetter);
-                            g2.f_2 icon = (g2.f_2) AppIcons.unlockedIcon.getValue();
+                            g2.f_2 icon = (g2.f_2) Icons.linkIcon14.getValue();
                             t1.r_2 paddedModifier = f0.i2_2.l(companion, 18);
-                            long contentColor = ReaderComposablesKt.accentColor;
+                            long contentColor = ReaderComposablesKt.mutedTeal;
                             c1.c1_2.b(icon, null, paddedModifier, contentColor, composer2, 3504, 0);
                             a5_2.b("全部教材已解锁", f0.c_2.B(companion, 8, 0.0F, 0.0F, 0.0F, 14), contentColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 438, 0, 131064);
                             composer2.p(true);
@@ -181,27 +179,27 @@ public final class MainScreenContent implements th.e_2 {
                             composer2.h0(o4);
                         }
                         // Both account actions are enabled only while isBusy() returns false.
-                        l3_2.i((th.a_2) o4, null, !viewModel.isBusy(), null, null, null, AppUtils.accountActionLabel, composer2, 805306368, 506);
+                        l3_2.i((th.a_2) o4, null, !viewModel.getPaymentBusy(), null, null, null, AppUtils.sharedSlotB, composer2, 805306368, 506);
                         boolean h3 = composer2.h(viewModel);
                         Object o5 = composer2.L();
                         if (h3 || o5 == emptyMarker) {
                             o5 = new ActionHandler(viewModel, 1);
                             composer2.h0(o5);
                         }
-                        l3_2.i((th.a_2) o5, null, !viewModel.isBusy(), null, null, null, AppUtils.accountSecondaryActionLabel, composer2, 805306368, 506);
+                        l3_2.i((th.a_2) o5, null, !viewModel.getPaymentBusy(), null, null, null, AppUtils.sharedSlotC, composer2, 805306368, 506);
                         composer2.p(true);
                         composer2.p(true);
                         composer2.p(false);
                     } else {
                         composer2.X(67075830);
-                        g2.f_2 icon = (g2.f_2) AppIcons.loginIcon.getValue();
+                        g2.f_2 icon = (g2.f_2) Icons.linkIcon28.getValue();
                         boolean h1 = composer2.h(viewModel);
                         Object o4 = composer2.L();
                         if (h1 || o4 == emptyMarker) {
                             o4 = new ActionHandler(viewModel, 2);
                             composer2.h0(o4);
                         }
-                        AppUtils.ActionRow(432, composer2, icon, "登录 / 恢复购买", null, (th.a_2) o4);
+                        AppUtils.NavigationRow(432, composer2, icon, "登录 / 恢复购买", null, (th.a_2) o4);
                         composer2.p(false);
                     }
                 } else {
@@ -215,7 +213,7 @@ public final class MainScreenContent implements th.e_2 {
                 int bits = ((Integer) flags).intValue();
                 uh.j_2.e(lazyScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
-                    AppUtils.LoginForm(viewModel, composer2, 0);
+                    AppUtils.TintedSurface(viewModel, composer2, 0);
                 } else {
                     org.talvomex.app.android.R();
                 }
@@ -227,9 +225,9 @@ public final class MainScreenContent implements th.e_2 {
                 int bits = ((Integer) flags).intValue();
                 uh.j_2.e(lazyScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
-                    // Before getCodeChallenge() returns non-null, a fixed hint is shown. After
-                    // that, the text names the address from getCodeEmail().
-                    a5_2.b(viewModel.getCodeChallenge() == null ? "使用购买时的邮箱，网页与 App 权益互通。" : a0.n_2.k("验证码已发送至 ", viewModel.getCodeEmail()), null, ReaderComposablesKt.secondaryTextColor, q3.s_2.r(14), null, 0L, q3.s_2.r(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
+                    // Before getCodeSentTo() returns non-null, a fixed hint is shown. After
+                    // that, the text names the address from getLoginEmail().
+                    a5_2.b(viewModel.getCodeSentTo() == null ? "使用购买时的邮箱，网页与 App 权益互通。" : a0.n_2.k("验证码已发送至 ", viewModel.getLoginEmail()), null, ReaderComposablesKt.highlightRed, q3.s_2.r(14), null, 0L, q3.s_2.r(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                 } else {
                     org.talvomex.app.android.R();
                 }
@@ -259,10 +257,10 @@ public final class MainScreenContent implements th.e_2 {
                     f1.t_2.w(composer2, hashCode, t2.g_2.g);
                     f1.t_2.B(composer2, t2.g_2.h);
                     f1.t_2.F(composer2, modifier1, t2.g_2.d);
-                    // The text is taken from errorMessage as it is at this pass.
-                    String text = (String) viewModel.errorMessage.getValue();
+                    // The text is taken from catalogMessage as it is at this pass.
+                    String text = viewModel.getCatalogMessage();
                     uh.j_2.b(text);
-                    g2.f_2 icon = (g2.f_2) AppIcons.errorIcon.getValue();
+                    g2.f_2 icon = (g2.f_2) Icons.linkIcon13.getValue();
                     boolean h1 = composer2.h(viewModel);
                     Object o4 = composer2.L();
                     if (h1 || o4 == emptyMarker) {
@@ -270,7 +268,7 @@ public final class MainScreenContent implements th.e_2 {
                         composer2.h0(o4);
                     }
                     // The retry action uses ActionHandler index 20.
-                    ReaderComposablesKt.MessageWithAction(384, composer2, icon, text, "重试", (th.a_2) o4);
+                    ReaderComposablesKt.IconActionRow(384, composer2, icon, text, "重试", (th.a_2) o4);
                     composer2.p(true);
                 } else {
                     org.talvomex.app.android.R();
@@ -301,7 +299,7 @@ public final class MainScreenContent implements th.e_2 {
                     f1.t_2.w(composer2, hashCode, t2.g_2.g);
                     f1.t_2.B(composer2, t2.g_2.h);
                     f1.t_2.F(composer2, modifier1, t2.g_2.d);
-                    g2.f_2 icon = (g2.f_2) AppIcons.emptyIcon.getValue();
+                    g2.f_2 icon = (g2.f_2) Icons.linkIcon10.getValue();
                     boolean h1 = composer2.h(viewModel);
                     Object o4 = composer2.L();
                     if (h1 || o4 == emptyMarker) {
@@ -309,7 +307,7 @@ public final class MainScreenContent implements th.e_2 {
                         composer2.h0(o4);
                     }
                     // The clear-filter action uses ActionHandler index 19.
-                    ReaderComposablesKt.MessageWithAction(390, composer2, icon, "没有找到教材", "清除筛选", (th.a_2) o4);
+                    ReaderComposablesKt.IconActionRow(390, composer2, icon, "没有找到教材", "清除筛选", (th.a_2) o4);
                     composer2.p(true);
                 } else {
                     org.talvomex.app.android.R();
@@ -340,31 +338,31 @@ public final class MainScreenContent implements th.e_2 {
                     f1.t_2.w(composer2, hashCode, t2.g_2.g);
                     f1.t_2.B(composer2, t2.g_2.h);
                     f1.t_2.F(composer2, modifier1, t2.g_2.d);
-                    Catalog catalog = viewModel.getCatalog();
-                    f1.i1_2 showCoverState = viewModel.pageLoading;
+                    Catalog catalog = viewModel.getCatalogPage();
+                    boolean showCoverState = viewModel.getCatalogLoading();
                     // Previous is enabled only past page 1, and next only below pageCount. While
-                    // pageLoading holds true, both are disabled. For example, page 1 of 5 disables
+                    // catalogLoading holds true, both are disabled. For example, page 1 of 5 disables
                     // previous, and page 5 of 5 disables next. If pageCount is 0 or less, next is
                     // never enabled.
-                    boolean hasPrev = catalog.page > 1 && !((Boolean) showCoverState.getValue()).booleanValue();
+                    boolean hasPrev = catalog.page > 1 && !showCoverState;
                     boolean h1 = composer2.h(viewModel);
                     Object o4 = composer2.L();
                     if (h1 || o4 == emptyMarker) {
                         o4 = new ActionHandler(viewModel, 26);
                         composer2.h0(o4);
                     }
-                    l3_2.f((th.a_2) o4, null, hasPrev, null, AppUtils.previousPageIcon, composer2, 196608, 26);
+                    l3_2.f((th.a_2) o4, null, hasPrev, null, AppUtils.sharedSlotN, composer2, 196608, 26);
                     // The label is page and pageCount joined by " / ", for example "3 / 12". Each
-                    // read calls getCatalog() again rather than reusing catalog.
-                    a5_2.b(viewModel.getCatalog().page + " / " + viewModel.getCatalog().pageCount, f0.c_2.z(modifierCompanion, 24, 0.0f, 2), ReaderComposablesKt.secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
-                    boolean hasNext = viewModel.getCatalog().page < viewModel.getCatalog().pageCount && !((Boolean) showCoverState.getValue()).booleanValue();
+                    // read calls getCatalogPage() again rather than reusing catalog.
+                    a5_2.b(viewModel.getCatalogPage().page + " / " + viewModel.getCatalogPage().pages, f0.c_2.z(modifierCompanion, 24, 0.0f, 2), ReaderComposablesKt.highlightRed, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 432, 0, 131064);
+                    boolean hasNext = viewModel.getCatalogPage().page < viewModel.getCatalogPage().pages && !showCoverState;
                     boolean h2 = composer2.h(viewModel);
                     Object o5 = composer2.L();
                     if (h2 || o5 == emptyMarker) {
                         o5 = new ActionHandler(viewModel, 27);
                         composer2.h0(o5);
                     }
-                    l3_2.f((th.a_2) o5, null, hasNext, null, AppUtils.nextPageIcon, composer2, 196608, 26);
+                    l3_2.f((th.a_2) o5, null, hasNext, null, AppUtils.sharedSlotO, composer2, 196608, 26);
                     composer2.p(true);
                 } else {
                     org.talvomex.app.android.R();
@@ -377,15 +375,15 @@ public final class MainScreenContent implements th.e_2 {
                 int bits = ((Integer) flags).intValue();
                 uh.j_2.e(buttonScope, "$this$FilledTonalButton");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
-                    // The icon and label both follow player.playing, which is read separately for
+                    // The icon and label both follow player.isPlaying(), which is read separately for
                     // each. A change between the two reads could leave them mismatched for one
                     // pass.
-                    g2.f_2 painter = ((Boolean) viewModel.player.playing.getValue()).booleanValue() ? (g2.f_2) AppIcons.pauseIcon.getValue() : (g2.f_2) AppIcons.playIcon.getValue();
+                    g2.f_2 painter = viewModel.player.isPlaying() ? (g2.f_2) Icons.stopIcon.getValue() : (g2.f_2) Icons.playIcon.getValue();
                     t1.r_2 iconModifier = f0.i2_2.l(modifierCompanion, 20);
                     c1.c1_2.b(painter, null, iconModifier, 0L, composer2, 432, 8);
                     f0.c_2.g(composer2, f0.i2_2.p(modifierCompanion, 5));
                     // The text is limited to one line.
-                    a5_2.b(((Boolean) viewModel.player.playing.getValue()).booleanValue() ? "暂停" : "连读", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
+                    a5_2.b(viewModel.player.isPlaying() ? "暂停" : "连读", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
                     org.talvomex.app.android.R();
                 }
@@ -405,9 +403,9 @@ public final class MainScreenContent implements th.e_2 {
                 // 0x12 & 6 = 2, and it passes false. bits = 0 becomes 2 or 4 and passes true.
                 if (composer2.O(bits & 1, (bits & 0x13) != 18)) {
                     fh.o_2[] navItems = {
-                            new fh.o_2(Integer.valueOf(R.string.catalog), AppIcons.catalogIcon.getValue(), 0),
-                            new fh.o_2(Integer.valueOf(R.string.bag), AppIcons.bagIcon.getValue(), 1),
-                            new fh.o_2(Integer.valueOf(R.string.settings), AppIcons.settingsIcon.getValue(), 2)
+                            new fh.o_2(Integer.valueOf(R.string.catalog), Icons.bookIcon.getValue(), 0),
+                            new fh.o_2(Integer.valueOf(R.string.bag), Icons.linkIcon12.getValue(), 1),
+                            new fh.o_2(Integer.valueOf(R.string.settings), Icons.linkIcon24.getValue(), 2)
                     };
                     // The three items produce indices 0, 1 and 2. An item is selected only when
                     // selectedTab.p0() returns its index, so any other value leaves every item
@@ -419,7 +417,7 @@ public final class MainScreenContent implements th.e_2 {
                         // The modifier carries "nav-" plus the index, so the third item gets
                         // "nav-2".
                         t1.r_2 itemModifier = u2.j0_2.r(modifierCompanion, "nav-" + itemIndex);
-                        boolean selected = viewModel.selectedTab.p0() == itemIndex;
+                        boolean selected = viewModel.getTab() == itemIndex;
                         long d1 = a2.c0.d(4292995038L);
                         long k2 = a2.v_2.k;
                         c1.f0_2 appColors = (c1.f0_2) composer2.j(c1.h0_2.a);
@@ -467,7 +465,7 @@ public final class MainScreenContent implements th.e_2 {
                         }
                         // Only bits 1 to 3 of the widened flags are forwarded, ORed with the fixed
                         // 0x180c00. With bits = 4 the last argument is 0x180c04.
-                        p2.b(buttonScope, selected, (th.a_2) o4, n1.i_2.c(-915205172, new DispatchLambda(7, itemIcon), composer2), itemModifier, false, n1.i_2.c(-1887230321, new CardFormIcon(labelRes, 3), composer2), false, resolvedColors, composer2, (bits & 14) | 0x180c00);
+                        p2.b(buttonScope, selected, (th.a_2) o4, n1.i_2.c(-915205172, new DispatchLambda(7, itemIcon), composer2), itemModifier, false, n1.i_2.c(-1887230321, new NavItemLabel(labelRes, 3), composer2), false, resolvedColors, composer2, (bits & 14) | 0x180c00);
                     }
                 } else {
                     org.talvomex.app.android.R();

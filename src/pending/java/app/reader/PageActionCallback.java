@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class PageActionCallback implements Function0 {
 
     public final int kind;
-    public final BookSummary unit;
+    public final BookInfo unit;
     public final ReaderViewModel host;
 
-    public PageActionCallback(ReaderViewModel host, BookSummary unit, int kind) {
+    public PageActionCallback(ReaderViewModel host, BookInfo unit, int kind) {
         this.kind = kind;
         this.host = host;
         this.unit = unit;
@@ -17,15 +17,15 @@ public final class PageActionCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 opens the book with PayAccessState.BAG and the value 4; any other kind passes no
-        // payment state and 6.
+        // Kind 0 opens the book from the bag (EntryPoint.BAG, resuming at its saved page); any other
+        // kind opens it from the catalog.
         switch (this.kind) {
             case 0:
-                PayAccessState payment = PayAccessState.BAG;
-                ReaderViewModel.openBookWithDefaults(this.host, this.unit, payment, 4);
+                EntryPoint payment = EntryPoint.BAG;
+                this.host.openBook(this.unit, payment, null);
                 return Unit.INSTANCE;
             default:
-                ReaderViewModel.openBookWithDefaults(this.host, this.unit, null, 6);
+                this.host.openBook(this.unit, EntryPoint.CATALOG, null);
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class PageClearAction implements Function0 {
                 // found.
                 state.setValue(Boolean.FALSE);
                 UnitInfo unit = (UnitInfo) target;
-                BookDetail detail = host.getCurrentSection();
+                BookDetail detail = host.getBookDetail();
                 if (detail != null) {
                     PageRef page = detail.findPage(unit);
                     if (page != null) {

@@ -49,7 +49,7 @@ public final class PageItemContent implements th.f_2 {
             boolean changed = $this$items.h(readerViewModel) | $this$items.f(unit);
             Object onClick = $this$items.L();
             if (changed || onClick == f1.n_2.a) {
-                onClick = new PageClickAction(readerViewModel, unit, this.state, 1);
+                onClick = new PageClearAction(readerViewModel, unit, this.state, 1);
                 $this$items.h0(onClick);
             }
             th.a_2 action = (th.a_2) onClick;
@@ -57,8 +57,8 @@ public final class PageItemContent implements th.f_2 {
             n1.d_2 mainScreenContent = n1.i_2.c(-1406712156, new PageTitleLambda2(3, unit, readerViewModel), $this$items);
             float listElevation = c1.f1_2.a;
             // The entry whose id equals the current page's id gets the fixed highlight colour;
-            // every other entry uses ReaderColors.pageBackground.
-            long containerColor = unit.id.equals(this.book.id) ? a2.c0.d(4293258209L) : ReaderColors.pageBackground;
+            // every other entry uses ReaderComposablesKt.warmPaper.
+            long containerColor = unit.id.equals(this.book.id) ? a2.c0.d(4293258209L) : ReaderComposablesKt.warmPaper;
             if ((0x1fe & 1) != 0) {
                 float tokenElevation = e1.h_2.a;
                 containerColor = c1.h0_2.d(35, $this$items);

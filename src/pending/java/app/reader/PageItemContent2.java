@@ -51,7 +51,7 @@ public final class PageItemContent2 implements Function4 {
                     // number indexes units directly; a value outside the list's range makes get
                     // throw.
                     Object object = this.units.get(number);
-                    BookSummary unit = (BookSummary) object;
+                    BookInfo unit = (BookInfo) object;
                     composer.X(-1397044121);
                     ReaderViewModel model = this.host;
                     // Uses | so both h and f are always called; || would skip f whenever h is
@@ -92,7 +92,7 @@ public final class PageItemContent2 implements Function4 {
                 }
                 if (composer2.O(flags2 & 1, (flags2 & 0x93) != 146)) {
                     Object object2 = this.units.get(number2);
-                    BookSummary unit2 = (BookSummary) object2;
+                    BookInfo unit2 = (BookInfo) object2;
                     composer2.X(-1916498291);
                     ReaderViewModel model2 = this.host;
                     boolean value4 = (composer2.h(model2)) | (composer2.f(unit2));

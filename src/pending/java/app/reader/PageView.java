@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import core.PairValue;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import jvm.Checks;
 import kotlin.jvm.functions.Function1;
 import theme.ThemeUtils;
@@ -37,7 +37,7 @@ public final class PageView extends View {
     public float offsetY;
     public float downY;
     public ReadingPage page;
-    public Action onExpand;
+    public Function0 onExpand;
     public boolean ink;
     public Function1 onSentence;
     public static final int DEFAULT_MODE;
@@ -71,7 +71,7 @@ public final class PageView extends View {
         DEFAULT_MODE = 0;
     }
 
-    public final void setOnExpand(Action onExpand) {
+    public final void setOnExpand(Function0 onExpand) {
         this.onExpand = onExpand;
     }
 
@@ -97,7 +97,7 @@ public final class PageView extends View {
         return this.selected;
     }
 
-    public final Action getOnExpand() {
+    public final Function0 getOnExpand() {
         return this.onExpand;
     }
 
@@ -355,7 +355,7 @@ public final class PageView extends View {
                 // A tap counts only with no movement past touch slop and no second finger. While
                 // onExpand is set, it takes the tap instead of the sentence lookup.
                 if (!this.dragged && !this.multiTouch) {
-                    Action function0 = this.onExpand;
+                    Function0 function0 = this.onExpand;
                     if (function0 != null) {
                         function0.invoke();
                     } else {

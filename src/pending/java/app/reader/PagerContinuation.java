@@ -4,7 +4,7 @@ import coroutines.Continuation2;
 import sync.Lock;
 
 /**
- * Holds the lock, identities, position and count of ReaderViewModel.syncBookshelf between
+ * Holds the lock, identities, position and count of ReaderViewModel.refreshAccess between
  * suspensions.
  */
 public final class PagerContinuation extends Continuation2 {
@@ -25,8 +25,8 @@ public final class PagerContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so syncBookshelf reuses this state.
+        // The sign bit marks a resumption, so refreshAccess reuses this state.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncBookshelf(this);
+        return this.this$0.refreshAccess(this);
     }
 }

@@ -16,7 +16,7 @@ import f1.r2_2;
 
 import app.cardform.f4_2;
 import app.cardform.q4_2;
-import app.cardform.s5_2;
+import app.cardform.StateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import app.autofill.d5_2;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.n4_2;
-import app.dispatch.w3_2;
+import app.dispatch.SwitchingTask;
 
 /**
  * Top-level holder for the reader screens and the palette they share. Every function follows one
@@ -55,15 +55,15 @@ public abstract class ReaderComposablesKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // An empty set of saved ids switches to the empty-shelf row. Any saved id shows the
             // grid instead.
-            boolean noSavedBooks = viewModel.savedBookIds().isEmpty();
+            boolean noSavedBooks = viewModel.getShelf().isEmpty();
             f1.g_2 empty = f1.n_2.a;
             if (noSavedBooks) {
                 composer.X(-1702665780);
-                g2.f_2 icon = (g2.f_2) ReaderIcons.emptyShelf.getValue();
+                g2.f_2 icon = (g2.f_2) Icons.linkIcon12.getValue();
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onFindBooks = composer.L();
                 if (viewModelChanged || onFindBooks == empty) {
-                    onFindBooks = new e_2(viewModel, 11);
+                    onFindBooks = new ActionHandler(viewModel, 11);
                     composer.h0(onFindBooks);
                 }
                 // 390 is 256 + 128 + 6. It sets both bits of the label and description fields, so
@@ -81,7 +81,7 @@ public abstract class ReaderComposablesKt {
                 boolean viewModelChanged = composer.h(viewModel);
                 Object content = composer.L();
                 if (viewModelChanged || content == empty) {
-                    content = new c_2(viewModel, 4);
+                    content = new ReaderCallbacks(viewModel, 4);
                     composer.h0(content);
                 }
                 u6.d_2.f(columns, fillSize, null, contentPadding, wideSpacing, narrowSpacing, null, false, null,
@@ -93,7 +93,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(viewModel, changed, 5);
+            scope.d = new ReaderScreenContent(viewModel, changed, 5);
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class ReaderComposablesKt {
      * One book tile: cover, subject and grade, subtitle, status line and bag toggle. Omitting
      * inBag treats the book as not in the bag.
      */
-    public static final void BookItem(ReaderViewModel viewModel, Book book, boolean inBag, th.a_2 onClick,
+    public static final void BookItem(ReaderViewModel viewModel, BookInfo book, boolean inBag, th.a_2 onClick,
             f1.s_2 composer, int changed, int defaults) {
         composer.Y(-1184259040);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(book) ? 32 : 16);
@@ -152,16 +152,16 @@ public abstract class ReaderComposablesKt {
             int childChanged = dirty & 0x70 | (dirty & 0xe | 0x180);
             BookCover(viewModel, book, coverModifier, composer, childChanged);
             f0.c_2.g(composer, f0.i2_2.e(baseModifier, gap));
-            a5_2.b(n9.q_2.k(book.subject, " · ", book.grade), null, 0L, q3.s_2.r(16), i3.s_2.r, 0L, 0L, 0, false, 1,
+            a5_2.b(n9.q_2.k(book.title, " · ", book.grade), null, 0L, q3.s_2.r(16), i3.s_2.r, 0L, 0L, 0, false, 1,
                     0, null, composer, 199680, 3072, 122838);
-            String subtitle = book.subtitle;
+            String subtitle = book.publisher;
             long smallSize = q3.s_2.r(12);
             long secondaryColor = highlightRed;
             a5_2.b(subtitle, null, secondaryColor, smallSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 3456, 3120,
                     120818);
             // The "继续阅读" text needs both inBag and a saved position for this id. Otherwise the
             // page count is shown.
-            a5_2.b(inBag && viewModel.repository.savedPosition(book.id) != null ? "继续阅读" : book.pageCount + " 页",
+            a5_2.b(inBag && viewModel.preferences.loadProgress(book.id) != null ? "继续阅读" : book.pageCount + " 页",
                     null, secondaryColor, q3.s_2.r(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             f0.c_2.g(composer, f0.i2_2.e(baseModifier, 8));
             ShelfToggleButton(viewModel, book, true, composer, childChanged, 0);
@@ -178,9 +178,9 @@ public abstract class ReaderComposablesKt {
     /**
      * Cover box showing the cached or loaded bitmap, or a placeholder while none is available.
      */
-    public static final void BookCover(ReaderViewModel viewModel, Book book, t1.r_2 modifier, f1.s_2 composer,
+    public static final void BookCover(ReaderViewModel viewModel, BookInfo book, t1.r_2 modifier, f1.s_2 composer,
             int changed) {
-        String coverKey = book.coverKey;
+        String coverKey = book.coverPageId;
         composer.Y(-1620901856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -196,14 +196,14 @@ public abstract class ReaderComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             // A null coverKey never touches the cache. The bitmap starts null and the placeholder
             // icon is shown.
-            Bitmap cached = coverKey != null ? (Bitmap) viewModel.coverBitmaps.get(coverKey) : null;
+            Bitmap cached = coverKey != null ? viewModel.bitmapCache.get(coverKey) : null;
             // (dirty & 0x70) == 32 means the book field reports a change. A new book rebuilds the
             // loader even when the view model is the same.
             boolean loaderChanged = (dirty & 0x70) == 32 | composer.h(viewModel);
             Object loader = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (loaderChanged || loader == empty) {
-                loader = new a3.c_2(viewModel, book, null, 20);
+                loader = new CoverLoader(viewModel, book, null, 20);
                 composer.h0(loader);
             }
             th.d_2 loadCover = (th.d_2) loader;
@@ -246,7 +246,7 @@ public abstract class ReaderComposablesKt {
             // value within one pass.
             if ((Bitmap) bitmapState.getValue() == null) {
                 composer.X(-871063678);
-                c1.c1_2.b((g2.f_2) ReaderIcons.bookPlaceholder.getValue(), null, f0.i2_2.l(t1.o_2.a, 32),
+                c1.c1_2.b((g2.f_2) Icons.bookIcon.getValue(), null, f0.i2_2.l(t1.o_2.a, 32),
                         a2.c0.d(4289508774L), composer, 3504, 0);
                 composer.p(false);
             } else {
@@ -275,7 +275,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.k(viewModel, book, modifier, changed, 14);
+            scope.d = new app.compose.RecomposeLambda(viewModel, book, modifier, changed, 14);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ReaderComposablesKt {
             Object initializer = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (initializer == empty) {
-                initializer = new l(20);
+                initializer = new IconProvider(20);
                 composer.h0(initializer);
             }
             f1.z0_2 filterState = (f1.z0_2) q1.l.e(inputs, (th.a_2) initializer, composer);
@@ -306,7 +306,7 @@ public abstract class ReaderComposablesKt {
             boolean contentChanged = composer.h(viewModel) | composer.f(filterState) | composer.h(focusManager);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new b0.h_2(viewModel, focusManager, filterState, 15);
+                content = new ReaderListContent(viewModel, focusManager, filterState, 15);
                 composer.h0(content);
             }
             u6.d_2.f(columns, tagged, null, contentPadding, wideSpacing, narrowSpacing, null, false, null,
@@ -316,7 +316,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(viewModel, changed, 4);
+            scope.d = new ReaderScreenContent(viewModel, changed, 4);
         }
     }
 
@@ -327,13 +327,13 @@ public abstract class ReaderComposablesKt {
         composer.Y(-478722233);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            BookCatalog catalog = viewModel.currentCatalog();
+            BookDetail catalog = viewModel.getBookDetail();
             // Returning here skips the tail of the function. The callback is therefore set before
             // returning, and no layout nodes are emitted for a null catalog.
             if (catalog == null) {
                 f1.s1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new d_2(viewModel, changed, 6);
+                    scope.d = new ReaderScreenContent(viewModel, changed, 6);
                 }
                 return;
             }
@@ -357,7 +357,7 @@ public abstract class ReaderComposablesKt {
             Object onBack = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (viewModelChanged || onBack == empty) {
-                onBack = new e_2(viewModel, 13);
+                onBack = new ActionHandler(viewModel, 13);
                 composer.h0(onBack);
             }
             // The empty title with changed 6 marks the title field as known, so it is never
@@ -369,7 +369,7 @@ public abstract class ReaderComposablesKt {
             boolean contentChanged = composer.h(viewModel) | composer.h(catalog);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new jd.e0_2(24, catalog, viewModel);
+                content = new launch.DispatchLambda(24, catalog, viewModel);
                 composer.h0(content);
             }
             hj.d_2.d(null, null, contentPadding, spacing, null, null, false, null, (Function1) content, composer, 24960,
@@ -382,7 +382,7 @@ public abstract class ReaderComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.d = new d_2(viewModel, changed, 7);
+        scope.d = new ReaderScreenContent(viewModel, changed, 7);
     }
 
     /**
@@ -405,58 +405,58 @@ public abstract class ReaderComposablesKt {
             boolean unitActive;
             // The unit counts as active only when there is a current unit, no work in progress and
             // no dialog open. This value feeds both the state effect key and the content.
-            if (viewModel.currentUnit() != null && !viewModel.isBusy() && viewModel.activeDialog() == null) {
+            if (viewModel.getCurrentUnit() != null && !viewModel.getBookLoading() && viewModel.getInfoPage() == null) {
                 unitActive = true;
             } else {
                 unitActive = false;
             }
-            String message = (String) viewModel.message.getValue();
+            String message = viewModel.getMessage();
             boolean viewModelChanged = composer.h(viewModel);
             Object messageEffect = composer.L();
             if (viewModelChanged || messageEffect == empty) {
-                messageEffect = new ki.q_2(viewModel, snackbarHost, null, 14);
+                messageEffect = new MessageEffect(viewModel, snackbarHost, null, 14);
                 composer.h0(messageEffect);
             }
             f1.t_2.f(composer, message, (th.d_2) messageEffect);
-            ReaderEvent event = (ReaderEvent) viewModel.event.getValue();
+            PaymentChallenge event = viewModel.getPaymentChallenge();
             boolean eventChanged = composer.h(viewModel) | composer.h(context);
             Object eventEffect = composer.L();
             if (eventChanged || eventEffect == empty) {
-                eventEffect = new gc.b_2(viewModel, context, null, 9);
+                eventEffect = new app.flow3.SuspendBranch(viewModel, context, null, 9);
                 composer.h0(eventEffect);
             }
             f1.t_2.f(composer, event, (th.d_2) eventEffect);
-            Boolean locked = viewModel.isLocked();
+            Boolean locked = viewModel.getPageLockMessage() != null;
             Boolean unitActiveKey = unitActive;
             boolean stateChanged = composer.h(context) | composer.h(viewModel) | composer.g(unitActive);
             Object stateEffect = composer.L();
             if (stateChanged || stateEffect == empty) {
-                stateEffect = new bg.m1_2(context, viewModel, unitActive, null);
+                stateEffect = new app.payment.WindowSecureUpdater(context, viewModel, unitActive, null);
                 composer.h0(stateEffect);
             }
             f1.t_2.g(locked, unitActiveKey, (th.d_2) stateEffect, composer);
             boolean disposeChanged = composer.h(context) | composer.h(viewModel);
             Object disposeEffect = composer.L();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new h_2(context, viewModel, 1);
+                disposeEffect = new ActionHandler2(context, viewModel, 1);
                 composer.h0(disposeEffect);
             }
             f1.t_2.h((th.a_2) disposeEffect, composer);
-            // Back handling is off only when all five are clear: no dialog, no catalog, panel
-            // hidden, no selected book and not busy. Any one of them keeps it on.
-            if (viewModel.activeDialog() == null && viewModel.currentCatalog() == null
-                    && !(Boolean) viewModel.panelVisible.getValue() && (Book) viewModel.selectedBook.getValue() == null
-                    && !viewModel.isBusy()) {
+            // Back handling is off only when all five are clear: no info page, no open book, login
+            // hidden, no failed book and no book loading. Any one of them keeps it on.
+            if (viewModel.getInfoPage() == null && viewModel.getBookDetail() == null
+                    && !viewModel.getLoginVisible() && viewModel.getFailedBook() == null
+                    && !viewModel.getBookLoading()) {
                 backEnabled = false;
             }
             boolean backChanged = composer.h(viewModel);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
-                onBack = new e_2(viewModel, 12);
+                onBack = new ActionHandler(viewModel, 12);
                 composer.h0(onBack);
             }
             hj.d_2.a(backEnabled, (th.a_2) onBack, composer, 0, 0);
-            boolean inkEnabled = (Boolean) viewModel.inkMode.getValue();
+            boolean inkEnabled = viewModel.getInkMode();
             c1.f0_2 scheme = readerColorScheme;
             // Ink mode builds a new scheme on every pass. It replaces a few slots with inkBlack
             // and one fixed tint, and copies every other field from readerColorScheme.
@@ -469,14 +469,15 @@ public abstract class ReaderComposablesKt {
                         scheme.s, scheme.t, scheme.u, scheme.v, scheme.w, scheme.x_3, scheme.y, scheme.z, scheme.A,
                         scheme.B, scheme.C, scheme.D, scheme.E, scheme.F, scheme.G, scheme.H, scheme.I, scheme.J);
             }
-            c1.r1_2.a(scheme, null, null, n1.i_2.c(-1935143379, new bg.b0_2(viewModel, snackbarHost, unitActive), composer),
+            c1.r1_2.a(scheme, null, null, n1.i_2.c(-1935143379, new app.payment.BrandComposableLambda(viewModel,
+                    snackbarHost, unitActive), composer),
                     composer, 3072);
         } else {
             composer.R();
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(viewModel, changed, 10);
+            scope.d = new ReaderScreenContent(viewModel, changed, 10);
         }
     }
 
@@ -547,7 +548,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new j_2(label, icon, description, onAction, changed);
+            scope.d = new ScreenComposable(label, icon, description, onAction, changed);
         }
     }
 
@@ -591,7 +592,7 @@ public abstract class ReaderComposablesKt {
             // passes. They are therefore built once and never rebuilt.
             Object onOpen = composer.L();
             if (onOpen == empty) {
-                onOpen = new s5_2(expandedState, 12);
+                onOpen = new StateAction(expandedState, 12);
                 composer.h0(onOpen);
             }
             l3_2.g((th.a_2) onOpen, f0.i2_2.g(f0.i2_2.d(t1.o_2.a, 1.0F), 48, 0.0F, 2), false, m0.f_2.a(14), null, null,
@@ -599,12 +600,13 @@ public abstract class ReaderComposablesKt {
             boolean expanded = (Boolean) expandedState.getValue();
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
-                onDismiss = new s5_2(expandedState, 13);
+                onDismiss = new StateAction(expandedState, 13);
                 composer.h0(onDismiss);
             }
             c1.r_2.a(expanded, (th.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     n1.i_2.c(668976257,
-                            new o_2(showAction, actionEnabled, onAction, onSelected, options, expandedState), composer),
+                            new DropdownMenuContent(showAction, actionEnabled, onAction, onSelected, options,
+                            expandedState), composer),
                     composer, 48);
             composer.p(true);
         } else {
@@ -612,7 +614,8 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new p_2(label, options, modifier, showAction, actionEnabled, onAction, onSelected, changed);
+            scope.d = new SettingsRow(label, options, modifier, showAction, actionEnabled, onAction, onSelected,
+                    changed);
         }
     }
 
@@ -652,11 +655,11 @@ public abstract class ReaderComposablesKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object update = composer.L();
             if (viewModelChanged || update == empty) {
-                update = new c_2(viewModel, 2);
+                update = new ReaderCallbacks(viewModel, 2);
                 composer.h0(update);
             }
             t3.k.a(viewFactory, fillSize, (Function1) update, composer, 54);
-            boolean loading = (Boolean) viewModel.pageLoading.getValue();
+            boolean loading = viewModel.getPageLoading();
             f0.v_2 boxScope = f0.v_2.a;
             t1.o_2 baseModifier = t1.o_2.a;
             // Both branches open a group so that the slot layout stays the same whether the
@@ -668,10 +671,10 @@ public abstract class ReaderComposablesKt {
                 composer.X(-1458157412);
             }
             composer.p(false);
-            ReaderPage page = viewModel.currentPage();
+            ReadingPage page = viewModel.getReadingPage();
             // The hint appears only for a loaded page with an empty sentence list. A null page or
             // a page still loading shows nothing.
-            if (page != null && page.sentences.isEmpty() && !(Boolean) viewModel.pageLoading.getValue()) {
+            if (page != null && page.sentences.isEmpty() && !viewModel.getPageLoading()) {
                 composer.X(-1438821534);
                 t1.r_2 aligned = f0.c_2.x(boxScope.a(baseModifier, t1.c_2.q), 10);
                 float inset = 8;
@@ -690,7 +693,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(viewModel, modifier, changed, 1);
+            scope.d = new PageAction(viewModel, modifier, changed, 1);
         }
     }
 
@@ -714,7 +717,7 @@ public abstract class ReaderComposablesKt {
             // value stored under "speed" as another type makes getFloat throw.
             if (speedSlot == empty) {
                 float speed = u6.d_2.w(
-                        ((SharedPreferences) viewModel.repository.preferences).getFloat("speed", 1.0F), 0.5F, 1.5F);
+                        viewModel.preferences.getSharedPreferences().getFloat("speed", 1.0F), 0.5F, 1.5F);
                 f1.e1_2 initialSpeed = new f1.e1_2(speed);
                 composer.h0(initialSpeed);
                 speedSlot = initialSpeed;
@@ -739,7 +742,7 @@ public abstract class ReaderComposablesKt {
             f1.t_2.w(composer, keyHash, t2.g_2.g);
             f1.t_2.B(composer, t2.g_2.h);
             f1.t_2.F(composer, materialized, t2.g_2.d);
-            ReaderPage page = viewModel.currentPage();
+            ReadingPage page = viewModel.getReadingPage();
             // playable only when some sentence of the page has audio and the page is not loading
             boolean canPlay = false;
             if (page != null) {
@@ -753,7 +756,7 @@ public abstract class ReaderComposablesKt {
                             break;
                         }
                     }
-                    if (hasAudio && !(Boolean) viewModel.pageLoading.getValue()) {
+                    if (hasAudio && !viewModel.getPageLoading()) {
                         canPlay = true;
                     }
                 }
@@ -765,11 +768,11 @@ public abstract class ReaderComposablesKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object onPlay = composer.L();
             if (viewModelChanged || onPlay == empty) {
-                onPlay = new e_2(viewModel, 18);
+                onPlay = new ActionHandler(viewModel, 18);
                 composer.h0(onPlay);
             }
             l3_2.d((th.a_2) onPlay, playSize, canPlay, playShape, null, null, playPadding,
-                    n1.i_2.c(1739991425, new g_2(viewModel, 9), composer), composer, 817889328);
+                    n1.i_2.c(1739991425, new MainScreenContent(viewModel, 9), composer), composer, 817889328);
             r2.x0_2 boxPolicy = f0.q_2.d(t1.c_2.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
             f1.n1_2 boxLocals = composer.l();
@@ -788,50 +791,52 @@ public abstract class ReaderComposablesKt {
             f1.t_2.F(composer, boxMaterialized, t2.g_2.d);
             Object onOpenMenu = composer.L();
             if (onOpenMenu == empty) {
-                onOpenMenu = new s5_2(speedMenuOpen, 20);
+                onOpenMenu = new StateAction(speedMenuOpen, 20);
                 composer.h0(onOpenMenu);
             }
             l3_2.i((th.a_2) onOpenMenu, null, false, null, null, f0.c_2.d(2, inset),
-                    n1.i_2.c(942432434, new b0.b0_2(16, speedState), composer), composer, 817889286, 382);
+                    n1.i_2.c(942432434, new app.flow2.PaymentSheetBlock(16, speedState), composer), composer,
+                    817889286, 382);
             boolean menuExpanded = (Boolean) speedMenuOpen.getValue();
             Object onDismissMenu = composer.L();
             if (onDismissMenu == empty) {
-                onDismissMenu = new s5_2(speedMenuOpen, 21);
+                onDismissMenu = new StateAction(speedMenuOpen, 21);
                 composer.h0(onDismissMenu);
             }
             c1.r_2.a(menuExpanded, (th.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    n1.i_2.c(-626409702, new jg.b_2(viewModel, speedState, speedMenuOpen, 4), composer), composer, 48);
+                    n1.i_2.c(-626409702, new app.autofill.ContentLambda(viewModel, speedState, speedMenuOpen, 4),
+                    composer), composer, 48);
             composer.p(true);
             // Translation and notes both show as inactive whenever the reader is locked, whatever
             // their stored flags say. Ink mode below ignores the lock.
-            boolean translationActive = (Boolean) viewModel.translationMode.getValue() && !viewModel.isLocked();
-            g2.f_2 translationOn = (g2.f_2) ReaderIcons.translationOn.getValue();
-            g2.f_2 translationOff = (g2.f_2) ReaderIcons.translationOff.getValue();
+            boolean translationActive = viewModel.getTranslationMode() && viewModel.getPageLockMessage() == null;
+            g2.f_2 translationOn = (g2.f_2) Icons.languageOnIcon.getValue();
+            g2.f_2 translationOff = (g2.f_2) Icons.languageIcon.getValue();
             boolean translationChanged = composer.h(viewModel);
             Object onTranslation = composer.L();
             if (translationChanged || onTranslation == empty) {
-                onTranslation = new c_2(viewModel, 6);
+                onTranslation = new ReaderCallbacks(viewModel, 6);
                 composer.h0(onTranslation);
             }
             ModeToggle(translationActive, translationOn, translationOff, "翻译", "translation-mode",
                     (Function1) onTranslation, composer, 27648);
-            boolean notesActive = (Boolean) viewModel.notesMode.getValue() && !viewModel.isLocked();
-            g2.f_2 notesOn = (g2.f_2) ReaderIcons.notesOn.getValue();
-            g2.f_2 notesOff = (g2.f_2) ReaderIcons.notesOff.getValue();
+            boolean notesActive = viewModel.getNotesMode() && viewModel.getPageLockMessage() == null;
+            g2.f_2 notesOn = (g2.f_2) Icons.lightbulbOnIcon.getValue();
+            g2.f_2 notesOff = (g2.f_2) Icons.lightbulbIcon.getValue();
             boolean notesChanged = composer.h(viewModel);
             Object onNotes = composer.L();
             if (notesChanged || onNotes == empty) {
-                onNotes = new c_2(viewModel, 7);
+                onNotes = new ReaderCallbacks(viewModel, 7);
                 composer.h0(onNotes);
             }
             ModeToggle(notesActive, notesOn, notesOff, "讲解", "notes-mode", (Function1) onNotes, composer, 27648);
-            boolean inkActive = (Boolean) viewModel.inkMode.getValue();
-            g2.f_2 inkOn = (g2.f_2) ReaderIcons.inkOn.getValue();
-            g2.f_2 inkOff = (g2.f_2) ReaderIcons.inkOff.getValue();
+            boolean inkActive = viewModel.getInkMode();
+            g2.f_2 inkOn = (g2.f_2) Icons.contrastOnIcon.getValue();
+            g2.f_2 inkOff = (g2.f_2) Icons.linkIcon11.getValue();
             boolean inkChanged = composer.h(viewModel);
             Object onInk = composer.L();
             if (inkChanged || onInk == empty) {
-                onInk = new c_2(viewModel, 8);
+                onInk = new ReaderCallbacks(viewModel, 8);
                 composer.h0(onInk);
             }
             ModeToggle(inkActive, inkOn, inkOff, "水墨", "ink-mode", (Function1) onInk, composer, 27648);
@@ -841,7 +846,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(viewModel, changed, 13);
+            scope.d = new ReaderScreenContent(viewModel, changed, 13);
         }
     }
 
@@ -866,13 +871,13 @@ public abstract class ReaderComposablesKt {
                 composer.h0(pickerSlot);
             }
             f1.z0_2 showPagePicker = (f1.z0_2) pickerSlot;
-            ReaderUnit unit = viewModel.currentUnit();
+            UnitInfo unit = viewModel.getCurrentUnit();
             // Same early exit as in CatalogSection. The two dialog flags above are already in
             // their slots, so the slot order stays the same whether or not a unit exists.
             if (unit == null) {
                 f1.s1_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new d_2(viewModel, changed, 8);
+                    scope.d = new ReaderScreenContent(viewModel, changed, 8);
                 }
                 return;
             }
@@ -903,20 +908,22 @@ public abstract class ReaderComposablesKt {
             boolean backChanged = composer.h(viewModel);
             Object onBack = composer.L();
             if (backChanged || onBack == empty) {
-                onBack = new e_2(viewModel, 14);
+                onBack = new ActionHandler(viewModel, 14);
                 composer.h0(onBack);
             }
             // 384 is 0x180 and marks the actions field. The title field is left to SectionHeader's
             // own comparison.
             SectionHeader(title, (th.a_2) onBack,
-                    n1.i_2.c(1325907675, new a0.j_2(9, viewModel, showMenuDialog), composer), composer, 384, 0);
+                    n1.i_2.c(1325907675, new app.compose.ScreenLambda2(9, viewModel, showMenuDialog), composer),
+                    composer, 384, 0);
             // A weight must be greater than zero. With the constant 1.0F this message is never
             // raised, but the rule applies if the constant changes.
             if (!(1.0F > 0.0)) {
                 g0.a_2.a("invalid weight; must be greater than zero");
             }
             f0.c_2.a(f0.i2_2.d(new f0.p1_2(1.0F, true), 1.0F), null,
-                    n1.i_2.c(2009314657, new a0.j_2(10, viewModel, unit), composer), composer, 3072, 6);
+                    n1.i_2.c(2009314657, new app.compose.ScreenLambda2(10, viewModel, unit), composer), composer,
+                    3072, 6);
             // Passes only the viewModel field (bits 1 to 3) of dirty, so the child gets no stale
             // bits from other parameters.
             ReadingModeControls(viewModel, composer, dirty & 0xe);
@@ -937,7 +944,7 @@ public abstract class ReaderComposablesKt {
             f1.t_2.F(composer, rowLocals, setLocals);
             a0.n_2.w(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
             f1.t_2.F(composer, rowMaterialized, setModifier);
-            BookCatalog catalog = viewModel.currentCatalog();
+            BookDetail catalog = viewModel.getBookDetail();
             List catalogUnits;
             if (catalog != null) {
                 catalogUnits = catalog.units;
@@ -955,7 +962,7 @@ public abstract class ReaderComposablesKt {
                     unitIndex = -1;
                     break;
                 }
-                if (((ReaderUnit) iterator.next()).id.equals(unit.id)) {
+                if (((UnitInfo) iterator.next()).id.equals(unit.id)) {
                     break;
                 }
                 unitIndex++;
@@ -964,37 +971,39 @@ public abstract class ReaderComposablesKt {
             boolean previousChanged = composer.h(viewModel);
             Object onPrevious = composer.L();
             if (previousChanged || onPrevious == empty) {
-                onPrevious = new e_2(viewModel, 15);
+                onPrevious = new ActionHandler(viewModel, 15);
                 composer.h0(onPrevious);
             }
-            l3_2.f((th.a_2) onPrevious, null, hasPrevious, null, g1_2.y, composer, 196608, 26);
+            l3_2.f((th.a_2) onPrevious, null, hasPrevious, null, AppUtils.sharedSlotY, composer, 196608, 26);
             Object onOpenPicker = composer.L();
             if (onOpenPicker == empty) {
-                onOpenPicker = new s5_2(showPagePicker, 15);
+                onOpenPicker = new StateAction(showPagePicker, 15);
                 composer.h0(onOpenPicker);
             }
             l3_2.i((th.a_2) onOpenPicker, u2.j0_2.r(baseModifier, "page-picker"), false, null, null, null,
-                    n1.i_2.c(-881005716, new b0.b0_2(15, unit), composer), composer, 805306422, 508);
+                    n1.i_2.c(-881005716, new app.flow2.PaymentSheetBlock(15, unit), composer), composer, 805306422,
+                    508);
             // Compared against u6.d_2.N(units), so a -1 index from the search above also takes
             // part in this test.
             boolean hasNext = unitIndex < u6.d_2.N(units);
             boolean nextChanged = composer.h(viewModel);
             Object onNext = composer.L();
             if (nextChanged || onNext == empty) {
-                onNext = new e_2(viewModel, 16);
+                onNext = new ActionHandler(viewModel, 16);
                 composer.h0(onNext);
             }
-            l3_2.f((th.a_2) onNext, null, hasNext, null, g1_2.z_3, composer, 196608, 26);
+            l3_2.f((th.a_2) onNext, null, hasNext, null, AppUtils.sharedSlotZ, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
             if ((Boolean) showMenuDialog.getValue()) {
                 composer.X(1071350700);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new s5_2(showMenuDialog, 16);
+                    onDismiss = new StateAction(showMenuDialog, 16);
                     composer.h0(onDismiss);
                 }
-                l3_2.a((th.a_2) onDismiss, n1.i_2.c(2053276584, new r_2(showMenuDialog, 1), composer), null, g1_2.B,
+                l3_2.a((th.a_2) onDismiss, n1.i_2.c(2053276584, new ContentLambda(showMenuDialog, 1), composer), null,
+                        AppUtils.sharedSlotBb,
                         n1.i_2.c(-1652411069, new lb.b_2(19, viewModel, showMenuDialog), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526);
             } else {
@@ -1005,11 +1014,13 @@ public abstract class ReaderComposablesKt {
                 composer.X(1071365498);
                 Object onDismiss = composer.L();
                 if (onDismiss == empty) {
-                    onDismiss = new s5_2(showPagePicker, 14);
+                    onDismiss = new StateAction(showPagePicker, 14);
                     composer.h0(onDismiss);
                 }
-                l3_2.a((th.a_2) onDismiss, n1.i_2.c(625669663, new r_2(showPagePicker, 0), composer), null, g1_2.D,
-                        n1.i_2.c(-12276486, new ae.w1_2(viewModel, unit, showPagePicker, 23), composer), null, 0L, 0L,
+                l3_2.a((th.a_2) onDismiss, n1.i_2.c(625669663, new ContentLambda(showPagePicker, 0), composer), null,
+                        AppUtils.sharedSlotDd,
+                        n1.i_2.c(-12276486, new app.actions.ComposeContentLambda(viewModel, unit, showPagePicker, 23),
+                        composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526);
             } else {
                 composer.X(-1164813715);
@@ -1020,7 +1031,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d_2(viewModel, changed, 9);
+            scope.d = new ReaderScreenContent(viewModel, changed, 9);
         }
     }
 
@@ -1073,7 +1084,7 @@ public abstract class ReaderComposablesKt {
     /**
      * Adds the book to the bag or removes it, with label and colors chosen by current membership.
      */
-    public static final void ShelfToggleButton(ReaderViewModel viewModel, Book book, boolean fillWidth,
+    public static final void ShelfToggleButton(ReaderViewModel viewModel, BookInfo book, boolean fillWidth,
             f1.s_2 composer, int changed, int defaults) {
         composer.Y(691326419);
         int dirty;
@@ -1098,7 +1109,7 @@ public abstract class ReaderComposablesKt {
             }
             // One membership test drives the label, both colors and the semantics together, so
             // they cannot disagree within a pass.
-            boolean contains = viewModel.savedBookIds().contains(book.id);
+            boolean contains = viewModel.getShelf().contains(book.id);
             String actionLabel;
             if (contains) {
                 actionLabel = "移出书包";
@@ -1116,7 +1127,7 @@ public abstract class ReaderComposablesKt {
             Object semantics = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (semanticsChanged || semantics == empty) {
-                semantics = new jd.e0_2(23, book, actionLabel);
+                semantics = new launch.DispatchLambda(23, book, actionLabel);
                 composer.h0(semantics);
             }
             t1.r_2 buttonModifier = b3.p_2.a(tagged, false, (Function1) semantics);
@@ -1154,7 +1165,7 @@ public abstract class ReaderComposablesKt {
             boolean clickChanged = composer.h(viewModel) | bookDirty == 32;
             Object onClick = composer.L();
             if (clickChanged || onClick == empty) {
-                onClick = new w3_2(5, viewModel, book);
+                onClick = new SwitchingTask(5, viewModel, book);
                 composer.h0(onClick);
             }
             l3_2.b((th.a_2) onClick, buttonModifier, false, shape, colors, null, null, padding,
@@ -1177,8 +1188,8 @@ public abstract class ReaderComposablesKt {
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             h0.u_2 listState = h0.w_2.a(composer);
-            ReaderPage page = viewModel.currentPage();
-            AudioPlayer player = viewModel.audioPlayer;
+            ReadingPage page = viewModel.getReadingPage();
+            AudioPlayer player = viewModel.player;
             List sentences;
             if (page != null) {
                 sentences = page.sentences;
@@ -1191,13 +1202,13 @@ public abstract class ReaderComposablesKt {
             int current;
             // A non-negative player index takes precedence. The selected sentence is used only
             // when the player reports a negative index.
-            if (player.currentIndex.p0() >= 0) {
-                current = player.currentIndex.p0();
+            if (player.getPosition() >= 0) {
+                current = player.getPosition();
             } else {
-                current = viewModel.selectedSentence.p0();
+                current = viewModel.getSentenceIndex();
             }
             Integer currentKey = current;
-            ReaderPage currentPage = viewModel.currentPage();
+            ReadingPage currentPage = viewModel.getReadingPage();
             String pageId = currentPage != null ? currentPage.id : null;
             // Uses the same change tests as contentChanged below, except that this one tracks
             // listState where that one tracks viewModel.
@@ -1228,7 +1239,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n_2(viewModel, modifier, changed, 0);
+            scope.d = new PageAction(viewModel, modifier, changed, 0);
         }
     }
 
@@ -1246,9 +1257,9 @@ public abstract class ReaderComposablesKt {
             dirty |= composer.h(actions) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            // Bit 4 of defaults means actions was not supplied. It is then replaced by g1_2.u, and
+            // Bit 4 of defaults means actions was not supplied. It is then replaced by AppUtils.sharedSlotU, and
             // its field was already forced to 0x180 above.
-            actions = actionsDefault != 0 ? g1_2.u : actions;
+            actions = actionsDefault != 0 ? AppUtils.sharedSlotU : actions;
             t1.o_2 baseModifier = t1.o_2.a;
             t1.r_2 rowModifier = f0.c_2.z(f0.i2_2.e(f0.i2_2.d(baseModifier, 1.0F), 56), 6, 0.0F, 2);
             t1.i_2 centerVertically = t1.c_2.t;
@@ -1268,7 +1279,7 @@ public abstract class ReaderComposablesKt {
             f1.t_2.w(composer, keyHash, t2.g_2.g);
             f1.t_2.B(composer, t2.g_2.h);
             f1.t_2.F(composer, materialized, t2.g_2.d);
-            n1.d_2 backIcon = g1_2.v;
+            n1.d_2 backIcon = AppUtils.sharedSlotV;
             // The same shift serves two children. & 0xe moves back's field to field 0 for the
             // button. & 0x70 moves the actions field (bits 7 to 9) to field 1, after the 6 given
             // for rowScope.
@@ -1284,7 +1295,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new cf.l(title, back, actions, changed, defaults, 6);
+            scope.d = new app.polling.ComposeContentLambda(title, back, actions, changed, defaults, 6);
         }
     }
 
@@ -1292,7 +1303,7 @@ public abstract class ReaderComposablesKt {
      * Unit row showing page count and access status. The enabled flag goes to the clickable
      * modifier.
      */
-    public static final void UnitCard(UnitSummary unit, int pageCount, boolean unlocked, boolean enabled,
+    public static final void UnitCard(UnitInfo unit, int pageCount, boolean unlocked, boolean enabled,
             th.a_2 onClick, f1.s_2 composer, int changed) {
         composer.Y(-578586880);
         int dirty = changed | (composer.f(unit) ? 4 : 2) | (composer.d(pageCount) ? 32 : 16)
@@ -1364,15 +1375,16 @@ public abstract class ReaderComposablesKt {
                     3504, 0, 131056);
             composer.p(true);
             // The lock icon is shown exactly when the status line shows the locked text.
-            c1.c1_2.b(!free && !unlocked ? (g2.f_2) ReaderIcons.lock.getValue() : ReaderIcons.unlockedIcon(), null,
-                    f0.i2_2.l(baseModifier, 19), secondaryColor, composer, 3504, 0);
+            c1.c1_2.b(!free && !unlocked ? (g2.f_2) Icons.lockIcon.getValue()
+                    : (g2.f_2) Icons.chevronRightIcon.getValue(), null, f0.i2_2.l(baseModifier, 19), secondaryColor,
+                    composer, 3504, 0);
             composer.p(true);
         } else {
             composer.R();
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jg.p1_2(unit, pageCount, unlocked, enabled, onClick, changed);
+            scope.d = new app.autofill.ComposableDispatcher(unit, pageCount, unlocked, enabled, onClick, changed);
         }
     }
 }

@@ -30,13 +30,13 @@ public final class ReaderItemContent implements th.e_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel = this.viewModel;
-                    // pendingSearch is the code value. The button in case 1 reads the same value
+                    // loginCode is the code value. The button in case 1 reads the same value
                     // for its length check.
-                    String strValue = (String) readerViewModel.pendingSearch.getValue();
+                    String strValue = readerViewModel.getLoginCode();
                     t1.r_2 modifier = f0.i2_2.d(t1.o_2.a, 1.0f);
-                    // Editing is blocked while getProcessingPayment() is true, the same gate the
+                    // Editing is blocked while getPaymentBusy() is true, the same gate the
                     // buttons use.
-                    boolean enabled = !readerViewModel.getProcessingPayment();
+                    boolean enabled = !readerViewModel.getPaymentBusy();
                     j3.q_2 transformation = new j3.q_2();
                     n0.x0_2 keyboardOptions = new n0.x0_2(0, 8, 7, 115);
                     y1.n_2 focusRequester = this.focusRequester;
@@ -56,10 +56,10 @@ public final class ReaderItemContent implements th.e_2 {
                     m0.e_2 shape = m0.f_2.a(12);
                     boolean changedViewModel = $this$item.h(readerViewModel);
                     Object valueHandler = $this$item.L();
-                    // This handler is keyed on the view model only, because TextChangeHandler does
+                    // This handler is keyed on the view model only, because ReaderCallbacks does
                     // not take the focus requester.
                     if (changedViewModel || valueHandler == empty) {
-                        valueHandler = new TextChangeHandler(readerViewModel, 0);
+                        valueHandler = new ReaderCallbacks(readerViewModel, 0);
                         $this$item.h0(valueHandler);
                     }
                     a3_2.a(strValue, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotG, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6045616);
@@ -77,7 +77,7 @@ public final class ReaderItemContent implements th.e_2 {
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel2 = this.viewModel;
                     // Enabled once a six-character code is entered and nothing is in progress.
-                    if (((String) readerViewModel2.pendingSearch.getValue()).length() == 6 && !readerViewModel2.getProcessingPayment()) {
+                    if (readerViewModel2.getLoginCode().length() == 6 && !readerViewModel2.getPaymentBusy()) {
                         enabled = true;
                     }
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
@@ -91,7 +91,7 @@ public final class ReaderItemContent implements th.e_2 {
                         onClick = new ActionDispatcher(0, readerViewModel2, focusRequester);
                         $this$item.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new ButtonLabelContent(readerViewModel2, 0), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel2, 0), $this$item), $this$item, 805306416, 496);
                 } else {
                     $this$item.R();
                 }
@@ -104,11 +104,11 @@ public final class ReaderItemContent implements th.e_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel3 = this.viewModel;
-                    // The email field reads getSearchText(), not pendingSearch, so the code and
+                    // The email field reads getLoginEmail(), not loginCode, so the code and
                     // email inputs keep separate values.
-                    String strValue2 = readerViewModel3.getSearchText();
+                    String strValue2 = readerViewModel3.getLoginEmail();
                     t1.r_2 modifier = f0.i2_2.d(t1.o_2.a, 1.0f);
-                    boolean enabled = !readerViewModel3.getProcessingPayment();
+                    boolean enabled = !readerViewModel3.getPaymentBusy();
                     n0.x0_2 keyboardOptions = new n0.x0_2(0, 6, 7, 115);
                     y1.n_2 focusRequester = this.focusRequester;
                     boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel3);
@@ -126,7 +126,7 @@ public final class ReaderItemContent implements th.e_2 {
                     boolean changedViewModel = $this$item.h(readerViewModel3);
                     Object valueHandler = $this$item.L();
                     if (changedViewModel || valueHandler == empty) {
-                        valueHandler = new TextChangeHandler(readerViewModel3, 1);
+                        valueHandler = new ReaderCallbacks(readerViewModel3, 1);
                         $this$item.h0(valueHandler);
                     }
                     a3_2.a(strValue2, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotF, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6062000);
@@ -143,9 +143,9 @@ public final class ReaderItemContent implements th.e_2 {
                 boolean enabled = false;
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel4 = this.viewModel;
-                    // The button is enabled only when R0 accepts the search text against "@" and
+                    // The button is enabled only when R0 accepts the login email against "@" and
                     // no payment is processing.
-                    if (di.o_2.R0(readerViewModel4.getSearchText(), "@") && !readerViewModel4.getProcessingPayment()) {
+                    if (di.o_2.R0(readerViewModel4.getLoginEmail(), "@") && !readerViewModel4.getPaymentBusy()) {
                         enabled = true;
                     }
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
@@ -157,7 +157,7 @@ public final class ReaderItemContent implements th.e_2 {
                         onClick = new ActionDispatcher(1, readerViewModel4, focusRequester);
                         $this$item.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new ButtonLabelContent(readerViewModel4, 1), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel4, 1), $this$item), $this$item, 805306416, 496);
                 } else {
                     $this$item.R();
                 }

@@ -47,23 +47,23 @@ public final class ReaderScreenContent implements th.d_2 {
                             0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     long fontSize = q3.s_2.r(12);
                     a5_2.b("\u6bcf\u672c\u7b2c\u4e00\u5355\u5143\u514d\u8d39 \u00b7 \u7f51\u9875\u4e0e App \u901a\u7528",
-                            null, ReaderComposablesKt.mutedColor, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                            null, ReaderComposablesKt.highlightRed, fontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     ReaderViewModel model = this.viewModel;
                     // The button is disabled while a purchase is in progress and after purchased
                     // is set.
-                    boolean enabled = !model.isPurchasing() && !model.purchaseState().purchased;
+                    boolean enabled = !model.getPaymentBusy() && !model.getAccess().unlocked;
                     t1.r_2 buttonModifier = f0.i2_2.e(f0.i2_2.d(modifier, 1.0f), 46);
                     m0.e_2 shape = m0.f_2.a(12);
                     boolean changed = composer.h(model);
                     Object onClick = composer.L();
-                    // The stored kind-8 ReaderActions is reused unless the model changed or
+                    // The stored kind-8 ActionHandler is reused unless the model changed or
                     // nothing is stored yet.
                     if (changed || onClick == f1.n_2.a) {
-                        onClick = new ReaderActions(model, 8);
+                        onClick = new ActionHandler(model, 8);
                         composer.h0(onClick);
                     }
                     l3_2.b((th.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null,
-                            n1.i_2.c(1054527132, new ReaderComposablesGroup(model, 2), composer), composer, 805306416, 496);
+                            n1.i_2.c(1054527132, new MainScreenContent(model, 2), composer), composer, 805306416, 496);
                     composer.p(true);
                     return fh.z_2.a;
                 }
@@ -72,67 +72,67 @@ public final class ReaderScreenContent implements th.d_2 {
             case 1:
                 f1.s_2 composer2 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                AppUtils.LibraryHeader(this.viewModel, composer2, f1.t_2.I(1));
+                AppUtils.TintedSurface(this.viewModel, composer2, f1.t_2.I(1));
                 break;
             case 2:
                 f1.s_2 composer3 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                AppUtils.LibraryContent(this.viewModel, composer3, f1.t_2.I(1));
+                AppUtils.ListScreen(this.viewModel, composer3, f1.t_2.I(1));
                 break;
             case 3:
                 f1.s_2 composer4 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                AppUtils.LibraryDialogs(this.viewModel, composer4, f1.t_2.I(1));
+                AppUtils.ListScreenWithEffect(this.viewModel, composer4, f1.t_2.I(1));
                 break;
             case 4:
                 f1.s_2 composer5 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderHeader(this.viewModel, composer5, f1.t_2.I(1));
+                ReaderComposablesKt.CatalogList(this.viewModel, composer5, f1.t_2.I(1));
                 break;
             case 5:
                 f1.s_2 composer6 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderContent(this.viewModel, composer6, f1.t_2.I(1));
+                ReaderComposablesKt.ShelfContent(this.viewModel, composer6, f1.t_2.I(1));
                 break;
             case 6:
                 f1.s_2 composer7 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderPanel(this.viewModel, composer7, f1.t_2.I(1));
+                ReaderComposablesKt.CatalogSection(this.viewModel, composer7, f1.t_2.I(1));
                 break;
             // Kinds 6 and 7 render the same panel, and kinds 8 and 9 the same controls.
             case 7:
                 f1.s_2 composer8 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderPanel(this.viewModel, composer8, f1.t_2.I(1));
+                ReaderComposablesKt.CatalogSection(this.viewModel, composer8, f1.t_2.I(1));
                 break;
             case 8:
                 f1.s_2 composer9 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderControls(this.viewModel, composer9, f1.t_2.I(1));
+                ReaderComposablesKt.UnitPageSection(this.viewModel, composer9, f1.t_2.I(1));
                 break;
             case 9:
                 f1.s_2 composer10 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderControls(this.viewModel, composer10, f1.t_2.I(1));
+                ReaderComposablesKt.UnitPageSection(this.viewModel, composer10, f1.t_2.I(1));
                 break;
             case 10:
                 f1.s_2 composer11 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderPage(this.viewModel, composer11, f1.t_2.I(1));
+                ReaderComposablesKt.ReaderSettingsPanel(this.viewModel, composer11, f1.t_2.I(1));
                 break;
             case 11:
                 f1.s_2 composer12 = (f1.s_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 if (composer12.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ReaderViewModel viewModel = this.viewModel;
-                    // The header appears only when there is no active screen, no busy flag, no
-                    // open book, no overlay flag and no overlay. Otherwise an empty keyed X is
+                    // The header appears only when there is no info page, no book loading, no
+                    // failed book, no login form and no open book. Otherwise an empty keyed X is
                     // still made, so the p(false) after it stays paired.
-                    if (viewModel.activeScreen() != null || ((Boolean) viewModel.busy.getValue()).booleanValue() || ((BookInfo) viewModel.openBook.getValue()) != null || viewModel.isOverlayShown() || viewModel.overlay() != null) {
+                    if (viewModel.getInfoPage() != null || viewModel.getBookLoading() || viewModel.getFailedBook() != null || viewModel.getLoginVisible() || viewModel.getBookDetail() != null) {
                         composer12.X(-638933456);
                     } else {
                         composer12.X(-1405971672);
-                        c1.p2.a(null, ReaderComposablesKt.headerContent, 0L, 0, null, n1.i_2.c(542180212, new ReaderComposablesGroup(viewModel, 10), composer12), composer12, 199728);
+                        c1.p2.a(null, ReaderComposablesKt.warmPaper, 0L, 0, null, n1.i_2.c(542180212, new MainScreenContent(viewModel, 10), composer12), composer12, 199728);
                     }
                     composer12.p(false);
                     return fh.z_2.a;
@@ -144,9 +144,9 @@ public final class ReaderScreenContent implements th.d_2 {
                 int intValue3 = ((Number) p2).intValue();
                 if (composer13.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ReaderViewModel viewModel2 = this.viewModel;
-                    // The icon and its description both follow isFullScreen, so they always switch
-                    // together.
-                    c1.c1_2.b(viewModel2.isFullScreen() ? (g2.f_2) ReaderIcons.exitFullScreenIcon.getValue() : (g2.f_2) ReaderIcons.fullScreenIcon.getValue(), viewModel2.isFullScreen() ? "\u56fe\u6587\u6a21\u5f0f" : "\u5168\u5c4f\u9605\u8bfb", null, 0L, composer13, 0, 12);
+                    // The icon and its description both follow getTextVisible, so they always
+                    // switch together.
+                    c1.c1_2.b(!viewModel2.getTextVisible() ? (g2.f_2) Icons.fullscreenExitIcon.getValue() : (g2.f_2) Icons.fullscreenIcon.getValue(), !viewModel2.getTextVisible() ? "\u56fe\u6587\u6a21\u5f0f" : "\u5168\u5c4f\u9605\u8bfb", null, 0L, composer13, 0, 12);
                     return fh.z_2.a;
                 }
                 composer13.R();
@@ -154,7 +154,7 @@ public final class ReaderScreenContent implements th.d_2 {
             case 13:
                 f1.s_2 composer14 = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderDialogs(this.viewModel, composer14, f1.t_2.I(1));
+                ReaderComposablesKt.ReadingModeControls(this.viewModel, composer14, f1.t_2.I(1));
                 break;
             default:
                 // p1 is a sentence index and p2 a scroll offset. A negative index changes nothing.
@@ -162,10 +162,9 @@ public final class ReaderScreenContent implements th.d_2 {
                 int intValue5 = ((Number) p2).intValue();
                 if (intValue4 >= 0) {
                     ReaderViewModel viewModel3 = this.viewModel;
-                    // Selection and offset are both set before onPositionChanged runs.
-                    viewModel3.selectedSentence.q0(intValue4);
-                    viewModel3.scrollOffset = intValue5;
-                    viewModel3.onPositionChanged();
+                    // Sentence and playback offset are set together.
+                    viewModel3.setSentenceIndex(intValue4);
+                    viewModel3.playbackMillis = intValue5;
                     return fh.z_2.a;
                 }
                 break;

@@ -12,11 +12,11 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.ShelfRefreshTask
-import app.images.DecodeBitmapTask
+import app.books.BookFetchJob
+import app.flow4.SuspendTask
+import app.payment.secure.SecurePaymentFlow
 import app.playback.BitmapCache
 import app.preferences.AppPreferences
-import app.prefetch.PagePrefetchTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
@@ -31,11 +31,11 @@ import org.json.JSONObject
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
-class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : ViewModel() {
-    val api = ApiClient(app as TalvomexApplication)
-    val preferences = AppPreferences(app)
-    val cache: ResourceCache = api.resourceCache
-    val player = AudioPlayer(app, cache, viewModelScope)
+class ReaderViewModel(app: Application, @JvmField val navigation: SavedStateHandle) : ViewModel() {
+    @JvmField val api = ApiClient(app as TalvomexApplication)
+    @JvmField val preferences = AppPreferences(app)
+    @JvmField val cache: ResourceCache = api.resourceCache
+    @JvmField val player = AudioPlayer(app, cache, viewModelScope)
 
     /**
      * Saved navigation wins. Otherwise the stored startup flag decides, defaulting to whether the
@@ -46,22 +46,29 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
             ?: if (preferences.sharedPreferences.getBoolean("startup_has_books", preferences.loadShelf(null).isNotEmpty())) 1 else 0,
     )
     var access by mutableStateOf(AccessState())
-    var catalogPage by mutableStateOf(CatalogPage(emptyList(), 0, 1, 1))
+    var catalogPage by mutableStateOf(Catalog(emptyList<BookInfo>(), 0, 1, 1))
     var facets by mutableStateOf<Map<String, Any>>(emptyMap())
+    var facetsLoading by mutableStateOf(false)
     var catalogLoading by mutableStateOf(false)
     var catalogFailed by mutableStateOf(false)
     var catalogMessage by mutableStateOf<String?>(null)
     var searchQuery by mutableStateOf("")
+    var publisher by mutableStateOf("")
     var filterText by mutableStateOf("")
     var codeInput by mutableStateOf("")
     var searching by mutableStateOf(false)
     var shelf by mutableStateOf(preferences.loadShelf(null))
-    var searchResults by mutableStateOf<List<Book>>(emptyList())
+    var searchResults by mutableStateOf<List<BookInfo>>(emptyList())
     var searchLoading by mutableStateOf(false)
     var bookDetail by mutableStateOf<BookDetail?>(null)
     var bookLoading by mutableStateOf(false)
     var bookCover by mutableStateOf<Bitmap?>(null)
     var bookError by mutableStateOf<String?>(null)
+    // The book whose load failed last, for the retry; null once another book opens or on back.
+    var failedBook by mutableStateOf<BookInfo?>(null)
+    // The unit of the open page in the open book; null while no page is open.
+    val currentUnit: UnitInfo?
+        get() = currentPageRef?.let { ref -> bookDetail?.units?.firstOrNull { it.id == ref.unit } }
     var currentPageRef by mutableStateOf<PageRef?>(null)
     var readingPage by mutableStateOf<ReadingPage?>(null)
     var pageImage by mutableStateOf<Bitmap?>(null)
@@ -72,6 +79,8 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
     var sentenceIndex by mutableIntStateOf(0)
     var autoAdvance by mutableStateOf(true)
     var textVisible by mutableStateOf(true)
+    var translationMode by mutableStateOf(false)
+    var notesMode by mutableStateOf(false)
     var inkMode by mutableStateOf(preferences.sharedPreferences.getBoolean("ink_mode", true))
     var infoPage by mutableStateOf(navigation.get<String>("info"))
     var loginEmail by mutableStateOf("")
@@ -83,45 +92,50 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
     var paymentChallenge by mutableStateOf<PaymentChallenge?>(null)
     var paymentAwaiting by mutableStateOf(navigation.get<Boolean>("paymentAwaiting") ?: false)
 
-    val bitmapCache = BitmapCache(24_000_000, 1)
-    val connectivityManager = app.getSystemService(ConnectivityManager::class.java)
-    val networkCallback = ConnectivityCallback(this)
+    @JvmField val bitmapCache = BitmapCache(24_000_000, 1)
+    val connectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
+    val networkCallback = NetworkStateCallback(this)
     val accessMutex = Mutex()
     val syncMutex = Mutex()
 
-    var paymentPollJob: Job? = null
-    var pageJob: Job? = null
-    var catalogJob: Job? = null
-    var facetJob: Job? = null
-    var bookJob: Job? = null
-    var prefetchJob: Job? = null
-    var syncJob: Job? = null
+    @JvmField var paymentPollJob: Job? = null
+    @JvmField var pageJob: Job? = null
+    @JvmField var catalogJob: Job? = null
+    @JvmField var facetJob: Job? = null
+    @JvmField var bookJob: Job? = null
+    @JvmField var prefetchJob: Job? = null
+    @JvmField var syncJob: Job? = null
 
-    var loginPending = false
-    var networkLost = false
-    var facetSerial = 0
-    var lastSyncedUserId: String? = null
-    var pageSerial = 0
-    var bookSerial = 0
-    var catalogSerial = 0
-    var shelfSerial = 0
-    var playbackMillis = 0
-    var firstCatalogLoad = true
-    var pageRestored = false
-    var autoSelectTabPending = false
-    var shelfSynced = false
+    @JvmField var loginPending = false
+    @JvmField var networkLost = false
+    @JvmField var facetSerial = 0
+    @JvmField var lastSyncedUserId: String? = null
+    @JvmField var pageSerial = 0
+    @JvmField var bookSerial = 0
+    @JvmField var catalogSerial = 0
+    @JvmField var shelfSerial = 0
+    @JvmField var playbackMillis = 0
+    @JvmField var firstCatalogLoad = true
+    @JvmField var pageRestored = false
+    @JvmField var autoSelectTabPending = false
+    @JvmField var shelfSynced = false
+    // Set while the activity is started; the unlock poll and the periodic sync run only then.
+    @JvmField var ready = false
+    // Set once the activity has applied the startup navigation for this view model.
+    @JvmField var startupApplied = false
     /**
      * An unknown or missing entry name falls back to CATALOG instead of throwing.
      */
-    var entry: EntryPoint = runCatching {
+    @JvmField var entry: EntryPoint = runCatching {
         EntryPoint.valueOf(navigation.get<String>("entry") ?: "CATALOG")
     }.getOrElse { EntryPoint.CATALOG }
 
     init {
         // A stored speed is clamped to 0.5–1.5. For example, 2.0 plays at 1.5.
-        player.setSpeed(preferences.sharedPreferences.getFloat("speed", 1.0f).coerceIn(0.5f, 1.5f))
-        player.onAdvance = PlaybackAdvanceHandler(this)
-        player.onError = PlaybackErrorHandler(this)
+        player.setSpeed2(preferences.sharedPreferences.getFloat("speed", 1.0f).coerceIn(0.5f, 1.5f))
+        player.positionTracker = PlaybackAdvanceHandler(this)
+        @Suppress("UNCHECKED_CAST")
+        player.onError = ReaderCallbacks(this, 12) as (Throwable) -> Unit
         loadCatalog()
         refreshShelf()
         startSync()
@@ -135,13 +149,13 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
          * whatever its key. Exceptions other than ErrorCodeException get the generic message.
          */
         fun errorMessage(exception: Throwable): String {
-            val status = (exception as? ErrorCodeException)?.status
+            val status = (exception as? ErrorCodeException)?.code
             return when {
                 status == 401 -> "请先登录"
                 status == 402 -> "此单元需要解锁"
                 status == 429 -> "操作较频繁，请稍后再试"
                 status == 404 -> "内容暂不可用，请稍后重试"
-                else -> when ((exception as? ErrorCodeException)?.errorKey) {
+                else -> when ((exception as? ErrorCodeException)?.errorMessage) {
                     "invalid_email" -> "请输入有效邮箱"
                     "payment_in_progress" -> "付款正在确认，请稍后恢复购买"
                     "invalid_code" -> "验证码不正确或已过期"
@@ -173,7 +187,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
                     navigation["paymentAwaiting"] = true
                     pollPayment()
                 } else {
-                    paymentChallenge = parsePaymentChallenge(response)
+                    paymentChallenge = AppUtils.parsePaymentIntent(response)
                     paymentAwaiting = true
                     navigation["paymentAwaiting"] = true
                 }
@@ -186,10 +200,10 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
     }
 
     fun prefetchFollowingPages(page: ReadingPage) {
-        if (!cache.shouldPrefetch()) return
+        if (!cache.isUnmeteredConnected()) return
         val pages = bookDetail?.pages ?: emptyList()
         val index = pages.indexOfFirst { it.id == page.id }
-        prefetchJob = viewModelScope.launch(block = PagePrefetchTask(page, this, pages, index))
+        prefetchJob = viewModelScope.launch { SecurePaymentFlow().loadPages(page, this@ReaderViewModel, pages, index) }
     }
 
     /**
@@ -197,16 +211,16 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
      * that have audio are fetched.
      */
     suspend fun prefetchPage(ref: PageRef, sentenceCount: Int) {
-        if (!ref.isFree && !access.unlocked) return
+        if (!ref.free && !access.unlocked) return
         try {
-            val page = ReadingPage.parse(api.fetchJson("/api/pages/" + ref.id, ref.isFree, false))
-            cache.fetch(page.imagePath, page.cacheKey, page.isFree)
-            val voiced = page.sentences.filter { it.audioPath != null }
+            val page = ReadingPageParser.parsePage(api.loadJson("/api/pages/" + ref.id, ref.free, false))
+            cache.fetchResource(page.image, page.version, page.free)
+            val voiced = page.sentences.filter { it.audio != null }
             for (sentence in voiced.take(sentenceCount)) {
                 // Checking between fetches lets a cancelled prefetch stop before the next
                 // download.
                 coroutineContext.ensureActive()
-                cache.fetch(sentence.audioPath!!, page.cacheKey, page.isFree)
+                cache.fetchResource(sentence.audio!!, page.version, page.free)
             }
         } catch (exception: CancellationException) {
             // Cancellation is rethrown so the catch-all below does not swallow it.
@@ -218,7 +232,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
 
     fun refreshShelf() {
         val requestId = ++shelfSerial
-        viewModelScope.launch(block = ShelfRefreshTask(this, requestId))
+        viewModelScope.launch(block = BookFetchJob(this, requestId, 1))
     }
 
     /**
@@ -228,10 +242,10 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
     fun loadCatalog(page: Int = 1, refresh: Boolean = false) {
         val facetRequest = ++facetSerial
         facetJob?.cancel()
-        facetJob = viewModelScope.launch(block = FacetLoadTask(this, refresh, facetRequest))
+        facetJob = viewModelScope.launch(block = FacetLoader(this, refresh, facetRequest))
         val catalogRequest = ++catalogSerial
         catalogJob?.cancel()
-        catalogJob = viewModelScope.launch(block = CatalogLoadTask(this, page, refresh, catalogRequest))
+        catalogJob = viewModelScope.launch(block = BookPageFetchCoroutine(this, page, refresh, catalogRequest))
     }
 
     fun onPaymentResult(outcome: PaymentOutcome) {
@@ -258,7 +272,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         }
     }
 
-    fun openBook(book: Book, entry: EntryPoint = EntryPoint.CATALOG, page: String? = null) {
+    fun openBook(book: BookInfo, entry: EntryPoint = EntryPoint.CATALOG, page: String? = null) {
         autoSelectTabPending = false
         val requestId = ++bookSerial
         // Bumping pageSerial marks any page load still in flight as outdated. Progress is saved
@@ -281,7 +295,8 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         bookLoading = true
         bookCover = null
         bookError = null
-        bookJob = viewModelScope.launch(block = BookLoadTask(this, book, page, entry, requestId))
+        failedBook = null
+        bookJob = viewModelScope.launch(block = BookLoadContinuation(this, book, page, entry, requestId))
     }
 
     fun openInfo(name: String) {
@@ -313,7 +328,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         pageLoading = true
         sentenceIndex = 0
         playbackMillis = 0
-        pageJob = viewModelScope.launch(block = PageLoadTask(this, ref, requestId, restoreProgress))
+        pageJob = viewModelScope.launch { loadPage(this, ref, requestId, restoreProgress) }
     }
 
     fun playSentence(index: Int, continuous: Boolean) {
@@ -326,13 +341,13 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         if (index >= 0 && index < sentences.size) {
             player.playJob?.cancel()
             player.preloadJob?.cancel()
-            player.completionJob?.cancel()
+            player.loadJob?.cancel()
             // The new generation is read after the increment and handed to the task, so earlier
             // tasks hold an older value.
             player.generation++
-            if (player.preparedPlayer?.first != AudioPlayer.sentenceKey(page, index)) {
-                player.preparedPlayer?.second?.release()
-                player.preparedPlayer = null
+            if (player.pendingTrack?.first != AudioPlayer.cacheKey(page, index)) {
+                player.pendingTrack?.second?.release()
+                player.pendingTrack = null
             }
             val mediaPlayer = player.mediaPlayer
             if (mediaPlayer != null) {
@@ -343,24 +358,24 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
                 }
             }
             val generation = player.generation
-            player.continuous.value = continuous
-            player.active.value = true
-            player.sentenceIndex.intValue = index
-            player.visibleIndex.intValue = index
+            player.focusState.value = continuous
+            player.playingState.value = true
+            player.positionState.intValue = index
+            player.indexState.intValue = index
             // Without audio focus, playback is stopped rather than started.
             if (player.audioManager.requestAudioFocus(player.focusRequest) != AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                 player.stop(false)
             } else {
-                player.playJob = player.scope.launch(
-                    block = SentencePlayTask(player, page, index, startMillis, generation),
-                )
+                player.playJob = player.scope.launch {
+                    RetryCoroutine(player, page, index, startMillis, generation)()
+                }
             }
         }
     }
 
     fun pollPayment() {
         paymentPollJob?.cancel()
-        paymentPollJob = viewModelScope.launch(block = PaymentPollTask(this))
+        paymentPollJob = viewModelScope.launch { purchaseNotice() }
     }
 
     suspend fun refreshAccess() {
@@ -368,7 +383,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         // state the previous refresh stored.
         accessMutex.withLock {
             val previous = access
-            val current = api.fetchAccess()
+            val current = api.getSession()
             val userId = current.userId
             val unlocked = current.unlocked
             // A change of user or unlock state stops playback and drops a loaded locked page, so
@@ -376,7 +391,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
             if (previous.userId != userId || previous.unlocked != unlocked) {
                 player.stop(true)
                 val page = readingPage
-                if (page != null && !page.isFree) {
+                if (page != null && !page.free) {
                     readingPage = null
                     pageImage = null
                     pageLockMessage = if (unlocked) null else "此单元需要解锁"
@@ -396,7 +411,8 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
                 } else {
                     shelf = preferences.loadShelf(userId)
                     refreshShelf()
-                    val remote = toStringList(api.request("/api/bookshelf").getJSONArray("books"))
+                    @Suppress("UNCHECKED_CAST")
+                    val remote = AppUtils.jsonStrings(api.request("/api/bookshelf").getJSONArray("books")) as List<String>
                     val local = preferences.loadShelf(null)
                     shelf = (remote + local).distinct().take(100)
                     if (local.isNotEmpty()) {
@@ -444,7 +460,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         val pageId = page.id
         val sentence = sentenceIndex
         // The fingerprint is empty when sentenceIndex is outside the page's sentences.
-        val textFingerprint = page.sentences.getOrNull(sentenceIndex)?.let { sentenceFingerprint(it.text) } ?: ""
+        val textFingerprint = page.sentences.getOrNull(sentenceIndex)?.let { AppUtils.sha256Hex(it.text) } ?: ""
         val millis = playbackMillis
         preferences.sharedPreferences.edit()
             .putString(
@@ -525,6 +541,7 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         bookDetail = null
         bookCover = null
         bookError = null
+        failedBook = null
         bookJob?.cancel()
         bookLoading = false
         navigation.set<String>("book", null)
@@ -537,21 +554,21 @@ class ReaderViewModel(app: Application, val navigation: SavedStateHandle) : View
         codeCooldown = 0L
     }
 
-    suspend fun loadCover(book: Book): Bitmap? {
+    suspend fun loadCover(book: BookInfo): Bitmap? {
         val pageId = book.coverPageId ?: return null
         bitmapCache.get(pageId)?.let { return it }
         // Any failure yields null instead of an exception.
         return runCatching {
             val path = "/api/pages/" + pageId + "/image"
             // Cached cover bytes older than 86,400,000 ms (24 hours) are fetched again.
-            val bytes = cache.fetch(path, "cover-v2", true, maxAgeMillis = 86_400_000L)
-            val bitmap = withContext(Dispatchers.Default, DecodeBitmapTask(bytes, 700))
+            val bytes = cache.fetchResource(path, "cover-v2", true, ttlMillis = 86_400_000L)!!.bytes
+            val bitmap = withContext(Dispatchers.Default) { SuspendTask(bytes, 700).invoke(null) as Bitmap? }
             if (bitmap != null) {
                 bitmapCache.put(pageId, bitmap)
                 bitmap
             } else {
                 // Drop the cached bytes that could not be decoded.
-                withContext(Dispatchers.IO, CacheEvictTask(cache, path, "cover-v2", true))
+                withContext(Dispatchers.IO) { evictCache(cache, path, "cover-v2", true) }
                 null
             }
         }.getOrNull()

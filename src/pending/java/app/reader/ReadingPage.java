@@ -17,7 +17,7 @@ public final class ReadingPage {
     /**
      * Sentence objects in input order; equals compares the lists element by element.
      */
-    public final ArrayList sentences;
+    public final ArrayList<Sentence> sentences;
 
     public ReadingPage(String id, String bookId, String version, int width, int height,
                        String image, boolean free, ArrayList sentences) {

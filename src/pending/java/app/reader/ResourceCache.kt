@@ -20,20 +20,20 @@ import org.json.JSONObject
 
 class ResourceCache(
     private val context: Context,
-    private val api: ApiClient,
+    val api: ApiClient,
 ) {
-    private val cacheDir = File(context.cacheDir, "reading_resources_v2").apply { mkdirs() }
+    val cacheDir = File(context.cacheDir, "reading_resources_v2").apply { mkdirs() }
     /**
      * Access-ordered map: iteration starts at the least recently used entry, which is what
      * putEntry evicts first.
      */
-    private val memoryCache = LinkedHashMap<String, ByteEntry>(16, 0.75f, true)
+    val memoryCache = LinkedHashMap<String, ByteEntry>(16, 0.75f, true)
     private val pending = mutableMapOf<String, Deferred<ByteEntry?>>()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val mutex = Mutex()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val mutex = Mutex()
 
     // Public entries share one namespace; private ones are scoped by the given suffix.
-    private fun cacheKey(url: String, token: String, onlyPublic: Boolean, version: String): String {
+    fun cacheKey(url: String, token: String, onlyPublic: Boolean, version: String): String {
         val namespace = if (onlyPublic) "public" else "private-$version"
         return "$namespace-${(AppUtils.sha256Hex("https://app.example|$url|$token"))}"
     }
@@ -103,14 +103,14 @@ class ResourceCache(
     ): CacheResult? = withContext(Dispatchers.IO) {
         // A failed version lookup does not fail the fetch; private keys use the fallback version
         // instead.
-        val version = if (onlyPublic) "" else runCatching { api.ensureUserVersion() }.getOrDefault("")
+        val version = if (onlyPublic) "" else runCatching { api.getPaymentToken() }.getOrDefault("")
         val key = cacheKey(url, token, onlyPublic, version)
         val now = System.currentTimeMillis()
         // Disk metadata has no HTML flag, so it is derived from the request.
-        val cached = memoryCache[key] ?: readEntry(key, onlyPublic || isHtmlLike(url))
+        val cached = memoryCache[key] ?: readEntry(key, onlyPublic)
         if (cached != null && !force && now - cached.at < ttlMillis) {
             putEntry(key, cached)
-            return@withContext CacheResult(cached.isHtml, cached.bytes, true)
+            return@withContext CacheResult(cached.free, cached.bytes, true)
         }
 
         // Concurrent callers for one key share one fetch in the class scope, so one caller's
@@ -118,10 +118,8 @@ class ResourceCache(
         val task = mutex.withLock {
             pending.getOrPut(key) {
                 scope.async {
-                    val fetched = runCatching {
-                        api.fetchResourceBytes(url, token, onlyPublic, maxBytes)
-                    }.getOrNull() ?: return@async null
-                    ByteEntry(fetched.first, fetched.second, System.currentTimeMillis())
+                    val fetched = api.downloadResource(url, maxBytes)
+                    ByteEntry(fetched, onlyPublic, System.currentTimeMillis())
                 }
             }
         }
@@ -130,18 +128,18 @@ class ResourceCache(
             if (entry != null) {
                 putEntry(key, entry)
                 writeEntry(key, entry)
-                return@withContext CacheResult(entry.isHtml, entry.bytes, false)
+                return@withContext CacheResult(entry.free, entry.bytes, false)
             }
         } catch (error: Exception) {
             // A stale copy is preferred over rethrowing.
-            if (cached != null) return@withContext CacheResult(cached.isHtml, cached.bytes, true)
+            if (cached != null) return@withContext CacheResult(cached.free, cached.bytes, true)
             throw error
         } finally {
             // NonCancellable lets a cancelled caller still release the slot, so later calls do not
             // reuse a finished task.
             withContext(NonCancellable) { mutex.withLock { pending.remove(key) } }
         }
-        cached?.let { CacheResult(it.isHtml, it.bytes, true) }
+        cached?.let { CacheResult(it.free, it.bytes, true) }
     }
 
     suspend fun prefetch(url: String) {
@@ -153,7 +151,7 @@ class ResourceCache(
 
     @Suppress("DEPRECATION")
     fun isUnmeteredConnected(): Boolean {
-        val manager = context.getSystemService(ConnectivityManager::class.java)
+        val manager = context.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = manager.getNetworkCapabilities(manager.activeNetwork)
         return capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) == true &&
             !manager.isActiveNetworkMetered

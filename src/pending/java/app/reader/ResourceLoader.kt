@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.loadResource(
         // Cancellation is rethrown so a cancelled caller is never handed a stale entry.
         if (e is CancellationException) throw e
         // Authorization and payment errors are never answered from a stale entry.
-        if (e is ApiException && e.code in setOf(401, 402, 403)) {
+        if (e is ErrorCodeException && e.code in setOf(401, 402, 403)) {
             throw e
         }
         // The stale entry is served only if the revision and session key still match, unless it

@@ -71,7 +71,7 @@ public final class ResponsiveLayoutLambda implements th.e_2 {
             f1.t_2.F(composer, rowLocals, setLocals);
             a0.n_2.w(rowHash, composer, setHash, composer, updateHash);
             f1.t_2.F(composer, rowModifier, setModifier);
-            g2.f_2 icon = (g2.f_2) Icons.iconSlot20.getValue();
+            g2.f_2 icon = (g2.f_2) Icons.linkIcon20.getValue();
             t1.r_2 iconModifier = f0.i2_2.l(modifier, 20);
             long color = ReaderComposablesKt.highlightRed;
             c1.c1_2.b(icon, null, iconModifier, color, composer, 3504, 0);

@@ -11,14 +11,14 @@ class RetryCoroutine(
 ) {
     suspend operator fun invoke() {
         runCatching {
-            AudioPlayer.playItem(owner, call, index, attempt, generation)
+            owner.playItem(call, index, attempt, generation)
         }.onFailure { error ->
             if (error is CancellationException) throw error
             // Failures from an older generation are dropped; only the current generation stops
             // playback and reports the error.
             if (generation == owner.generation) {
                 owner.stop(false)
-                owner.errorHandler.onError(error)
+                owner.onError(error)
             }
         }
     }

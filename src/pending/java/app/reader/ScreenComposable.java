@@ -2,7 +2,7 @@ package app.reader;
 
 /**
  * The two constructors differ only in whether icon or title comes first, and that order alone sets
- * variant. Variant 0 renders AppUtils.renderLabeledRow and variant 1 renders
+ * variant. Variant 0 renders AppUtils.NavigationRow and variant 1 renders
  * ReaderComposablesKt.IconActionRow.
  */
 public final class ScreenComposable implements th.d_2 {
@@ -30,7 +30,7 @@ public final class ScreenComposable implements th.d_2 {
                 ((Integer) second).intValue();
                 // The passed int is ignored. The stored changed flags, with bit 0 forced on, go
                 // through f1.t_2.I instead.
-                AppUtils.renderLabeledRow(f1.t_2.I(this.changed | 1), composer, this.icon, this.title, this.subtitle, this.onClick);
+                AppUtils.NavigationRow(f1.t_2.I(this.changed | 1), composer, this.icon, this.title, this.subtitle, this.onClick);
                 return fh.z_2.a;
             }
             default: {

@@ -105,7 +105,7 @@ public final class SentenceRenderer implements th.f_2 {
             a0.n_2.w(boxHash, composer, setHash, composer, setCompositeKey);
             f1.t_2.F(composer, boxModifier, setModifier);
             // A progress indicator replaces the icon while this sentence is loading
-            if (viewModel.audio.loadingIndex.p0() == sentenceNum) {
+            if (viewModel.player.getIndex() == sentenceNum) {
                 // Each branch passes its own key to X and ends with p(false), so both paths leave
                 // the calls paired.
                 composer.X(1570101212);
@@ -113,23 +113,23 @@ public final class SentenceRenderer implements th.f_2 {
                 composer.p(false);
             } else {
                 composer.X(1570104237);
-                c1.c1_2.b((g2.f_2) ReaderIcons.playIcon.getValue(), null, f0.i2_2.l(t1.o_2.a, 17), isActive ? ReaderComposablesKt.accentColor : ReaderComposablesKt.mutedColor, composer, 432, 0);
+                c1.c1_2.b((g2.f_2) Icons.volumeIcon.getValue(), null, f0.i2_2.l(t1.o_2.a, 17), isActive ? ReaderComposablesKt.mutedTeal : ReaderComposablesKt.highlightRed, composer, 432, 0);
                 composer.p(false);
             }
             composer.p(true);
             a5_2.b(sentence.text, f0.c_2.B(t1.o_2.a, 10.0f, 0.0f, 0.0f, 0.0f, 14), 0L, q3.s_2.r(16), i3.s_2.q, 0L, q3.s_2.r(23), 0, false, 0, 0, null, composer, 199728, 6, 130004);
             composer.p(true);
-            // A null subtitle takes the else branch even when showSubtitle is on.
-            if (((Boolean) viewModel.showSubtitle.getValue()).booleanValue() && sentence.subtitle != null) {
+            // A null translation takes the else branch even when translationMode is on.
+            if (viewModel.getTranslationMode() && sentence.translation != null) {
                 composer.X(1447695660);
-                a5_2.b(sentence.subtitle, f0.c_2.B(t1.o_2.a, 27, 4, 0.0f, 0.0f, 12), ReaderComposablesKt.mutedColor, q3.s_2.r(13), null, 0L, q3.s_2.r(20), 0, false, 0, 0, null, composer, 3504, 6, 130032);
+                a5_2.b(sentence.translation, f0.c_2.B(t1.o_2.a, 27, 4, 0.0f, 0.0f, 12), ReaderComposablesKt.highlightRed, q3.s_2.r(13), null, 0L, q3.s_2.r(20), 0, false, 0, 0, null, composer, 3504, 6, 130032);
             } else {
                 // This else branch, like the one for notes, passes key 1907565308 and emits
                 // nothing. It exists so the p(false) after the if always has a matching X.
                 composer.X(1907565308);
             }
             composer.p(false);
-            if (((Boolean) viewModel.showNotes.getValue()).booleanValue()) {
+            if (viewModel.getNotesMode()) {
                 composer.X(1929037241);
                 // Each note adds one bar-and-text row. Empty notes add nothing but still reach the
                 // p(false) after the loop.
@@ -154,7 +154,7 @@ public final class SentenceRenderer implements th.f_2 {
                     f1.t_2.F(composer, noteRowModifier, noteSetModifier);
                     // The bar is 2 wide and fills the height of a row sized by its Min intrinsic.
                     t1.r_2 barSize = f0.i2_2.c(f0.i2_2.p(t1.o_2.a, 2), 1.0f);
-                    long mutedColor = ReaderComposablesKt.mutedColor;
+                    long mutedColor = ReaderComposablesKt.highlightRed;
                     f0.q_2.a(z.n_2.f(barSize, a2.v_2.b(0.55f, 14, mutedColor), a2.c0.b), composer, 6);
                     a5_2.b(str, f0.c_2.B(t1.o_2.a, 10.0f, 0.0f, 0.0f, 0.0f, 14), mutedColor, q3.s_2.r(12), null, 0L, q3.s_2.r(18), 0, false, 0, 0, null, composer, 3504, 6, 130032);
                     composer.p(true);

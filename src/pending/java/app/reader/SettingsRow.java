@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Redraws SettingsMenuRow with the captured arguments. The constructor's changed argument is not
+ * Redraws OptionChipRow with the captured arguments. The constructor's changed argument is not
  * kept.
  */
 public final class SettingsRow implements th.d_2 {
@@ -33,7 +33,7 @@ public final class SettingsRow implements th.d_2 {
         // The flags passed on are always derived from the constant 1, whatever value arrives in
         // changed.
         int updatedChanged = f1.t_2.I(1);
-        ReaderComposablesKt.SettingsMenuRow(title, items, modifier, showPrimary, showSecondary, secondaryAction,
+        ReaderComposablesKt.OptionChipRow(title, items, modifier, showPrimary, showSecondary, secondaryAction,
                 onSelect, composerImpl, updatedChanged);
         return fh.z_2.a;
     }

@@ -18,12 +18,12 @@ public final class SpeedSaver implements th.a_2 {
     @Override
     public final Object a() {
         ReaderViewModel controller = this.viewModel;
-        SharedPreferences.Editor editor = ((SharedPreferences) controller.preferences.k_2).edit();
+        SharedPreferences.Editor editor = controller.preferences.getSharedPreferences().edit();
         float speed = this.speed;
         // apply writes in the background. The player and speedState get the new speed at once,
         // without waiting for the write.
         editor.putFloat("speed", speed).apply();
-        controller.audioPlayer.setSpeed(speed);
+        controller.player.setSpeed2(speed);
         this.speedState.q0(speed);
         Boolean hidden = Boolean.FALSE;
         // The dialog is hidden last, only after the speed has been saved, applied and stored.

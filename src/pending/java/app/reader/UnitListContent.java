@@ -90,14 +90,14 @@ public final class UnitListContent implements Function4 {
                         }
                     }
                     ReaderViewModel model = this.host;
-                    boolean value3 = model.getAccessState().hasAccess;
+                    boolean value3 = model.getAccess().unlocked;
                     boolean value2 = detail.findPage(unit) != null;
                     boolean value4 = (composer.h(model)) | (composer.f(unit));
                     Object value5 = composer.L();
                     if (value4 || value5 == f1.n_2.a) {
                         // The card's action is a PaymentStep with code 3, rebuilt under the same
                         // condition as in kind 1.
-                        value5 = new app.payment.PaymentStep(3, model, unit);
+                        value5 = new PaymentStep(3, model, unit);
                         composer.h0(value5);
                     }
                     Function0 action = (Function0) value5;
@@ -135,7 +135,7 @@ public final class UnitListContent implements Function4 {
                     ReaderViewModel model2 = this.host;
                     // Unlike kind 0, the section is read from the host on each pass; null gives a
                     // count of 0.
-                    BookDetail detail2 = model2.getCurrentSection();
+                    BookDetail detail2 = model2.getBookDetail();
                     if (detail2 != null) {
                         ArrayList pages2 = detail2.pages;
                         if (pages2.isEmpty()) {
@@ -156,8 +156,8 @@ public final class UnitListContent implements Function4 {
                     } else {
                         boundary = 0;
                     }
-                    boolean value9 = model2.getAccessState().hasAccess;
-                    BookDetail detail4 = model2.getCurrentSection();
+                    boolean value9 = model2.getAccess().unlocked;
+                    BookDetail detail4 = model2.getBookDetail();
                     // findPage runs only when a section exists; otherwise the card gets false.
                     boolean value11 = (detail4 != null ? detail4.findPage(unit2) : null) != null;
                     boolean value10 = (composer2.h(model2)) | (composer2.f(unit2));

@@ -9,7 +9,7 @@ import java.net.URISyntaxException;
  */
 public final class UriLoadContinuation extends lh.c_2 {
     public Closeable closeable;
-    public zi.t_2 source;
+    public okhttp3.Response source;
     public int savedIndex;
     public Object result;
     public int label;

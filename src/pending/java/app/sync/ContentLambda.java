@@ -120,20 +120,20 @@ public final class ContentLambda implements th.e_2 {
                         f1.t_2.B(composer, setNodeBlock);
                         t2.e_2 setModifier = t2.g_2.d;
                         f1.t_2.F(composer, materialized, setModifier);
-                        String info = viewModel.getInfo();
-                        f1.f1_2 tabState = viewModel.tabState;
+                        String info = viewModel.getInfoPage();
+                        int tabState = viewModel.getTab();
                         // Branches are tried in a fixed priority: info page, fetching page, book
                         // loading, page-ready state, enabled unit page, current section, tab 0,
                         // tab 1, then header. Reordering changes which screen wins when several
                         // conditions hold at once.
                         if (info != null) {
                             composer.X(-278179568);
-                            String infoText = viewModel.getInfo();
+                            String infoText = viewModel.getInfoPage();
                             uh.j_2.b(infoText);
-                            AppUtils.renderInfoPage(infoText, viewModel, composer, 0);
+                            AppUtils.InfoPage(infoText, viewModel, composer, 0);
                             composer.p(false);
                         } else {
-                            boolean fetchingPage = viewModel.getFetchingPage();
+                            boolean fetchingPage = viewModel.getLoginVisible();
                             f1.g_2 emptyMarker = f1.n_2.a;
                             t1.o_2 modifierCompanion = t1.o_2.a;
                             if (fetchingPage) {
@@ -152,9 +152,9 @@ public final class ContentLambda implements th.e_2 {
                                 f1.t_2.F(composer, currentCompositionLocalMap2, setLocalMap);
                                 a0.n_2.w(currentCompositeKeyHash2, composer, setCompositeHash, composer, setNodeBlock);
                                 f1.t_2.F(composer, materialized2, setModifier);
-                                // The header title depends only on whether getSearchText() is
+                                // The header title depends only on whether getCodeSentTo() is
                                 // null.
-                                String headerTitle = viewModel.getSearchText() == null ? "邮箱登录" : "输入验证码";
+                                String headerTitle = viewModel.getCodeSentTo() == null ? "邮箱登录" : "输入验证码";
                                 // The handler is rebuilt only when h(viewModel) reports a change
                                 // or the slot still holds the empty marker, so one ActionHandler
                                 // is kept per view model. Each button passes its own code (23, 28,
@@ -166,13 +166,13 @@ public final class ContentLambda implements th.e_2 {
                                     composer.h0(onClick);
                                 }
                                 ReaderComposablesKt.SectionHeader(headerTitle, (th.a_2) onClick, null, composer, 0, 4);
-                                AppUtils.renderCheckoutPage(viewModel, composer, 0);
+                                AppUtils.ListScreenWithEffect(viewModel, composer, 0);
                                 // Nested layout branches close with p(true) before p(false), while
                                 // the plain branches close with p(false) only. Keep that pairing
                                 // if calls move between branches.
                                 composer.p(true);
                                 composer.p(false);
-                            } else if ((Boolean) viewModel.bookLoading.getValue()) {
+                            } else if (viewModel.getBookLoading()) {
                                 composer.X(-278173387);
                                 r2.x0_2 boxPolicy = f0.q_2.d(t1.c_2.n, false);
                                 int currentCompositeKeyHash3 = Long.hashCode(composer.T);
@@ -193,7 +193,7 @@ public final class ContentLambda implements th.e_2 {
                                 j3_2.a(i2_2.l(modifierCompanion, 28), 0L, 2, 0L, 0, composer, 390, 26);
                                 composer.p(true);
                                 composer.p(false);
-                            } else if (viewModel.pageReady.getValue() != null) {
+                            } else if (viewModel.getFailedBook() != null) {
                                 composer.X(-278168025);
                                 f0.z_2 columnPolicy = f0.x_2.a(f0.i_2.c, horizontalAlignment, composer, 0);
                                 int currentCompositeKeyHash4 = Long.hashCode(composer.T);
@@ -216,8 +216,8 @@ public final class ContentLambda implements th.e_2 {
                                     composer.h0(onBack);
                                 }
                                 ReaderComposablesKt.SectionHeader("", (th.a_2) onBack, null, composer, 6, 4);
-                                String str = (String) viewModel.sentenceSelection.getValue();
-                                // A null sentenceSelection falls back to fixed text, so the retry
+                                String str = viewModel.getBookError();
+                                // A null bookError falls back to fixed text, so the retry
                                 // row always has a message.
                                 if (str == null) {
                                     str = "暂时无法加载课本";
@@ -236,21 +236,21 @@ public final class ContentLambda implements th.e_2 {
                                 composer.X(-278163547);
                                 ReaderComposablesKt.UnitPageSection(viewModel, composer, 0);
                                 composer.p(false);
-                            } else if (viewModel.getCurrentSection() != null) {
+                            } else if (viewModel.getBookDetail() != null) {
                                 composer.X(-278161883);
                                 ReaderComposablesKt.CatalogSection(viewModel, composer, 0);
                                 composer.p(false);
-                            } else if (tabState.p0() == 0) {
+                            } else if (tabState == 0) {
                                 composer.X(-278160410);
                                 ReaderComposablesKt.CatalogList(viewModel, composer, 0);
                                 composer.p(false);
-                            } else if (tabState.p0() == 1) {
+                            } else if (tabState == 1) {
                                 composer.X(-278158910);
                                 ReaderComposablesKt.ShelfContent(viewModel, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.X(-278157658);
-                                AppUtils.renderHeader(viewModel, composer, 0);
+                                AppUtils.ListScreen(viewModel, composer, 0);
                                 composer.p(false);
                             }
                         }

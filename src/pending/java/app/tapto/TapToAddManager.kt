@@ -24,7 +24,7 @@ public class TapToAddManager(context: Context, coroutineContext: CoroutineContex
     private val logger: ResourceCache = logger
     private val inlineSignupFlow: InlineSignupFlow = inlineSignupFlow
     private val phoneModeEnum: PhoneModeEnum = phoneModeEnum
-    var discoverySession: gi.p_2? = null
+    var discoverySession: kotlinx.coroutines.Job? = null
     private val mutex: Mutex = Mutex()
 
     override fun onStateChanged(apiConfiguration: ApiConfiguration.State): Boolean {

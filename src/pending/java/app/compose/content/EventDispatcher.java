@@ -32,7 +32,7 @@ public final class EventDispatcher implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.callback.invoke(ConfirmAction.INSTANCE);

@@ -28,7 +28,7 @@ public final class MandateConfirmationProvider implements Action {
     public final Object invoke() {
         CloseAction closeAction = CloseAction.INSTANCE;
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = this.activity;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int ignored = BacsMandateConfirmationActivity.M;

@@ -15,7 +15,7 @@ public abstract class NfcCoilAnimatedKt {
 
     static {
         int zero = ei.a_2.m;
-        ei.c_2 unit = ei.c_2.SECONDS;
+        kotlin.time.DurationUnit unit = ei.c_2.SECONDS;
         // Both delays are built from the same seconds unit: ShortDelay is 0.15 s and LongDelay is
         // 0.9 s.
         ShortDelay = ei.f_2.m(0.15, unit);

@@ -153,7 +153,7 @@ public final class ScreenSlotLambda implements th.e_2 {
             }
             default: {
                 PaymentMethod method = (PaymentMethod) this.state;
-                gi.x_2 scope = (gi.x_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Function1 onDismissFn = (Function1) this.title;
                 Function1 onOpenFn = (Function1) this.onSelect;
                 Function1 onDismissAction = (Function1) this.onDismiss;

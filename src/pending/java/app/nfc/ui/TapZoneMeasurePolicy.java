@@ -45,7 +45,7 @@ public final class TapZoneMeasurePolicy implements r2.x0_2 {
         int layoutHeight = $this$Layout.O(height);
         // With no children, the layout still takes the full width and height and places nothing.
         boolean empty = measurables.isEmpty();
-        gh.t_2 noAlignmentLines = gh.t_2.j;
+        java.util.Map noAlignmentLines = gh.t_2.j;
         if (empty) {
             return $this$Layout.F(layoutWidth, layoutHeight, noAlignmentLines, new EmptyPlacement(6));
         }

@@ -458,7 +458,7 @@ class PaymentCoroutine(
                 result.fold(
                     onSuccess = { intent ->
                         if (!intent.requiresAction()) {
-                            withContext(uiContext, x_2(viewModel, intent, null, 12))
+                            withContext(uiContext, x_2(viewModel, intent, null, 12) as suspend CoroutineScope.() -> Any?)
                         } else {
                             viewModel.authenticators.authenticatorFor(intent)
                                 .authenticate(host, intent, viewModel.optionsProvider.get() as RequestOptions)
@@ -592,7 +592,7 @@ class PaymentCoroutine(
                         ErrorEvent.PAYMENT_SHEET_NO_PAYMENT_SELECTION_ON_CHECKOUT
                     }
                     viewModel.errorReporter.report(event, toReportableError(error))
-                    withContext(viewModel.viewModelScope.coroutineContext, x_2(viewModel, error, null, 15))
+                    withContext(viewModel.viewModelScope.coroutineContext, x_2(viewModel, error, null, 15) as suspend CoroutineScope.() -> Any?)
                 }
                 Unit
             }

@@ -17,7 +17,7 @@ import app.model.AuthParams
 import app.model.AuthResponse
 import app.model.PaymentSource
 import app.naming.DisplayNames
-import app.reader.Page
+import app.reader.PageRef
 import app.reader.ReaderViewModel
 import app.reader.ReadingPage
 import database.RequestOptions
@@ -117,17 +117,11 @@ open class SecurePaymentFlow {
         }
     }
 
-    suspend fun loadPages(page: ReadingPage, viewModel: ReaderViewModel, pages: List<Page>, index: Int) {
+    suspend fun loadPages(page: ReadingPage, viewModel: ReaderViewModel, pages: List<PageRef>, index: Int) {
         try {
-            (page.sentences + viewModel.selection.sentences())
-                .filter { it.translation != null }
-                .take(2)
-                .forEach { sentence ->
-                    viewModel.speech.prefetch(sentence.translation!!, page.language, page.slow)
-                }
             // getOrNull skips the neighbour that falls outside the list at either end.
-            pages.getOrNull(index + 1)?.let { viewModel.jumpToPage(it, 1) }
-            pages.getOrNull(index - 1)?.let { viewModel.jumpToPage(it, 0) }
+            pages.getOrNull(index + 1)?.let { viewModel.prefetchPage(it, 1) }
+            pages.getOrNull(index - 1)?.let { viewModel.prefetchPage(it, 0) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

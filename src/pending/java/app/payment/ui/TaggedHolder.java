@@ -55,9 +55,9 @@ import app.actions.CallQueue;
 import app.actions.ResultUtils;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import defaults.DefaultFactory;
 import defaults.FactoryMarker;

@@ -130,7 +130,7 @@ import runtime.StateFactory;
 
 import scaffold.TopBar;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import selection.Scope;
 
@@ -192,7 +192,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Long none = null;
         boolean disabled = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -332,9 +332,9 @@ public final class DispatchLambda implements SuspendFunction2 {
                     MainActivity mainActivity = (MainActivity) target;
                     Composer composer = (Composer) first;
                     int intValue = (Integer) second;
-                    int i = MainActivity.stableFlags;
+                    int i = MainActivity.DEFAULT_VALUE;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ReaderComposablesKt.readerScreen(mainActivity.getViewModel(), composer, 0);
+                        ReaderComposablesKt.ReaderSettingsPanel(mainActivity.getViewModel(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

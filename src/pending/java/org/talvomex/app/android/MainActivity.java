@@ -27,7 +27,6 @@ import app.config.Defaults;
 
 import coroutines.CoroutineDelay;
 import coroutines.DefaultDispatchers;
-import coroutines.JobHandle;
 
 import dispatchers.IoDispatcher;
 import dispatchers.ScheduledDispatcher;
@@ -39,6 +38,10 @@ import app.flow.MultiTargetHandler;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.Job;
 
 import keys.KeyConfig;
 import keys.KeyPreferences;
@@ -68,9 +71,9 @@ import app.reader.ActivityGetter;
 import app.reader.AppUtils;
 import app.reader.AuthActionCoroutine;
 import app.reader.BookInfo;
-import reader.EntryPoint;
+import app.reader.EntryPoint;
 import app.reader.PageRef;
-import reader.PaymentSession;
+import app.reader.PaymentChallenge;
 import app.reader.ReaderViewModel;
 import app.reader.ReadingPage;
 
@@ -82,11 +85,9 @@ import results.ResultLauncher;
 import runtime.Checks;
 import runtime.KClasses;
 
-import snapshot.IntegerEmpty;
+import app.preferences.AppPreferences;
 
-import storage.AppPreferences;
-
-import app.flow.tasks.CoroutineBlock;
+import app.reader.CoroutineBlock;
 
 import app.ui.lambdas.DispatchLambda;
 
@@ -109,9 +110,9 @@ public final class MainActivity extends BaseActivity {
     /**
      * Assigned in onCreate. launchPayment reads it, so it must not run before onCreate.
      */
-    public AppPreferences paymentSheet;
+    public Pair paymentSheet;
 
-    public Boolean isCached;
+    public Boolean appliedGrayscale;
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -119,7 +120,7 @@ public final class MainActivity extends BaseActivity {
      * Publishes the key and starts a warm-up, then launches the sheet for the session's client
      * secret. The sheet uses default options and prefills billing with the account email.
      */
-    public final void launchPayment(PaymentSession session) {
+    public final void launchPayment(PaymentChallenge session) {
         String publishableKey = session.publishableKey;
         Integer statusBarColor = null;
         // The account id is cleared along with the key, in memory and in preferences. apply writes
@@ -132,7 +133,7 @@ public final class MainActivity extends BaseActivity {
         WarmupRequest warmupRequest = new WarmupRequest(publishableKey, 4);
         ScheduledDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
         Prefetcher.create(this, warmupRequest, IoDispatcher.INSTANCE).start();
-        AppPreferences sheet = paymentSheet;
+        Pair sheet = paymentSheet;
         String clientSecret = session.clientSecret;
         AppearanceSettings appearance = Defaults.appearance;
         BillingCollection billingCollection = Defaults.billingCollection;
@@ -145,14 +146,14 @@ public final class MainActivity extends BaseActivity {
         WalletButtons walletButtons = Defaults.walletButtons;
         ExtraOptions extraOptions = Defaults.extraOptions;
         EmptyItemList customMethods = Defaults.customMethods;
-        String email = getViewModel().getAccount().email;
+        String email = getViewModel().getAccess().email;
         PostalAddress address = new PostalAddress(null, 61);
         BillingInfo billingInfo = new BillingInfo(address, email, null, null);
         SheetConfiguration configuration = new SheetConfiguration("\u70b9\u8bfb\u673a", null, null, billingInfo,
                 null, true, false, appearance, null, billingCollection, networks, true, methodOrder,
                 externalMethods, layout, cardBrands, link, customMethods, walletButtons, extraOptions, null,
                 EmptyItemSet.INSTANCE, false, null, null);
-        androidx.lifecycle.b_2 launcher = (androidx.lifecycle.b_2) sheet.first;
+        androidx.lifecycle.b_2 launcher = (androidx.lifecycle.b_2) sheet.getFirst();
         ClientSecretMode mode = new ClientSecretMode(clientSecret);
         Activity activity = (MainActivity) launcher.c;
         // The status bar color is only passed along up to API 34.
@@ -174,8 +175,8 @@ public final class MainActivity extends BaseActivity {
             ((ResultLauncher) launcher.b).launch(args, options);
         } catch (IllegalStateException e) {
             String message = "The host activity is not in a valid state ("
-                    + ((MainActivity) launcher.d).lifecycleRegistry.state + ").";
-            ((MultiTargetHandler) launcher.f).handle(new SheetFailure(new IllegalStateException(message, e)));
+                    + ((MainActivity) launcher.d).lifecycleRegistry.getCurrentState() + ").";
+            ((MultiTargetHandler) launcher.f).handlePaymentResult(new SheetFailure(new IllegalStateException(message, e)));
         }
     }
 
@@ -212,41 +213,40 @@ public final class MainActivity extends BaseActivity {
 
         androidx.lifecycle.b_2 paymentLauncher = new androidx.lifecycle.b_2(this, onPaymentResult, str2);
         // From here on, launchPayment has a launcher to use.
-        paymentSheet = new AppPreferences(paymentLauncher, paymentViewModel);
+        paymentSheet = new Pair(paymentLauncher, paymentViewModel);
 
         ReaderViewModel vm = getViewModel();
         // Restore tab; on first open of a brand-new install, choose the
         // default tab by whether there are any books in the library.
-        IntegerEmpty savedTab = vm.tabState;
         Intent startIntent = getIntent();
         // A plain launch is one that is not a VIEW action and carries no data URI.
         boolean appLaunch =
                 !Checks.areEqual(startIntent.getAction(), "android.intent.action.VIEW")
                         && startIntent.getData() == null;
         String deepLink = getIntent().getDataString();
-        b1_2 sst = vm.navigation;
+        b1_2 sst = new b1_2(vm.navigation);
         // The flag lives on the view model, so this setup runs once per view model instance. Later
         // activity instances reusing it skip this block.
-        if (!vm.pendingRefresh) {
-            vm.pendingRefresh = true;
+        if (!vm.startupApplied) {
+            vm.startupApplied = true;
             if (appLaunch && !vm.getPaymentAwaiting()) {
                 // First open: empty navigation, default tab by library contents.
                 sst.d(null, "book");
                 sst.d(null, "page");
                 sst.d("CATALOG", "entry");
                 sst.d(null, "info");
-                vm.infoPage.setValue(null);
+                vm.setInfoPage(null);
                 vm.entry = EntryPoint.CATALOG;
-                AppPreferences prefs = vm.prefs;
+                AppPreferences prefs = vm.preferences;
                 // A stored startup_has_books value wins. Only when it is absent does the loaded
                 // library decide: any book selects tab 1, none selects tab 0.
-                boolean startupHasBooks = ((SharedPreferences) prefs.first).getBoolean(
+                boolean startupHasBooks = prefs.getSharedPreferences().getBoolean(
                         "startup_has_books",
-                        !prefs.load(null).isEmpty());
-                savedTab.setIntValue(startupHasBooks ? 1 : 0);
-                sst.d(savedTab.getIntValue(), "tab");
-                vm.tabPending = true;
-                vm.applyStartupTab();
+                        !prefs.loadShelf(null).isEmpty());
+                vm.setTab(startupHasBooks ? 1 : 0);
+                sst.d(vm.getTab(), "tab");
+                vm.autoSelectTabPending = true;
+                vm.applyAutoTab();
             } else {
                 // Recreation or deep link — restore where the user was.
                 String restoredBookId = (String) sst.a("book");
@@ -261,20 +261,20 @@ public final class MainActivity extends BaseActivity {
                 }
                 if (restoredBook != null) {
                     // Only the id is known, so the other BookInfo fields are left empty or zero.
-                    vm.openBookAt(new BookInfo(restoredBook, "", "", "", "", null, 0),
+                    vm.openBook(new BookInfo(restoredBook, "", "", "", "", null, 0),
                             vm.entry,
                             (String) sst.a("page"));
-                } else if (AppUtils.isReturnUrl(deepLink) || vm.getPaymentAwaiting()) {
+                } else if (AppUtils.isCheckoutReturnUrl(deepLink) || vm.getPaymentAwaiting()) {
                     vm.selectTab(2);
                 }
             }
         }
         // This runs on every onCreate, recreation included. Polling resumes only while a payment
         // is still awaited.
-        if (AppUtils.isReturnUrl(deepLink)) {
-            vm.tabPending = false;
+        if (AppUtils.isCheckoutReturnUrl(deepLink)) {
+            vm.autoSelectTabPending = false;
             if (vm.getPaymentAwaiting()) {
-                vm.startUnlockPoll();
+                vm.pollPayment();
             }
         }
 
@@ -289,10 +289,10 @@ public final class MainActivity extends BaseActivity {
         setIntent(intent);
         ReaderViewModel vm = getViewModel();
         // Same return-URL handling as in onCreate, for intents delivered to the running activity.
-        if (AppUtils.isReturnUrl(intent.getDataString())) {
-            vm.tabPending = false;
+        if (AppUtils.isCheckoutReturnUrl(intent.getDataString())) {
+            vm.autoSelectTabPending = false;
             if (vm.getPaymentAwaiting()) {
-                vm.startUnlockPoll();
+                vm.pollPayment();
             }
         }
     }
@@ -302,30 +302,29 @@ public final class MainActivity extends BaseActivity {
         super.onStart();
         ReaderViewModel vm = getViewModel();
         vm.ready = true;
-        vm.api.lastRequestTime = 0L;
-        vm.startPeriodicSync();
-        // Reloads when an error is shown, books are still loading, or infoState is empty.
-        // infoState must hold a non-null Map.
-        if (vm.currentErrorKey.getValue() != null
-                || vm.getLoadingBooks()
-                || ((Map) vm.infoState.getValue()).isEmpty()) {
-            vm.reloadCurrentTab();
+        vm.api.setSessionExpiry(0L);
+        vm.startSync();
+        // Reloads when an error is shown, facets are still loading, or no facets are loaded.
+        if (vm.getCatalogMessage() != null
+                || vm.getFacetsLoading()
+                || vm.getFacets().isEmpty()) {
+            vm.reloadCatalog();
         }
         if (vm.getPaymentAwaiting()) {
-            vm.startUnlockPoll();
+            vm.pollPayment();
         }
         // Re-fetch the cover if it was dropped on backgrounding.
-        ReadingPage p = vm.getCurrentBook();
+        ReadingPage p = vm.getReadingPage();
         // Free books are left as they are. A non-free book is reopened only when a current page
         // exists.
-        if (p != null && !p.free && vm.coverImage.getValue() == null) {
-            PageRef cp = vm.getCurrentPage();
+        if (p != null && !p.free && vm.getPageImage() == null) {
+            PageRef cp = vm.getCurrentPageRef();
             if (cp != null) {
                 vm.openPage(cp, true);
             }
         }
-        String pending = vm.getErrorMessage();
-        // A coroutine is launched only when an error message is pending.
+        String pending = vm.getCodeSentTo();
+        // A coroutine is launched only when a sign-in code challenge is pending.
         if (pending != null) {
             CoroutineDelay.launch(e1_2.h(vm), null, new CoroutineBlock(vm, pending, null, 15), 3);
         }
@@ -339,18 +338,18 @@ public final class MainActivity extends BaseActivity {
             ReaderViewModel vm = getViewModel();
             vm.ready = false;
             vm.saveProgress();
-            vm.audioPlayer.stop(true);
-            JobHandle switchJob = vm.pageSwitchJob;
-            // A null pageSwitchJob means no page switch is running.
+            vm.player.stop(true);
+            Job switchJob = vm.pageJob;
+            // A null pageJob means no page switch is running.
             if (switchJob != null) {
                 switchJob.cancel(null);
             }
-            vm.api.lastRequestTime = 0L;
+            vm.api.setSessionExpiry(0L);
             CoroutineDelay.launch(e1_2.h(vm), null, new AuthActionCoroutine(vm, null, 3), 3);
             // Drop the cover of a non-free book while in the background; onStart loads it again.
-            ReadingPage current = vm.getCurrentBook();
+            ReadingPage current = vm.getReadingPage();
             if (current != null && !current.free) {
-                vm.setCoverImage(null);
+                vm.setPageImage(null);
             }
         }
         super.onStop();

@@ -9,9 +9,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import server.ReaderServer;
+
 /**
- * The program's start: runs the app in Robolectric, its host here, with the app's log on stdout.
- * Run it with the README's start command.
+ * The program's start: runs the app in Robolectric, its host here, against the backend stand-in,
+ * with the app's log on stdout. Run it with the README's start command.
  */
 public final class StartApp {
     public static void main(String[] args) {
@@ -23,6 +25,9 @@ public final class StartApp {
         @Test
         public void run() {
             ShadowLog.stream = System.out;
+            ReaderServer server = ReaderServer.start();
+            System.setProperty("talvomex.api.origin", server.origin());
+            Log.i("StartApp", "backend stand-in at " + server.origin());
             TalvomexApplication app = (TalvomexApplication) RuntimeEnvironment.getApplication();
             Log.i("StartApp", "TalvomexApplication started, locales "
                     + app.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags());

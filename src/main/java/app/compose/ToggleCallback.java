@@ -1,0 +1,49 @@
+package app.compose;
+
+import fh.z_2;
+
+import ji.e0_2;
+import ji.l0_2;
+
+// Runs the wrapped action, or resumes the pending continuation, only when enabled
+public final class ToggleCallback implements th.a_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Object target;
+
+    /**
+     * Any caseIndex other than 0 takes the default branch, which needs target to be a w0.b_2. Case
+     * 0 needs a th.a_2.
+     */
+    public ToggleCallback(boolean enabled, Object target, int caseIndex) {
+        this.variant = caseIndex;
+        this.enabled = enabled;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0: {
+                th.a_2 action = (th.a_2) target;
+                if (enabled) {
+                    action.a();
+                }
+                return z_2.a;
+            }
+            default: {
+                w0.b_2 state = (w0.b_2) target;
+                kotlin.Unit unit = z_2.a;
+                if (enabled) {
+                    e0_2 continuation = state.i();
+                    // When disabled, or when nothing is pending, the call has no effect and still
+                    // returns unit.
+                    if (continuation != null) {
+                        ((l0_2) continuation).q(unit);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

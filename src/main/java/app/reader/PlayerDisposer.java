@@ -1,0 +1,42 @@
+package app.reader;
+
+import android.media.MediaPlayer;
+
+/**
+ * Two cleanup handlers with the same three-argument shape. Case 0 releases a MediaPlayer, and any
+ * other value closes the response. The cause and the context are ignored.
+ */
+public final class PlayerDisposer implements th.e_2 {
+    public static final PlayerDisposer RELEASE_PLAYER = new PlayerDisposer(0);
+    public static final PlayerDisposer CLOSE_VALUE = new PlayerDisposer(1);
+    public final int switching_field;
+
+    public PlayerDisposer(int i) {
+        this.switching_field = i;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        switch (this.switching_field) {
+            case 0: {
+                Throwable cause = (Throwable) obj;
+                MediaPlayer player = (MediaPlayer) obj2;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
+                uh.j_2.e(cause, "<unused var>");
+                uh.j_2.e(coroutineContext, "<unused var>");
+                player.release();
+                return fh.z_2.a;
+            }
+            default: {
+                Throwable cause2 = (Throwable) obj;
+                okhttp3.Response httpResponse = (okhttp3.Response) obj2;
+                kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext) obj3;
+                uh.j_2.e(cause2, "<unused var>");
+                uh.j_2.e(httpResponse, "value");
+                uh.j_2.e(coroutineContext2, "<unused var>");
+                httpResponse.close();
+                return fh.z_2.a;
+            }
+        }
+    }
+}

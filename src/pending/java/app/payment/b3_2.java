@@ -1,0 +1,33 @@
+// Content of the bag button (kind 3): a minus icon while the book is in the bag, a plus icon
+// otherwise, then the action label.
+package app.payment;
+
+import app.reader.Icons;
+import app.ui.animation.a5_2;
+
+public final class b3_2 implements th.e_2 {
+    public final boolean contains;
+    public final String actionLabel;
+    public final int kind;
+
+    public b3_2(boolean contains, String actionLabel, int kind) {
+        this.contains = contains;
+        this.actionLabel = actionLabel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            g2.f_2 icon = (g2.f_2) (this.contains ? Icons.minusIcon : Icons.linkIcon25).getValue();
+            c1.c1_2.b(icon, null, f0.i2_2.l(t1.o_2.a, 18), 0L, composer, 432, 8);
+            f0.c_2.g(composer, f0.i2_2.p(t1.o_2.a, 6));
+            a5_2.b(this.actionLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+        } else {
+            composer.R();
+        }
+        return fh.z_2.a;
+    }
+}

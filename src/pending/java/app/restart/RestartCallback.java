@@ -1,0 +1,23 @@
+// Restart lambda of AppUtils.OfficialWebsiteCard (kind 10): redraws it with the captured click
+// action and the caller's changed bits.
+package app.restart;
+
+import app.reader.AppUtils;
+
+public final class RestartCallback implements th.d_2 {
+    public final int changed;
+    public final int kind;
+    public final th.a_2 onClick;
+
+    public RestartCallback(int changed, int kind, th.a_2 onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignored) {
+        AppUtils.OfficialWebsiteCard(this.onClick, (f1.s_2) composer, f1.t_2.I(this.changed | 1));
+        return fh.z_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+// Click lambda of a sentence row in the reader's sentence list (kind 4): plays that sentence
+// once, the same as tapping it on the page.
+package callbacks;
+
+import app.reader.ReaderViewModel;
+import app.reader.Sentence;
+
+public final class ClickLambdas implements th.a_2 {
+    public final int kind;
+    public final ReaderViewModel viewModel;
+    public final Sentence sentence;
+
+    public ClickLambdas(int kind, ReaderViewModel viewModel, Sentence sentence) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.sentence = sentence;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.playSentence(this.sentence.index, false);
+        return fh.z_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Content of the reader's sentence list (kind 2): one SentenceRenderer row per sentence of the
+// page, the playing or selected one highlighted.
+package f1;
+
+import app.reader.ReaderViewModel;
+import app.reader.SentenceRenderer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+public final class r1_2 implements Function1 {
+    public final int current;
+    public final int kind;
+    public final List sentences;
+    public final ReaderViewModel viewModel;
+
+    public r1_2(int current, int kind, List sentences, ReaderViewModel viewModel) {
+        this.current = current;
+        this.kind = kind;
+        this.sentences = sentences;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        h0.g_2 list = (h0.g_2) receiver;
+        uh.j_2.e(list, "$this$LazyColumn");
+        SentenceRenderer row = new SentenceRenderer(this.current, this.sentences, this.viewModel);
+        list.q(this.sentences.size(), null, new gf.y1_2(2, this.sentences), new n1.d_2(row, true, -1394738110));
+        return fh.z_2.a;
+    }
+}

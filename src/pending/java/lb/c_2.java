@@ -1,0 +1,34 @@
+// Restart lambda of ReaderComposablesKt.ModeToggle: redraws the toggle with the captured
+// arguments and the caller's changed bits.
+package lb;
+
+import app.reader.ReaderComposablesKt;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements th.d_2 {
+    public final boolean active;
+    public final g2.f_2 activeIcon;
+    public final g2.f_2 inactiveIcon;
+    public final String label;
+    public final String tag;
+    public final Function1 onToggle;
+    public final int changed;
+
+    public c_2(boolean active, g2.f_2 activeIcon, g2.f_2 inactiveIcon, String label, String tag, Function1 onToggle,
+            int changed) {
+        this.active = active;
+        this.activeIcon = activeIcon;
+        this.inactiveIcon = inactiveIcon;
+        this.label = label;
+        this.tag = tag;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object ignored) {
+        ReaderComposablesKt.ModeToggle(this.active, this.activeIcon, this.inactiveIcon, this.label, this.tag,
+                this.onToggle, (f1.s_2) composer, f1.t_2.I(this.changed | 1));
+        return fh.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+// Key lambda of the contents dialog's unit list (kind 0): a unit's id is its row key.
+package pj;
+
+import app.reader.UnitInfo;
+import kotlin.jvm.functions.Function1;
+
+public final class v_2 implements Function1 {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object unit) {
+        return ((UnitInfo) unit).id;
+    }
+}

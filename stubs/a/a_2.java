@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package a;
+
+public class a_2 {
+    public a_2() {
+    }
+    public static Object E(Object p0, Object p1) { return null; }
+    public static Object H(Object p0) { return null; }
+    public static Object W(Object p0, Object p1, Object p2) { return null; }
+    public static Object c0(Object p0) { return java.util.Collections.emptySet(); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package a2;
+
+public class TintFilter {
+    public TintFilter() {
+    }
+    public TintFilter(int p0, long p1) {
+    }
+}

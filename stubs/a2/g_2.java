@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package a2;
+
+public class g_2 {
+    public g_2() {
+    }
+    public g_2(android.graphics.Bitmap p0) {
+    }
+}

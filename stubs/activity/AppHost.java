@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package activity;
+
+public class AppHost {
+    public AppHost() {
+    }
+    public android.content.Context getApplicationContext() { return null; }
+}

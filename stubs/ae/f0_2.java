@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package ae;
+
+public class f0_2 {
+    public f0_2() {
+    }
+    public f0_2(boolean p0) {
+    }
+}

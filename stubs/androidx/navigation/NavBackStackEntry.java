@@ -1,0 +1,8 @@
+// Plain stand-in for navigation's NavBackStackEntry, under the name the tree uses.
+package androidx.navigation;
+
+public class NavBackStackEntry {
+    public NavDestination getDestination() {
+        return new androidx.navigation.compose.ComposeNavigator.Destination();
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package anim;
+
+public class Transition {
+    public Transition() {
+    }
+    public Object setPlayTime(Object p0) { return null; }
+    public Object updateTarget(Object p0) { return null; }
+}

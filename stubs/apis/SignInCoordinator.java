@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package apis;
+
+public class SignInCoordinator {
+    public Object client;
+    public Object router;
+    public Object scopes;
+    public SignInCoordinator() {
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.actions;
+
+public class FactoryBundle {
+    public Object first;
+    public Object fourth;
+    public Object second;
+    public Object third;
+    public FactoryBundle() {
+    }
+}

@@ -1,0 +1,15 @@
+// Thin class under the tree's name for kotlin.Result/ResultKt helpers: hands on to the real ones (raw results are a value or a real kotlin.Result.Failure).
+package app.actions;
+
+public final class d1_2 {
+    private d1_2() {
+    }
+
+    public static Object x(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void s0(Object raw) {
+        kotlin.ResultKt.throwOnFailure(raw);
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.actions;
+
+public class m0_2 {
+    public Object k_2;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
+    public Object p;
+    public m0_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.actions;
+
+public class p1_2 {
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object i;
+    public app.actions.FormFactoryHolder l_2;
+    public p1_2() {
+    }
+}

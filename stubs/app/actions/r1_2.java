@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.actions;
+
+public class r1_2 {
+    public r1_2() {
+    }
+    public Object a() { return null; }
+}

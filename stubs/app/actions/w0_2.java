@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.actions;
+
+public class w0_2 {
+    public Object e;
+    public w0_2() {
+    }
+    public void c(Object p0) { }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class AddressController {
+    public app.layout.TaggedHolder cache;
+    public boolean expanded;
+    public app.autofill.AddressInputMode inputMode;
+    public Object owner;
+    public Object values;
+    public AddressController() {
+    }
+    public Object unlock(Object p0) { return null; }
+}

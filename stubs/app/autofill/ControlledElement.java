@@ -1,0 +1,16 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class ControlledElement {
+    public ControlledElement() {
+    }
+    public ControlledElement(app.autofill.FieldIdentifier p0) {
+    }
+    public app.autofill.FieldController getController() { return null; }
+    public errors.ErrorCode getErrorMessage() { return null; }
+    public flows.ValueFlow getIdentifiers() { return null; }
+    public flows.ValueFlow getVisibleFields() { return null; }
+    public boolean isEnabled() { return false; }
+    public void setActive(boolean p0) { }
+    public void setRawValues(Object p0) { }
+}

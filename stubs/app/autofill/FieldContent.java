@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class FieldContent {
+    public FieldContent() {
+    }
+    public static Object itemContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public static Object itemList(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object textFieldContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class FieldIdentifier {
+    public static app.autofill.FieldIdentifier BASE;
+    public static app.autofill.FieldIdentifier CBC;
+    public FieldIdentifier() {
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public interface FormFieldElement {
+    default void fill(Object p0) { }
+    default ji.v0_2 getAutofillTypes() { return null; }
+    default app.autofill.InputController getFormController() { return null; }
+    default app.autofill.FieldIdentifier getIdentifier() { return null; }
+    default ji.v0_2 getValueFlow() { return null; }
+    default void setEnabled(boolean p0) { }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class InvalidFieldState {
+    public InvalidFieldState() {
+    }
+    public InvalidFieldState(app.autofill.FieldError p0) {
+    }
+    public boolean isBlank() { return false; }
+    public boolean shouldShowError(boolean p0, boolean p1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class MaskTransformation {
+    public MaskTransformation() {
+    }
+    public MaskTransformation(int p0, Object p1) {
+    }
+}

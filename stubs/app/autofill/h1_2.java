@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.autofill;
+
+public class h1_2 {
+    public h1_2() {
+    }
+    public h1_2(app.autofill.j1_2 p0, int p1) {
+    }
+}

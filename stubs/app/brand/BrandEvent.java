@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.brand;
+
+public class BrandEvent {
+    public BrandEvent() {
+    }
+    public BrandEvent(Object p0, app.model.ReaderId p1) {
+    }
+}

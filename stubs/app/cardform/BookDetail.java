@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.cardform;
+
+public class BookDetail {
+    public BookDetail() {
+    }
+    public BookDetail(int p0, Object p1) {
+    }
+}

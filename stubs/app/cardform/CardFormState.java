@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.cardform;
+
+public class CardFormState {
+    public boolean enabled;
+    public boolean visible;
+    public CardFormState() {
+    }
+    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
+}

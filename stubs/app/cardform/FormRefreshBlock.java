@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.cardform;
+
+public class FormRefreshBlock {
+    public FormRefreshBlock() {
+    }
+    public FormRefreshBlock(int p0, app.cardform.CardFormViewModel p1, Object p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.collect;
+
+public class CollectActions {
+    public CollectActions() {
+    }
+    public static Object Actions(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

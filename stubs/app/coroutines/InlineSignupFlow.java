@@ -1,0 +1,6 @@
+// Thin interface under the tree's name for kotlin.coroutines.CoroutineContext.Key, in the tree's own copy of the
+// coroutine context types (app.coroutines.CoroutineContext).
+package app.coroutines;
+
+public interface InlineSignupFlow {
+}

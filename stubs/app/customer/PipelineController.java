@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.customer;
+
+public class PipelineController {
+    public app.actions.TaggedHolder eventChannel;
+    public Object navigation;
+    public app.state.FlowCombiner steps;
+    public PipelineController() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.dispatch;
+
+public class LookupContinuation {
+    public LookupContinuation() {
+    }
+    public LookupContinuation(app.address.AutocompleteViewModel p0, Object p1, Object p2, int p3) {
+    }
+}

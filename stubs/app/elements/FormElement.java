@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.elements;
+
+public class FormElement {
+    public FormElement() {
+    }
+    public Object getKey() { return null; }
+    public Object setChecked(Object p0) { return null; }
+}

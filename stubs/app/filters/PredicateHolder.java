@@ -1,0 +1,6 @@
+// Plain holder under the tree's name for a filter predicate a merged lambda reads.
+package app.filters;
+
+public final class PredicateHolder {
+    public Predicate predicate;
+}

@@ -1,0 +1,5 @@
+// Thin interface under the tree's name for kotlin.jvm.functions.Function2.
+package app.functions;
+
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.geometry;
+
+public class PackedOffset {
+    public long packedValue;
+    public PackedOffset() {
+    }
+    public PackedOffset(Object p0) {
+    }
+}

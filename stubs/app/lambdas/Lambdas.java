@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.lambdas;
+
+public class Lambdas {
+    public Lambdas() {
+    }
+    public static Object composableLambda(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.layout;
+
+public class TaggedHolder {
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+    public TaggedHolder() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.menuitems;
+
+public class MenuItemKeys {
+    public static Object copy;
+    public static Object selectAll;
+    public MenuItemKeys() {
+    }
+}

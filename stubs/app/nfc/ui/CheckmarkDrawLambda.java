@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.nfc.ui;
+
+public class CheckmarkDrawLambda {
+    public CheckmarkDrawLambda() {
+    }
+    public CheckmarkDrawLambda(float p0, int p1, long p2) {
+    }
+}

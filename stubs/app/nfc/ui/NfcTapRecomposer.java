@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.nfc.ui;
+
+public class NfcTapRecomposer {
+    public NfcTapRecomposer() {
+    }
+    public NfcTapRecomposer(app.nfc.ui.Book p0, oa.TapZone p1, app.nfc.ui.PollingCoroutine p2, th.a_2 p3, th.a_2 p4, th.a_2 p5, int p6) {
+    }
+}

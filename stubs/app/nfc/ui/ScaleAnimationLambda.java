@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.nfc.ui;
+
+public class ScaleAnimationLambda {
+    public ScaleAnimationLambda() {
+    }
+    public ScaleAnimationLambda(Object p0, Object p1, int p2) {
+    }
+}

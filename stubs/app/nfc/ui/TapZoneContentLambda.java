@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.nfc.ui;
+
+public class TapZoneContentLambda {
+    public TapZoneContentLambda() {
+    }
+    public TapZoneContentLambda(app.nfc.model.TapZone p0, app.nfc.ui.ReadState p1, app.nfc.ui.Orientation p2, f1.z0_2 p3, th.a_2 p4, th.a_2 p5, int p6) {
+    }
+}

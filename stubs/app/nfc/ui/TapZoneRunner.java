@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.nfc.ui;
+
+public class TapZoneRunner {
+    public TapZoneRunner() {
+    }
+    public Object run(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.payment;
+
+public class CardSection {
+    public app.autofill.AutofillEntry autofillEntry;
+    public app.payment.CardDetails cardDetails;
+    public Object fallbackElement;
+    public Object rowElement;
+    public CardSection() {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.payment.methods;
+
+public class PeriodicSyncTask {
+    public PeriodicSyncTask() {
+    }
+    public Object name() { return null; }
+}

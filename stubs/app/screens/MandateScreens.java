@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.screens;
+
+public class MandateScreens {
+    public MandateScreens() {
+    }
+    public static Object formScreen(Object p0, Object p1, Object p2) { return null; }
+    public static Object mandateText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+}

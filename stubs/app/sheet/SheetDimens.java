@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.sheet;
+
+public class SheetDimens {
+    public static Object inset;
+    public static Object thickness;
+    public SheetDimens() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.sync;
+
+public class DownloadContinuation {
+    public DownloadContinuation() {
+    }
+    public DownloadContinuation(app.form.FormFieldValues p0) {
+    }
+}

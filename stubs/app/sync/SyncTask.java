@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.sync;
+
+public class SyncTask {
+    public SyncTask() {
+    }
+    public Object cancel() { return null; }
+}

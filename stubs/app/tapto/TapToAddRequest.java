@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package app.tapto;
+
+public class TapToAddRequest {
+    public Object apiState;
+    public TapToAddRequest() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.ui.animation;
+
+public class ReadObserver {
+    public ReadObserver() {
+    }
+    public ReadObserver(int p0, app.refs.ObjectHolder p1, app.views.FocusTracker p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.ui.field;
+
+public class ContentSlot {
+    public ContentSlot() {
+    }
+    public ContentSlot(int p0, th.d_2 p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package app.unit;
+
+public class Length {
+    public Length() {
+    }
+    public static Object compare(Object p0, Object p1) { return null; }
+}

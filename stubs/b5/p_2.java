@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package b5;
+
+public class p_2 {
+    public p_2() {
+    }
+    public Object c(Object p0) { return null; }
+}

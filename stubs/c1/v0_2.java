@@ -1,0 +1,11 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package c1;
+
+public class v0_2 {
+    public Object a;
+    public int b;
+    public v0_2() {
+    }
+    public v0_2(int p0, int p1) {
+    }
+}

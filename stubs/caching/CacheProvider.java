@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package caching;
+
+public class CacheProvider {
+    public CacheProvider() {
+    }
+    public Object get() { return null; }
+}

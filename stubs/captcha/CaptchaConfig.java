@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package captcha;
+
+public class CaptchaConfig {
+    public Object baseUrl;
+    public Object failureHandler;
+    public Object useSoftwareLayer;
+    public CaptchaConfig() {
+    }
+}

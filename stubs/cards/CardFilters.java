@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package cards;
+
+public class CardFilters {
+    public static Object Companion;
+    public CardFilters() {
+    }
+    public CardFilters(confirmation.TaggedHolder p0, boolean p1, Object p2, cards.CardBrandFilter p3, cards.CardFundingFilter p4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package cardwidget;
+
+public class CardWidgetViewModel {
+    public Object accountId;
+    public Object currentValue;
+    public flowstate.FlowCombiner stateFlow;
+    public kotlin.coroutines.CoroutineContext workContext;
+    public CardWidgetViewModel() {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package cf;
+
+public class a_2 {
+    public a_2() {
+    }
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

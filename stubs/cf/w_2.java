@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package cf;
+
+public class w_2 {
+    public w_2() {
+    }
+    public w_2(th.a_2 p0, int p1) {
+    }
+}

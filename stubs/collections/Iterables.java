@@ -1,0 +1,22 @@
+// Thin class under the tree's name for kotlin.collections helpers (CollectionsKt, SetsKt, MapsKt...): hands on to the real ones.
+package collections;
+
+import java.util.*;
+import kotlin.collections.CollectionsKt;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static List flatten(Iterable items) {
+        return CollectionsKt.flatten(items);
+    }
+}

@@ -1,0 +1,18 @@
+// Thin class under the tree's name for kotlin.collections helpers (CollectionsKt, SetsKt, MapsKt...): hands on to the real ones.
+package collections;
+
+import java.util.*;
+import kotlin.collections.CollectionsKt;
+
+public final class Offset {
+    private Offset() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static List wrapList(List items) {
+        return items;
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package com.google.android.gms.tasks;
+
+public class Task {
+    public Task() {
+    }
+    public Object getException() { return null; }
+    public Object getResult() { return null; }
+}

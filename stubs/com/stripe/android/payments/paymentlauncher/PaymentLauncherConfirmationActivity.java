@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package com.stripe.android.payments.paymentlauncher;
+
+public class PaymentLauncherConfirmationActivity {
+    public static int N;
+    public PaymentLauncherConfirmationActivity() {
+    }
+}

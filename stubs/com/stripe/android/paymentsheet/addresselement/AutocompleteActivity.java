@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package com.stripe.android.paymentsheet.addresselement;
+
+public class AutocompleteActivity {
+    public Object L;
+    public static int M;
+    public AutocompleteActivity() {
+    }
+    public Object q(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package config;
+
+public class Config {
+    public Object ApiConfig;
+    public Object Config;
+    public Object ConfigDefaults;
+    public Config() {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package confirmation;
+
+public interface ConfirmationResult {
+}

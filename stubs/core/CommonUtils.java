@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package core;
+
+public class CommonUtils {
+    public CommonUtils() {
+    }
+    public static Object finishWithResult(Object p0, Object p1) { return null; }
+    public static Object loadColorStateList(Object p0, Object p1) { return null; }
+}

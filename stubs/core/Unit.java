@@ -1,0 +1,10 @@
+// Thin class under the tree's name for kotlin.Unit (final, so not extended): the field is Unit.INSTANCE.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package database;
+
+public class Backoff {
+    public Backoff() {
+    }
+    public Object nextDelay(Object p0) { return null; }
+}

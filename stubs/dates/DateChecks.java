@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package dates;
+
+public class DateChecks {
+    public DateChecks() {
+    }
+    public static Object isValidExpiry(Object p0, Object p1) { return null; }
+}

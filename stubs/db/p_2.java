@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package db;
+
+public class p_2 {
+    public p_2() {
+    }
+    public Object a(Object p0) { return null; }
+}

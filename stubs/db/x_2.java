@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package db;
+
+public class x_2 {
+    public x_2() {
+    }
+    public x_2(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package dd;
+
+public class c8_2 {
+    public c8_2() {
+    }
+    public c8_2(dd.o_2 p0) {
+    }
+}

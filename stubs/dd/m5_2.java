@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package dd;
+
+public class m5_2 {
+    public static Object c;
+    public m5_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package dd;
+
+public class r7_2 {
+    public r7_2() {
+    }
+    public r7_2(Object p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package e3;
+
+public class p0_2 {
+    public e3.j0_2 a;
+    public e3.j0_2 b;
+    public e3.j0_2 c;
+    public e3.j0_2 d;
+    public p0_2() {
+    }
+}

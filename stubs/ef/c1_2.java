@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package ef;
+
+public class c1_2 {
+    public c1_2() {
+    }
+    public Object d(Object p0, Object p1) { return null; }
+}

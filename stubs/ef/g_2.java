@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package ef;
+
+public class g_2 {
+    public g_2() {
+    }
+    public g_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package elements;
+
+public interface FormSection {
+    default flows.StateSource getErrorState() { return null; }
+    default resolvable.ErrorCode getHintText() { return null; }
+    default elements.FieldIdentifier getIdentifier() { return null; }
+    default flows.StateSource getLoadingState() { return null; }
+    default elements.SectionController getSectionController() { return null; }
+    default boolean isEnabled() { return false; }
+    default void onFocusChange(boolean p0) { }
+    default void setRawValues(Object p0) { }
+}

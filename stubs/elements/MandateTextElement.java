@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package elements;
+
+public class MandateTextElement {
+    public Object args;
+    public int stringResId;
+    public MandateTextElement() {
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for emoji2's GlyphChecker, under the name the tree uses.
+package emoji;
+
+public class GlyphChecker {
+}

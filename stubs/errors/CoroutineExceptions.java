@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package errors;
+
+public class CoroutineExceptions {
+    public CoroutineExceptions() {
+    }
+    public static Object illegalState(Object p0) { return null; }
+    public static Object resumeFailure(Object p0) { return null; }
+    public static Object unexpectedBranch(Object p0, Object p1, Object p2) { return null; }
+}

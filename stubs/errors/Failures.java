@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package errors;
+
+public class Failures {
+    public Failures() {
+    }
+    public static Object create(Object p0) { return null; }
+    public static Object missing() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f0;
+
+public class ContentLambda {
+    public ContentLambda() {
+    }
+    public ContentLambda(n1.ComposableLambda p0, int p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f0;
+
+public class q0_2 {
+    public q0_2() {
+    }
+    public q0_2(n1.d_2 p0, int p1) {
+    }
+}

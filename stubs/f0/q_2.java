@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f0;
+
+public class q_2 {
+    public q_2() {
+    }
+    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    public static r2.x0_2 d(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f0;
+
+public class t2_2 {
+    public static Object x;
+    public t2_2() {
+    }
+    public Object a(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f0;
+
+public class v1_2 {
+    public boolean B;
+    public Object x;
+    public Object y;
+    public Object z;
+    public v1_2() {
+    }
+}

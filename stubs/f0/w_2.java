@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f0;
+
+public class w_2 {
+    public w_2() {
+    }
+    public float a() { return 0f; }
+    public float b() { return 0f; }
+}

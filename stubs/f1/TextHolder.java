@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f1;
+
+public class TextHolder {
+    public Object restartBlock;
+    public TextHolder() {
+    }
+}

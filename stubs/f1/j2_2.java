@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package f1;
+
+public class j2_2 {
+    public j2_2() {
+    }
+    public static int c(Object p0, Object p1) { return 0; }
+}

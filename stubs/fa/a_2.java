@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package fa;
+
+public class a_2 {
+    public a_2() {
+    }
+    public static Object b(Object p0) { return null; }
+}

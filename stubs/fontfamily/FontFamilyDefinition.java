@@ -1,0 +1,5 @@
+// Plain stand-in for AndroidX's FontResourcesParserCompat family entry, under the name the tree uses.
+package fontfamily;
+
+public class FontFamilyDefinition {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package forms;
+
+public class FormFields {
+    public FormFields() {
+    }
+    public static Object ActionRow(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object OtpField(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { return null; }
+    public static Object Section(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    public static Object ToggleRow(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package foundation;
+
+public class BoxLayout {
+    public BoxLayout() {
+    }
+    public static measure.MeasurePolicySpec boxPolicy(Object p0, Object p1) { return null; }
+}

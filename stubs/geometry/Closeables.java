@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package geometry;
+
+public class Closeables {
+    public Closeables() {
+    }
+    public static long fromSp(Object p0) { return 0L; }
+    public static long pack(Object p0, Object p1) { return 0L; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package geometry;
+
+public class Rect2 {
+    public Rect2() {
+    }
+    public int getBottomRight() { return 0; }
+    public int getTopLeft() { return 0; }
+}

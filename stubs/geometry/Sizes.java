@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package geometry;
+
+public class Sizes {
+    public Sizes() {
+    }
+    public static float minDimension(Object p0) { return 0f; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package gestures;
+
+public class ScrollableStateImpl {
+    public ScrollableStateImpl() {
+    }
+    public ScrollableStateImpl(gestures.ScrollLambda p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package gf;
+
+public class k0_2 {
+    public k0_2() {
+    }
+}

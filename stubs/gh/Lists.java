@@ -1,0 +1,14 @@
+// Thin class under the tree's name for kotlin.collections helpers (CollectionsKt, SetsKt, MapsKt...): hands on to the real ones.
+package gh;
+
+import java.util.*;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List snapshot(Collection items) {
+        return CollectionsKt.toList(items);
+    }
+}

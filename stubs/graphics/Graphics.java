@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package graphics;
+
+public class Graphics {
+    public static Object RECTANGLE;
+    public Graphics() {
+    }
+    public static double luminance(Object p0) { return 0.0; }
+}

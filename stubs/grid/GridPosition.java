@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package grid;
+
+public class GridPosition {
+    public GridPosition() {
+    }
+    public GridPosition(int p0, int p1) {
+    }
+}

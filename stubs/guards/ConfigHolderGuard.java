@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package guards;
+
+public class ConfigHolderGuard {
+    public ConfigHolderGuard() {
+    }
+    public ConfigHolderGuard(int p0) {
+    }
+}

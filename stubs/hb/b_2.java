@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package hb;
+
+public class b_2 {
+    public Object l;
+    public Object o;
+    public b_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package hb;
+
+public class e0_2 {
+    public boolean a;
+    public Object b;
+    public e0_2() {
+    }
+}

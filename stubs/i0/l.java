@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package i0;
+
+public class l {
+    public Object e;
+    public l() {
+    }
+    public Object p(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

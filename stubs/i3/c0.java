@@ -1,0 +1,11 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package i3;
+
+public class c0 {
+    public i3.i_2 a;
+    public i3.s_2 b;
+    public int c;
+    public Object d;
+    public c0() {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package i3;
+
+public class d_2 {
+    public Object a;
+    public d_2() {
+    }
+    public d_2(Object p0) {
+    }
+}

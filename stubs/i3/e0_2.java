@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package i3;
+
+public class e0_2 {
+    public e0_2() {
+    }
+    public e0_2(Object p0, boolean p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package initializers;
+
+public class InitialValue {
+    public InitialValue() {
+    }
+    public InitialValue(int p0) {
+    }
+}

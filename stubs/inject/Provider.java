@@ -1,0 +1,6 @@
+// Plain stand-in for javax.inject.Provider, under the name the tree uses.
+package inject;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package je;
+
+public class h_2 {
+    public h_2() {
+    }
+    public h_2(dh.e_2 p0, dh.h_2 p1, dh.e_2 p2) {
+    }
+}

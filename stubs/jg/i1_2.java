@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package jg;
+
+public class i1_2 {
+    public i1_2() {
+    }
+    public i1_2(int p0) {
+    }
+}

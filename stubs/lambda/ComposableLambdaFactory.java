@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package lambda;
+
+public class ComposableLambdaFactory {
+    public ComposableLambdaFactory() {
+    }
+    public static Object create(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package lambdas;
+
+public class ComposableLambdas {
+    public ComposableLambdas() {
+    }
+    public static lambdas.ComposableLambda composableLambda(Object p0, Object p1, Object p2) { return null; }
+    public static Object create(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package launch;
+
+public class OpenPageContinuation {
+    public Object configuration;
+    public Object launcher;
+    public Object observer;
+    public OpenPageContinuation() {
+    }
+}

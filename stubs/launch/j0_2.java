@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package launch;
+
+public class j0_2 {
+    public Object j;
+    public Object k;
+    public Object l;
+    public j0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package layout;
+
+public class IntBounds {
+    public int bottom;
+    public int right;
+    public IntBounds() {
+    }
+}

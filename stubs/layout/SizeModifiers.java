@@ -1,0 +1,13 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package layout;
+
+public class SizeModifiers {
+    public SizeModifiers() {
+    }
+    public static Object fillMaxHeight(Object p0, Object p1) { return null; }
+    public static Object fillMaxWidth(Object p0, Object p1) { return null; }
+    public static Object fillWidth(Object p0, Object p1) { return null; }
+    public static Object height(Object p0, Object p1) { return null; }
+    public static Object size(Object p0, Object p1) { return null; }
+    public static Object width(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package layout;
+
+public class StateMappers {
+    public StateMappers() {
+    }
+    public static app.flow5.FlowTarget mapState(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package layouts;
+
+public class PagerScreens {
+    public PagerScreens() {
+    }
+    public static Object pagerContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static Object pagerPreview(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

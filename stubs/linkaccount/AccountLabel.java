@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package linkaccount;
+
+public class AccountLabel {
+    public AccountLabel() {
+    }
+    public AccountLabel(linkaccount.PaymentDetails p0, Object p1) {
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in under the tree's name for kotlin's ListBuilder iterator: hands on to the list's own iterator.
+package listbuild;
+
+public final class GrowableListIterator implements java.util.ListIterator<Object> {
+    private final java.util.ListIterator<Object> delegate;
+
+    GrowableListIterator(java.util.ListIterator<Object> delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
+
+    @Override
+    public boolean hasPrevious() {
+        return delegate.hasPrevious();
+    }
+
+    @Override
+    public Object previous() {
+        return delegate.previous();
+    }
+
+    @Override
+    public int nextIndex() {
+        return delegate.nextIndex();
+    }
+
+    @Override
+    public int previousIndex() {
+        return delegate.previousIndex();
+    }
+
+    @Override
+    public void remove() {
+        delegate.remove();
+    }
+
+    @Override
+    public void set(Object element) {
+        delegate.set(element);
+    }
+
+    @Override
+    public void add(Object element) {
+        delegate.add(element);
+    }
+}

@@ -1,0 +1,14 @@
+// Thin class under the tree's name for kotlin.collections helpers (CollectionsKt, SetsKt, MapsKt...): hands on to the real ones.
+package listkit;
+
+import java.util.*;
+import kotlin.collections.CollectionsKt;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static List nonNulls(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+}

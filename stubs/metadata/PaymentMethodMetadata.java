@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package metadata;
+
+public class PaymentMethodMetadata {
+    public Object PaymentMethodMetadata;
+    public Object details;
+    public model.FeatureFlags featureFlags;
+    public PaymentMethodMetadata() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package modal.sheet;
+
+public class SheetAnimationLambda {
+    public SheetAnimationLambda() {
+    }
+    public SheetAnimationLambda(app.ui2.ModalSheetController p0, Object p1, int p2) {
+    }
+}

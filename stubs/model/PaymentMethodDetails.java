@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package model;
+
+public class PaymentMethodDetails {
+    public model.CardBrand brand;
+    public Object last4;
+    public PaymentMethodDetails() {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package n0;
+
+public class l0_2 {
+    public l0_2() {
+    }
+    public int ordinal() { return 0; }
+}

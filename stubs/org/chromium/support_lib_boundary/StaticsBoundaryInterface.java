@@ -1,0 +1,6 @@
+// Plain stand-in for androidx.webkit's support-library boundary interface, under the name the tree
+// uses.
+package org.chromium.support_lib_boundary;
+
+public interface StaticsBoundaryInterface {
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for androidx.webkit's support-library boundary interface, under the name the tree
+// uses.
+package org.chromium.support_lib_boundary;
+
+import java.lang.reflect.InvocationHandler;
+
+public interface WebViewStartUpCallbackBoundaryInterface {
+    void onSuccess(InvocationHandler result);
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package pe;
+
+public class p0_2 {
+    public p0_2() {
+    }
+    public p0_2(com.stripe.android.paymentsheet.addresselement.AutocompleteActivity p0, int p1) {
+    }
+}

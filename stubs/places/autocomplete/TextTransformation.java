@@ -1,0 +1,6 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package places.autocomplete;
+
+public interface TextTransformation {
+    default places.autocomplete.TransformedValue transform(app.link.wiring.TimeSpec p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package places.autocomplete;
+
+public class e0_2 {
+    public e0_2() {
+    }
+    public Object a(Object p0) { return null; }
+}

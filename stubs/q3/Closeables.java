@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package q3;
+
+public class Closeables {
+    public Closeables() {
+    }
+    public static Object buildDescriptor(Object p0, Object p1, Object p2, Object p3) { return null; }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package q4;
+
+public class d_2 {
+    public d_2() {
+    }
+    public static Object G(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object W(Object p0) { return null; }
+    public Object Z(Object p0) { return null; }
+    public static Object b0(Object p0) { return null; }
+    public Object d0(Object p0) { return null; }
+    public Object e0() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package rb;
+
+public class g_2 {
+    public g_2() {
+    }
+    public g_2(rb.h_2 p0, boolean p1, Object p2, int p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package records;
+
+public class Record {
+    public Object key;
+    public Record() {
+    }
+}

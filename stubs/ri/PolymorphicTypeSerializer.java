@@ -1,0 +1,6 @@
+// Plain stand-in for kotlinx.serialization's PolymorphicSerializer, under the name the tree uses.
+package ri;
+
+public class PolymorphicTypeSerializer {
+    public uh.ClassRef<?> baseClass;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package semantics;
+
+public class SemanticsProperties {
+    public static Object Invisible;
+    public static Object PROGRESS_RANGE;
+    public SemanticsProperties() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package sessions;
+
+public class SessionBlock {
+    public SessionBlock() {
+    }
+    public SessionBlock(int p0, taptoadd.CardSession p1, Object p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package sheets;
+
+public class LoadingIndicatorKt {
+    public LoadingIndicatorKt() {
+    }
+    public static Object loadingIndicator(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static Object modalSheet(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+}

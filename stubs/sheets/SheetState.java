@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package sheets;
+
+public class SheetState {
+    public Object onHide;
+    public Object visible;
+    public SheetState() {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package signing;
+
+public interface SignatureSource {
+    default android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager p0, Object p1) { return null; }
+}

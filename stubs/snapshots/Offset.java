@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package snapshots;
+
+public class Offset {
+    public static Object applyObservers;
+    public static Object lock;
+    public Offset() {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package snapshots;
+
+public class Subject {
+    public Object dispatcher;
+    public Object pending;
+    public Subject() {
+    }
+    public boolean hasPending() { return false; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package state;
+
+public class StateHolder {
+    public Object first;
+    public Object itemFactory;
+    public Object reversed;
+    public Object state;
+    public Object value;
+    public StateHolder() {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package state;
+
+public class current {
+    public static Object children;
+    public static Object metadata;
+    public current() {
+    }
+    public static Object getValue() { return null; }
+}

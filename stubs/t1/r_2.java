@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package t1;
+
+public class r_2 {
+    public r_2() {
+    }
+    public t1.r_2 f(Object p0) { return null; }
+}

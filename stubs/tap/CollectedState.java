@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package tap;
+
+public class CollectedState {
+    public CollectedState() {
+    }
+    public CollectedState(model.PaymentMethod p0, flows.TapResult p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package tap;
+
+public class TapScreen {
+    public TapScreen() {
+    }
+    public static Object render(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package td;
+
+public class q0_2 {
+    public q0_2() {
+    }
+    public q0_2(ne.w_2 p0) {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package td;
+
+public class y_2 {
+    public y_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package text;
+
+public class TextRangeValue {
+    public TextRangeValue() {
+    }
+    public TextRangeValue(long p0) {
+    }
+    public static boolean isCollapsed(Object p0) { return false; }
+}

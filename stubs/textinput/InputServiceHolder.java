@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package textinput;
+
+public class InputServiceHolder {
+    public Object current;
+    public Object value;
+    public InputServiceHolder() {
+    }
+}

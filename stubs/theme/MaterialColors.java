@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package theme;
+
+public class MaterialColors {
+    public MaterialColors() {
+    }
+    public static Object current(Object p0) { return null; }
+    public static Object density(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package tracking;
+
+public class ViewTracker {
+    public ViewTracker() {
+    }
+    public static Object release(Object p0) { return null; }
+}

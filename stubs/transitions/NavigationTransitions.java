@@ -1,0 +1,10 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package transitions;
+
+public class NavigationTransitions {
+    public static Object enterTransition;
+    public static Object exitTransition;
+    public static Object popExitTransition;
+    public NavigationTransitions() {
+    }
+}

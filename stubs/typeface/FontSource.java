@@ -1,0 +1,5 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package typeface;
+
+public interface FontSource {
+}

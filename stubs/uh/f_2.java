@@ -1,0 +1,10 @@
+// Thin interface under the tree's name for kotlin.jvm.internal.FunctionAdapter: b() is its getFunctionDelegate().
+package uh;
+
+public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
+    fh.e_2 b();
+
+    default kotlin.Function<?> getFunctionDelegate() {
+        return b();
+    }
+}

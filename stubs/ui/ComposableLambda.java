@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package ui;
+
+public class ComposableLambda {
+    public ComposableLambda() {
+    }
+    public ComposableLambda(Object p0, boolean p1, int p2) {
+    }
+}

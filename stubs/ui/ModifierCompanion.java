@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package ui;
+
+public class ModifierCompanion {
+    public static ui.Modifier INSTANCE;
+    public static ui.UiModifier base;
+    public ModifierCompanion() {
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package units;
+
+public class Bounds {
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
+    public Bounds() {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package updater;
+
+public class TaxRegionUpdater {
+    public TaxRegionUpdater() {
+    }
+    public Object update(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package updates;
+
+public class UpdateResult {
+    public UpdateResult() {
+    }
+    public UpdateResult(collection.EntryMap p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package vi;
+
+public class s0_2 {
+    public s0_2() {
+    }
+    public Object l(Object p0, Object p1) { return null; }
+}

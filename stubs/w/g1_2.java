@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package w;
+
+public class g1_2 {
+    public Object d;
+    public g1_2() {
+    }
+}

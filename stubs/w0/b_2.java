@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package w0;
+
+public class b_2 {
+    public b_2() {
+    }
+    public ji.e0_2 i() { return null; }
+}

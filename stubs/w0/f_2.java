@@ -1,0 +1,12 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package w0;
+
+public class f_2 {
+    public Object A;
+    public Object B;
+    public boolean C;
+    public Object E;
+    public y0.f1_2 F;
+    public f_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a kotlinx.serialization JsonPrimitive serializer holder (minified), under the name
+// the tree uses.
+package wb;
+
+public class t0_2 {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package we;
+
+public class c_2 {
+    public Object e;
+    public Object f;
+    public c_2() {
+    }
+    public void g(Object p0) { }
+}

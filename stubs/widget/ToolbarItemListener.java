@@ -1,0 +1,5 @@
+// Plain stand-in for AppCompat's Toolbar.OnMenuItemClickListener, under the name the tree uses.
+package widget;
+
+public interface ToolbarItemListener {
+}

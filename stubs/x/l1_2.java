@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package x;
+
+public class l1_2 {
+    public l1_2() {
+    }
+    public boolean b(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package x;
+
+public class w1_2 {
+    public w1_2() {
+    }
+    public w1_2(int p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package xd;
+
+public class j_2 {
+    public j_2() {
+    }
+    public j_2(Object p0) {
+    }
+}

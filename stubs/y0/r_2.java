@@ -1,0 +1,8 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package y0;
+
+public class r_2 {
+    public Object f;
+    public r_2() {
+    }
+}

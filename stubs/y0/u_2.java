@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package y0;
+
+public class u_2 {
+    public Object a;
+    public Object b;
+    public u_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package yf;
+
+public class a_2 {
+    public Object j_3;
+    public Object k;
+    public a_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+package z;
+
+public class y1_2 {
+    public y1_2() {
+    }
+    public y1_2(int p0, z0.k1_2 p1) {
+    }
+}

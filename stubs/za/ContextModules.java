@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package za;
+
+public class ContextModules {
+    public ContextModules() {
+    }
+    public static Object workContext(Object p0) { return null; }
+}
