@@ -5,7 +5,7 @@ public class a_2 {
     public a_2() {
     }
     public static Object E(Object p0, Object p1) { return null; }
-    public static Object H(Object p0) { return null; }
-    public static Object W(Object p0, Object p1, Object p2) { return null; }
-    public static Object c0(Object p0) { return java.util.Collections.emptySet(); }
+    public static kotlin.sequences.Sequence H(Object p0) { return kotlin.sequences.SequencesKt.emptySequence(); }
+    public static boolean W(Object p0, Object p1, Object p2) { return false; }
+    public static java.util.Set c0(Object p0) { return kotlin.collections.SetsKt.setOf(p0); }
 }

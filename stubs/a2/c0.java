@@ -5,7 +5,7 @@ public class c0 {
     public static a2.m0_2 b;
     public c0() {
     }
-    public static Object A(Object p0) { return null; }
+    public static int A(Object p0) { return 0; }
     public static long c(Object p0) { return 0L; }
     public static long d(Object p0) { return 0L; }
     public static long h(Object p0, Object p1) { return 0L; }

@@ -2,6 +2,7 @@
 package ad;
 
 public class PaymentMethodMetadata {
+    public Object details;
     public PaymentMethodMetadata() {
     }
 }

@@ -4,4 +4,6 @@ package ad;
 public class i0_2 {
     public i0_2() {
     }
+    public i0_2(int kind) {
+    }
 }

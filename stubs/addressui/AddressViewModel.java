@@ -4,4 +4,6 @@ package addressui;
 public class AddressViewModel {
     public AddressViewModel() {
     }
+
+    public Object fieldConfig;
 }

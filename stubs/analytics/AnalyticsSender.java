@@ -4,4 +4,6 @@ package analytics;
 public class AnalyticsSender {
     public AnalyticsSender() {
     }
+    public AnalyticsSender(database.RequestExecutor executor, gd.RequestFactory requestFactory) {
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package analytics;
 
-public class ShippingAddress {
+public class ShippingAddress implements analytics.ErrorEvent {
     public ShippingAddress() {
     }
 }

@@ -2,6 +2,7 @@
 package analytics;
 
 public class TapToAddErrorType {
+    public static final TapToAddErrorType TAP_TO_ADD_LOCATION_PERMISSIONS_FAILURE = new TapToAddErrorType();
     public TapToAddErrorType() {
     }
 }

@@ -4,4 +4,6 @@ package anim;
 public class timedSpec {
     public timedSpec() {
     }
+    public timedSpec(int durationMillis) {
+    }
 }

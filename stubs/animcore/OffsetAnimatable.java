@@ -4,4 +4,9 @@ package animcore;
 public class OffsetAnimatable {
     public OffsetAnimatable() {
     }
+
+    public Object state;
+
+    public OffsetAnimatable(geometry.PackedOffset initial, Object spec, geometry.PackedOffset threshold, int defaults) {
+    }
 }

@@ -2,6 +2,11 @@
 package api;
 
 public class ApiClient {
+    public Logger logger = new Logger();
+    public static class Logger {
+        public void log(Object message) { }
+        public void error(String message, Throwable error) { }
+    }
     public ApiClient() {
     }
 }

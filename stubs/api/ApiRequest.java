@@ -2,6 +2,7 @@
 package api;
 
 public class ApiRequest {
+    public String url() { return ""; }
     public ApiRequest() {
     }
 }

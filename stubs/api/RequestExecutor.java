@@ -2,6 +2,9 @@
 package api;
 
 public class RequestExecutor {
+    public Object execute() { return null; }
     public RequestExecutor() {
+    }
+    public RequestExecutor(javax.net.ssl.HttpsURLConnection connection) {
     }
 }

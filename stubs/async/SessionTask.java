@@ -4,5 +4,5 @@ package async;
 public class SessionTask {
     public SessionTask() {
     }
-    public Object await() { return null; }
+    public googlepay.LoadedSession await() { return null; }
 }

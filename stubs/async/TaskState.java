@@ -2,7 +2,7 @@
 package async;
 
 public class TaskState {
-    public Object isCompleted;
+    public boolean isCompleted;
     public TaskState() {
     }
 }

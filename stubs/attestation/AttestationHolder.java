@@ -2,7 +2,10 @@
 package attestation;
 
 public class AttestationHolder {
-    public Object config;
+    public Config config = new Config();
+    public static class Config {
+        public Object application;
+    }
     public AttestationHolder() {
     }
 }

@@ -4,4 +4,6 @@ package autofill;
 public class CardMetadataFetcher {
     public CardMetadataFetcher() {
     }
+    public CardMetadataFetcher(android.content.Context context, keys.ApiKeyHolder apiKeyHolder, Object logger) {
+    }
 }

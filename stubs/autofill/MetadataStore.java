@@ -4,4 +4,6 @@ package autofill;
 public class MetadataStore {
     public MetadataStore() {
     }
+    public MetadataStore(android.content.Context context, String publishableKey, Object productUsage) {
+    }
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package bc;
 
-public class c_2 {
+public class c_2 implements dh.d_2 {
     public c_2() {
     }
     public c_2(ne.w_2 p0) {
     }
+    public Object get() { return null; }
 }

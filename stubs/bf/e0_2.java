@@ -2,7 +2,7 @@
 package bf;
 
 public class e0_2 {
-    public Object a;
+    public RecollectionSink a;
     public Object d;
     public e0_2() {
     }

@@ -2,7 +2,7 @@
 package bf;
 
 public class k {
-    public Object a;
+    public String a;
     public Object b;
     public k() {
     }

@@ -2,7 +2,7 @@
 package binder;
 
 public class BaseProxy {
-    public Object descriptor;
+    public String descriptor;
     public BaseProxy() {
     }
     public Object transact(Object p0, Object p1) { return null; }

@@ -4,5 +4,5 @@ package brandfilter;
 public class CardBrandFilter {
     public CardBrandFilter() {
     }
-    public Object isAccepted(Object p0) { return null; }
+    public boolean isAccepted(Object p0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package c1;
 
-public class f0_2 {
+public class f0_2 extends app.ui.animation.AppColorScheme {
     public Object A;
     public Object B;
     public Object C;

@@ -4,4 +4,10 @@ package cache;
 public class CacheNode {
     public CacheNode() {
     }
+
+    public Object value;
+
+    public CacheNode(Object value, CacheNode next) {
+        this.value = value;
+    }
 }

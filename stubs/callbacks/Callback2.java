@@ -1,7 +1,6 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Thin interface under the tree's name for a three-argument composable lambda (kotlin.jvm.functions.Function3
+// through th.e_2), as SectionHeader's actions slot takes it.
 package callbacks;
 
-public class Callback2 {
-    public Callback2() {
-    }
+public interface Callback2 extends th.e_2 {
 }

@@ -2,6 +2,7 @@
 package callbacks;
 
 public class CallbackHolder {
+    public kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public CallbackHolder() {
     }
     public Object deliver(Object p0) { return null; }

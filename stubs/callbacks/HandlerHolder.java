@@ -2,6 +2,7 @@
 package callbacks;
 
 public class HandlerHolder {
+    public kotlin.jvm.functions.Function2<Object, Object, Object> handler;
     public HandlerHolder() {
     }
 }

@@ -4,4 +4,6 @@ package callbacks;
 public class IndexedCallback {
     public IndexedCallback() {
     }
+    public IndexedCallback(int index) {
+    }
 }

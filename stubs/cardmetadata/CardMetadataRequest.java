@@ -5,4 +5,5 @@ public class CardMetadataRequest {
     public cardmetadata.Bin bin;
     public CardMetadataRequest() {
     }
+    public cardmetadata.Bin getLookupKey() { return bin; }
 }

@@ -5,6 +5,6 @@ public class CardFilters {
     public static Object Companion;
     public CardFilters() {
     }
-    public CardFilters(confirmation.TaggedHolder p0, boolean p1, Object p2, cards.CardBrandFilter p3, cards.CardFundingFilter p4) {
+    public CardFilters(Object p0, boolean p1, java.util.List p2, cards.CardBrandFilter p3, cards.CardFundingFilter p4) {
     }
 }

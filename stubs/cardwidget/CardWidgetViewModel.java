@@ -2,7 +2,7 @@
 package cardwidget;
 
 public class CardWidgetViewModel {
-    public Object accountId;
+    public String accountId;
     public Object currentValue;
     public flowstate.FlowCombiner stateFlow;
     public kotlin.coroutines.CoroutineContext workContext;

@@ -3,7 +3,7 @@ package ce;
 
 public class e_2 {
     public int a;
-    public Object b;
+    public g.h_2 b;
     public Object c;
     public Object d;
     public e_2() {

@@ -2,7 +2,10 @@
 package challenge;
 
 public class ActionSender {
-    public Object dispatcher;
+    public Dispatcher dispatcher = new Dispatcher();
+    public static class Dispatcher {
+        public void dispatch(Object signal) { }
+    }
     public ActionSender() {
     }
 }

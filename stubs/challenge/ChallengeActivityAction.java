@@ -4,4 +4,7 @@ package challenge;
 public class ChallengeActivityAction {
     public ChallengeActivityAction() {
     }
+
+    public ChallengeActivityAction(Object activity, int kind) {
+    }
 }

@@ -4,4 +4,10 @@ package challenge;
 public class ChallengeStart {
     public ChallengeStart() {
     }
+
+    public app.challenge.ChallengeArgs args;
+
+    public ChallengeStart(app.challenge.ChallengeArgs args) {
+        this.args = args;
+    }
 }

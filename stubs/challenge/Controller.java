@@ -2,6 +2,7 @@
 package challenge;
 
 public class Controller {
+    public void close() { }
     public Controller() {
     }
 }

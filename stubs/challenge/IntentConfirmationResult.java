@@ -2,7 +2,7 @@
 package challenge;
 
 public class IntentConfirmationResult {
-    public Object reason;
+    public String reason;
     public boolean status;
     public IntentConfirmationResult() {
     }

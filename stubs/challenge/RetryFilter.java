@@ -2,8 +2,11 @@
 package challenge;
 
 public class RetryFilter {
-    public Object args;
+    public ChallengeArgs args;
     public reporting.EventReporter eventReporter;
     public RetryFilter() {
     }
+
+    public Object pageUrl;
+    public Object bridge;
 }

@@ -4,4 +4,6 @@ package checkout;
 public class BranchFunction {
     public BranchFunction() {
     }
+    public BranchFunction(int kind) {
+    }
 }

@@ -2,6 +2,11 @@
 package checkout;
 
 public class CheckoutController {
+    public SelectionHolder selectionHolder = new SelectionHolder();
+    public void refresh() { }
+    public static class SelectionHolder {
+        public Object selection;
+    }
     public CheckoutController() {
     }
 }

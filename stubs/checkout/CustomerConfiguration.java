@@ -2,6 +2,7 @@
 package checkout;
 
 public class CustomerConfiguration {
+    public boolean isReady() { return false; }
     public Object let;
     public CustomerConfiguration() {
     }

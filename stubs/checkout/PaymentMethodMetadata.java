@@ -2,6 +2,11 @@
 package checkout;
 
 public class PaymentMethodMetadata {
+    public Object details;
+    public Holder config;
+    public static class Holder {
+        public Object value;
+    }
     public Object let;
     public PaymentMethodMetadata() {
     }

@@ -2,6 +2,7 @@
 package checkout;
 
 public class ValueLookup {
+    public Object get(String key) { return null; }
     public ValueLookup() {
     }
 }

@@ -2,6 +2,7 @@
 package choices;
 
 public class ChoiceItem {
+    public Object choice;
     public ChoiceItem() {
     }
 }

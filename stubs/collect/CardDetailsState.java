@@ -2,6 +2,7 @@
 package collect;
 
 public class CardDetailsState {
+    public void onEvent(Object event) { }
     public CardDetailsState() {
     }
 }

@@ -2,6 +2,7 @@
 package collect;
 
 public class CollectHolder {
+    public java.util.function.Supplier<Object> stateProvider = () -> null;
     public CollectHolder() {
     }
 }

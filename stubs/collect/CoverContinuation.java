@@ -2,6 +2,7 @@
 package collect;
 
 public class CoverContinuation {
+    public static final CoverContinuation INSTANCE = new CoverContinuation();
     public CoverContinuation() {
     }
 }

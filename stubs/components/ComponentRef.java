@@ -2,7 +2,7 @@
 package components;
 
 public class ComponentRef {
-    public Object owner;
+    public ComponentOwner owner;
     public ComponentRef() {
     }
 }

@@ -6,4 +6,6 @@ public class ComposableContent {
     }
     public ComposableContent(Object p0, boolean p1, int p2) {
     }
+
+    public Object render(Object composer, int changed) { return null; }
 }

@@ -2,6 +2,9 @@
 package config;
 
 public class ConfigurationStore {
+    public android.content.SharedPreferences prefs;
     public ConfigurationStore() {
+    }
+    public ConfigurationStore(android.content.Context context) {
     }
 }

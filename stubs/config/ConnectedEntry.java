@@ -2,7 +2,11 @@
 package config;
 
 public class ConnectedEntry {
-    public static Object instance;
+    public static config.ConnectedEntry instance;
+    public String publishableKey;
     public ConnectedEntry() {
+    }
+    public ConnectedEntry(String publishableKey, String accountId) {
+        this.publishableKey = publishableKey;
     }
 }

@@ -4,4 +4,5 @@ package config;
 public class SelectionConfig {
     public SelectionConfig() {
     }
+    public boolean isEnabled() { return false; }
 }

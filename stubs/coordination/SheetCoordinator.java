@@ -2,6 +2,10 @@
 package coordination;
 
 public class SheetCoordinator {
+    public Object mode;
+    public sheets.SheetViewModel.Listing listing = new sheets.SheetViewModel.Listing();
+    public java.util.function.Supplier<Object> trackerProvider = () -> null;
+    public kotlin.coroutines.CoroutineContext workContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public SheetCoordinator() {
     }
 }

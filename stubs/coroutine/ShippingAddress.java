@@ -1,6 +1,9 @@
-// Plain interface under the tree's name for the select builder a resumed continuation re-enters (select(frame)).
+// Plain stand-in under the tree's name for the select builder a resumed continuation re-enters (select(frame));
+// context is the select's coroutine context.
 package coroutine;
 
-public interface ShippingAddress {
-    Object select(Object frame);
+public abstract class ShippingAddress {
+    public kotlin.coroutines.CoroutineContext context;
+
+    public abstract Object select(Object frame);
 }

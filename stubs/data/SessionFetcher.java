@@ -4,5 +4,5 @@ package data;
 public class SessionFetcher {
     public SessionFetcher() {
     }
-    public Object fetch() { return null; }
+    public Object fetch(kotlin.coroutines.Continuation<? super kotlin.Result<Object>> continuation) { return null; }
 }

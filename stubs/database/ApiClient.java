@@ -2,8 +2,10 @@
 package database;
 
 public class ApiClient {
-    public Object apiKey;
-    public Object stripeAccount;
+    public String apiKey;
+    public String stripeAccount;
     public ApiClient() {
+    }
+    public ApiClient(String apiKey) {
     }
 }

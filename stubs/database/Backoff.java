@@ -4,5 +4,7 @@ package database;
 public class Backoff {
     public Backoff() {
     }
-    public Object nextDelay(Object p0) { return null; }
+    public Backoff(int attempts) {
+    }
+    public long nextDelay(int retriesLeft) { return 0L; }
 }

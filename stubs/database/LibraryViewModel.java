@@ -2,6 +2,7 @@
 package database;
 
 public class LibraryViewModel {
+    public java.util.Map<String, String> buildHeaders() { return java.util.Collections.emptyMap(); }
     public LibraryViewModel() {
     }
 }

@@ -2,12 +2,13 @@
 package database;
 
 public class PendingEntry {
-    public static Object Mobile2G;
-    public static Object Mobile3G;
-    public static Object Mobile4G;
-    public static Object Mobile5G;
-    public static Object Unknown;
-    public static Object WiFi;
+    public String label;
+    public static PendingEntry Mobile2G = new PendingEntry();
+    public static PendingEntry Mobile3G = new PendingEntry();
+    public static PendingEntry Mobile4G = new PendingEntry();
+    public static PendingEntry Mobile5G = new PendingEntry();
+    public static PendingEntry Unknown = new PendingEntry();
+    public static PendingEntry WiFi = new PendingEntry();
     public PendingEntry() {
     }
 }

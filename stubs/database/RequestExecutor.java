@@ -4,4 +4,6 @@ package database;
 public class RequestExecutor {
     public RequestExecutor() {
     }
+    public RequestExecutor(Object config, Object workContext) {
+    }
 }

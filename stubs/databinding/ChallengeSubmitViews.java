@@ -4,4 +4,6 @@ package databinding;
 public class ChallengeSubmitViews {
     public ChallengeSubmitViews() {
     }
+    public ChallengeSubmitViews(android.widget.FrameLayout root, com.google.android.material.progressindicator.CircularProgressIndicator progressBar) {
+    }
 }

@@ -4,5 +4,5 @@ package dates;
 public class DateChecks {
     public DateChecks() {
     }
-    public static Object isValidExpiry(Object p0, Object p1) { return null; }
+    public static boolean isValidExpiry(int month, int year) { return false; }
 }

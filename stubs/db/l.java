@@ -5,4 +5,7 @@ public class l {
     public Object k;
     public l() {
     }
+
+    public l(Object apiKey, int flags, Object accountId) {
+    }
 }

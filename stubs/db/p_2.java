@@ -5,4 +5,7 @@ public class p_2 {
     public p_2() {
     }
     public Object a(Object p0) { return null; }
+
+    public p_2(Object logger, Object workContext) {
+    }
 }

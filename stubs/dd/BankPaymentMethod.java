@@ -1,7 +1,9 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package dd;
 
-public class BankPaymentMethod {
+public final class BankPaymentMethod extends dd.PaymentMethod {
+    public Object readerId;
+    public BankPaymentMethod copy(boolean isDefault) { return this; }
     public BankPaymentMethod() {
     }
 }

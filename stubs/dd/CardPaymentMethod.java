@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package dd;
 
-public class CardPaymentMethod {
+public final class CardPaymentMethod extends dd.PaymentMethod {
+    public CardPaymentMethod copy(boolean isDefault) { return this; }
     public CardPaymentMethod() {
     }
 }

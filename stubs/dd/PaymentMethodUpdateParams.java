@@ -4,4 +4,6 @@ package dd;
 public class PaymentMethodUpdateParams {
     public PaymentMethodUpdateParams() {
     }
+    public PaymentMethodUpdateParams(Object id, boolean isDefault, Object billingEmail, java.util.Map<String, Object> billingParams) {
+    }
 }

@@ -4,4 +4,6 @@ package dd;
 public class PlaceDetails {
     public PlaceDetails() {
     }
+    public PlaceDetails(String city, String country, String line1, String line2, String postalCode, String state) {
+    }
 }

@@ -2,6 +2,7 @@
 package dd;
 
 public class ReaderId {
+    public static final ReaderId Unknown = new ReaderId();
     public ReaderId() {
     }
 }

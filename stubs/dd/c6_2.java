@@ -3,9 +3,9 @@ package dd;
 
 public class c6_2 {
     public dd.c_2 j;
-    public Object k;
-    public Object l;
-    public Object m;
+    public String k;
+    public String l;
+    public String m;
     public c6_2() {
     }
 }

@@ -4,4 +4,10 @@ package dd;
 public class c_2 {
     public c_2() {
     }
+
+    public String j;
+    public String l;
+    public String m;
+    public String n;
+    public String o;
 }

@@ -2,7 +2,7 @@
 package dd;
 
 public class y6 {
-    public Object j;
+    public String j;
     public y6() {
     }
     public static dd.y6 f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }

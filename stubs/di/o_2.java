@@ -15,8 +15,16 @@ public final class o_2 {
         return StringsKt.contains(text, other, false);
     }
 
+    public static int X0(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, c, (defaults & 2) != 0 ? 0 : startIndex, false);
+    }
+
     public static boolean a1(String text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence i1(CharSequence text, int start, int end, Object replacement) {
+        return StringsKt.replaceRange(text, start, end, String.valueOf(replacement));
     }
 
     public static String p1(String text, int n) {

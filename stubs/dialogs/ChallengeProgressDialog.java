@@ -2,6 +2,7 @@
 package dialogs;
 
 public class ChallengeProgressDialog {
+    public android.view.LayoutInflater layoutInflater;
     public ChallengeProgressDialog() {
     }
 }

@@ -2,8 +2,8 @@
 package e3;
 
 public class a_2 {
-    public Object a;
+    public e3.ParagraphIntrinsics a;
     public a_2() {
     }
-    public Object b() { return null; }
+    public float b() { return 0f; }
 }

@@ -2,8 +2,8 @@
 package e3;
 
 public class d_2 {
-    public Object j;
-    public Object l;
+    public StringBuilder j = new StringBuilder();
+    public java.util.List l = new java.util.ArrayList();
     public d_2() {
     }
     public Object d(Object p0) { return null; }

@@ -2,6 +2,7 @@
 package e3;
 
 public class j0_2 {
+    public long b;
     public i3.s_2 c;
     public i3.o_2 d;
     public i3.p_2 e;

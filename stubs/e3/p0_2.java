@@ -8,4 +8,6 @@ public class p0_2 {
     public e3.j0_2 d;
     public p0_2() {
     }
+    public p0_2(e3.j0_2 style, e3.j0_2 focused, e3.j0_2 hovered, e3.j0_2 pressed) {
+    }
 }

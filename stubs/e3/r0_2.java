@@ -6,6 +6,6 @@ public class r0_2 {
     public static int c;
     public r0_2() {
     }
-    public static Object c(Object p0) { return null; }
-    public static Object e(Object p0) { return null; }
+    public static boolean c(long p0) { return false; }
+    public static int e(long p0) { return 0; }
 }

@@ -2,6 +2,8 @@
 package e3;
 
 public class s_2 {
+    public int b;
+    public int c;
     public s_2() {
     }
 }

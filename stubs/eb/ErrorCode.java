@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package eb;
 
-public class ErrorCode {
+public class ErrorCode extends d_2 {
     public ErrorCode() {
     }
 }

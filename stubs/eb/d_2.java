@@ -4,5 +4,5 @@ package eb;
 public class d_2 {
     public d_2() {
     }
-    public Object S(android.content.Context p0) { return null; }
+    public String S(android.content.Context p0) { return null; }
 }

@@ -1,9 +1,9 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: a parcelable enum of three
+// modes (the tree reads only its size and its CREATOR); it pays nothing and returns neutral values.
 package ec;
 
-public class ParcelableMode {
-    public static android.os.Parcelable.Creator CREATOR;
-    public ParcelableMode() {
-    }
-    public static Object values() { return null; }
+public enum ParcelableMode {
+    MODE_0, MODE_1, MODE_2;
+
+    public static android.os.Parcelable.Creator<ParcelableMode> CREATOR;
 }

@@ -2,6 +2,15 @@
 package editing;
 
 public class CursorContext {
+    public ParagraphInfo paragraphInfo = new ParagraphInfo();
+    public long selection;
+    public Integer wordStartBefore() { return null; }
+    public Integer wordEndAfter() { return null; }
+    public Integer lineStartBefore() { return null; }
+    public Integer lineEndAfter() { return null; }
+    public static class ParagraphInfo {
+        public String text = "";
+    }
     public Object let;
     public CursorContext() {
     }

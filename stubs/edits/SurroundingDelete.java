@@ -4,4 +4,6 @@ package edits;
 public class SurroundingDelete {
     public SurroundingDelete() {
     }
+    public SurroundingDelete(int lengthBefore, int lengthAfter) {
+    }
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package ef;
 
-public class g_2 {
+public class g_2 implements dh.d_2 {
     public g_2() {
     }
     public g_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
+    public Object get() { return null; }
 }

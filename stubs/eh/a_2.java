@@ -1,8 +1,6 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for javax.inject.Provider (minified), under the name the tree uses: the supertype of dagger's provider (dh.h_2).
 package eh;
 
-public class a_2 {
-    public a_2() {
-    }
-    public Object get() { return null; }
+public interface a_2 {
+    Object get();
 }

@@ -9,5 +9,5 @@ public interface FormSection {
     default elements.SectionController getSectionController() { return null; }
     default boolean isEnabled() { return false; }
     default void onFocusChange(boolean p0) { }
-    default void setRawValues(Object p0) { }
+    default void setRawValues(java.util.Map p0) { }
 }

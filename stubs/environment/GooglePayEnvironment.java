@@ -2,6 +2,7 @@
 package environment;
 
 public class GooglePayEnvironment {
+    public static final GooglePayEnvironment Production = new GooglePayEnvironment();
     public GooglePayEnvironment() {
     }
 }

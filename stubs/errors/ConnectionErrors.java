@@ -4,5 +4,5 @@ package errors;
 public class ConnectionErrors {
     public ConnectionErrors() {
     }
-    public static Object fromIOException(Object p0, Object p1) { return null; }
+    public static Throwable fromIOException(java.io.IOException error, String url) { return error; }
 }

@@ -5,6 +5,6 @@ public class CoroutineExceptions {
     public CoroutineExceptions() {
     }
     public static Object illegalState(Object p0) { return null; }
-    public static Object resumeFailure(Object p0) { return null; }
+    public static IllegalStateException resumeFailure(Object p0) { return null; }
     public static Object unexpectedBranch(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package errors;
 
-public class ReportedException {
+public class ReportedException extends exceptions.StripeException {
     public static int STABLE;
     public ReportedException() {
     }

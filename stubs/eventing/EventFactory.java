@@ -4,5 +4,5 @@ package eventing;
 public class EventFactory {
     public EventFactory() {
     }
-    public Object create(Object p0) { return null; }
+    public eventmodel.LoggableEvent create(Object p0) { return null; }
 }

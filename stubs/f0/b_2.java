@@ -4,5 +4,5 @@ package f0;
 public class b_2 {
     public b_2() {
     }
-    public static Object e(Object p0) { return null; }
+    public static f0.t2_2 e(Object p0) { return null; }
 }

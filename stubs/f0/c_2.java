@@ -6,7 +6,7 @@ public class c_2 {
     }
     public static t1.r_2 A(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static t1.r_2 B(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object H(Object p0, Object p1) { return null; }
+    public static t1.r_2 H(Object p0, Object p1) { return null; }
     public static Object I(Object p0, Object p1) { return null; }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }

@@ -2,7 +2,8 @@
 package f0;
 
 public class t2_2 {
-    public static Object x;
+    public static java.util.WeakHashMap x;
+    public f0.m2_2 m;
     public t2_2() {
     }
     public Object a(Object p0) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package f1;
 
-public class Composer {
+public class Composer extends s_2 {
     public Composer() {
     }
     public boolean changed(Object p0) { return false; }

@@ -4,5 +4,5 @@ package f1;
 public class v2 {
     public v2() {
     }
-    public Object a(Object p0) { return null; }
+    public bg.c1_2 a(Object p0) { return null; }
 }

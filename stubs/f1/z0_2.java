@@ -6,5 +6,5 @@ public class z0_2 extends f1.u2_2 {
     }
     public Object getValue() { return null; }
     public Object p0() { return null; }
-    public Object setValue(Object p0) { return null; }
+    public void setValue(Object p0) { }
 }

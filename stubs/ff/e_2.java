@@ -3,6 +3,7 @@ package ff;
 
 public class e_2 {
     public Object k;
+    public java.util.List<dd.y6> j;
     public e_2() {
     }
     public static Object f(Object p0, Object p1, Object p2, Object p3) { return null; }

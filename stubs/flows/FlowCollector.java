@@ -4,5 +4,5 @@ package flows;
 public class FlowCollector {
     public FlowCollector() {
     }
-    public static Object collectAsState(Object p0, Object p1, Object p2) { return null; }
+    public static androidx.compose.runtime.State collectAsState(Object p0, Object p1, Object p2) { return null; }
 }

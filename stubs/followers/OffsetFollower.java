@@ -4,4 +4,7 @@ package followers;
 public class OffsetFollower {
     public OffsetFollower() {
     }
+
+    public OffsetFollower(runtime.ValueState target, animcore.OffsetAnimatable animatable, kotlin.coroutines.Continuation<?> completion, int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package font;
 public class FixedTypefaceResult {
     public FixedTypefaceResult() {
     }
+
+    public Object value;
 }

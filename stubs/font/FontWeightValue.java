@@ -4,4 +4,6 @@ package font;
 public class FontWeightValue {
     public FontWeightValue() {
     }
+
+    public static final FontWeightValue NORMAL = new FontWeightValue();
 }

@@ -4,4 +4,6 @@ package fonthost;
 public class TypefaceSpanHolder {
     public TypefaceSpanHolder() {
     }
+
+    public Object cacheHolder;
 }

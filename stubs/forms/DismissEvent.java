@@ -2,6 +2,7 @@
 package forms;
 
 public class DismissEvent {
+    public static final DismissEvent INSTANCE = new DismissEvent();
     public DismissEvent() {
     }
 }

@@ -2,6 +2,7 @@
 package forms;
 
 public class EventSink {
+    public void send(Object event) { }
     public EventSink() {
     }
 }

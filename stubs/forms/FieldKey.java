@@ -2,15 +2,15 @@
 package forms;
 
 public class FieldKey {
-    public static Object city;
-    public static Object country;
-    public static Object email;
-    public static Object line1;
-    public static Object line2;
-    public static Object name;
-    public static Object phone;
-    public static Object postalCode;
-    public static Object state;
+    public static forms.FieldKey city;
+    public static forms.FieldKey country;
+    public static forms.FieldKey email;
+    public static forms.FieldKey line1;
+    public static forms.FieldKey line2;
+    public static forms.FieldKey name;
+    public static forms.FieldKey phone;
+    public static forms.FieldKey postalCode;
+    public static forms.FieldKey state;
     public FieldKey() {
     }
 }

@@ -2,6 +2,7 @@
 package forms;
 
 public class FormViewModel {
+    public void handle(Object event) { }
     public FormViewModel() {
     }
 }

@@ -4,4 +4,6 @@ package forms;
 public class TextSubmitted {
     public TextSubmitted() {
     }
+    public TextSubmitted(Object text) {
+    }
 }

@@ -4,4 +4,6 @@ package formstate;
 public class FieldMessageState {
     public FieldMessageState() {
     }
+
+    public String message;
 }

@@ -4,4 +4,7 @@ package foundation;
 public class IndicationNode {
     public IndicationNode() {
     }
+
+    public IndicationNode(Object instance) {
+    }
 }

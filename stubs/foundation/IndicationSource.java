@@ -4,4 +4,6 @@ package foundation;
 public class IndicationSource {
     public IndicationSource() {
     }
+
+    public Object rememberInstance(Object interactions, Object composer) { return null; }
 }

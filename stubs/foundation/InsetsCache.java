@@ -2,7 +2,9 @@
 package foundation;
 
 public class InsetsCache {
-    public static Object cache;
+    public static java.util.WeakHashMap cache;
+    public Object current;
+    public Object reference;
     public InsetsCache() {
     }
 }

@@ -4,5 +4,5 @@ package foundation;
 public class InsetsProvider {
     public InsetsProvider() {
     }
-    public static Object get(Object p0) { return null; }
+    public static InsetsCache get(Object p0) { return null; }
 }

@@ -4,4 +4,6 @@ package gd;
 public class RequestFactory {
     public RequestFactory() {
     }
+    public RequestFactory(android.app.Application application, java.util.Set<?> labels, Object apiStateProvider) {
+    }
 }

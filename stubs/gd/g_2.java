@@ -4,4 +4,7 @@ package gd;
 public class g_2 {
     public g_2() {
     }
+
+    public g_2(int kind) {
+    }
 }

@@ -7,4 +7,7 @@ public class z0_2 {
     public z0_2() {
     }
     public Object N(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+
+    public z0_2(Object application, Object apiConfiguration, Object productUsageToken, Object workContext, Object productUsage, Object requestFactory, Object executor, Object logger, Object dependency) {
+    }
 }

@@ -7,4 +7,10 @@ public class PackedOffset {
     public PackedOffset() {
     }
     public static long copy(Object p0, Object p1, Object p2, Object p3) { return 0L; }
+
+    public long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

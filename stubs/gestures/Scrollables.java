@@ -4,5 +4,5 @@ package gestures;
 public class Scrollables {
     public Scrollables() {
     }
-    public static Object scrollable(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static ui.Modifier scrollable(text.ScrollerState p0, gestures.Orientation p1, boolean p2, boolean p3, interaction.MutableInteractionSource p4) { return null; }
 }

@@ -4,4 +4,6 @@ package gestures;
 public class repeatGestures {
     public repeatGestures() {
     }
+    public repeatGestures(pointer.PointerScope scope, Object block) {
+    }
 }

@@ -2,8 +2,8 @@
 package gg;
 
 public class SurfaceColors {
-    public Object stateColors;
+    public z0.StateColors stateColors;
     public SurfaceColors() {
     }
-    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
+    public static gg.SurfaceColors copy(gg.SurfaceColors p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, z0.StateColors p8, int p9) { return null; }
 }

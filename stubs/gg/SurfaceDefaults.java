@@ -7,7 +7,7 @@ public class SurfaceDefaults {
     public static Object elevation;
     public static gg.SurfaceColors lightColors;
     public static Object shape;
-    public static Object spacing;
+    public static uikit.Dimension spacing = new uikit.Dimension(0f);
     public SurfaceDefaults() {
     }
 }

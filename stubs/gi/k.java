@@ -34,4 +34,8 @@ public class k extends CancellableContinuationImpl {
     public final void f(Object value, Function1 onCancellation) {
         resume(value, onCancellation);
     }
+
+    public final void f(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+        resume(value, onCancellation);
+    }
 }

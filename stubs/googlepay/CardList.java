@@ -2,6 +2,7 @@
 package googlepay;
 
 public class CardList {
+    public java.util.List<Object> entries = java.util.Collections.emptyList();
     public Object let;
     public CardList() {
     }

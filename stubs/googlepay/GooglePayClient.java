@@ -4,4 +4,6 @@ package googlepay;
 public class GooglePayClient {
     public GooglePayClient() {
     }
+    public GooglePayClient(Object analyticsReporter) {
+    }
 }

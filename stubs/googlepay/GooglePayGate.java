@@ -4,4 +4,6 @@ package googlepay;
 public class GooglePayGate {
     public GooglePayGate() {
     }
+    public GooglePayGate(app.config.ConfigRepository configRepository) {
+    }
 }

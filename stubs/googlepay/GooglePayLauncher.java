@@ -4,4 +4,6 @@ package googlepay;
 public class GooglePayLauncher {
     public GooglePayLauncher() {
     }
+    public GooglePayLauncher(app.clock.ClockSource clock, Object analyticsReporter) {
+    }
 }

@@ -4,4 +4,6 @@ package googlepay;
 public class PaymentDataRequest {
     public PaymentDataRequest() {
     }
+    public PaymentDataRequest(app.details.PaymentMethodDetails p0, googlepay.ShippingAddress p1, app.wallet.WalletType p2, googlepay.SessionContinuation p3, app.metadata.PaymentMethodMetadata p4) {
+    }
 }

@@ -2,7 +2,7 @@
 package googlepay;
 
 public class ShippingAddress {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<googlepay.ShippingAddress> CREATOR;
     public ShippingAddress() {
     }
 }

@@ -2,7 +2,7 @@
 package hb;
 
 public class b_2 {
-    public Object l;
+    public String l;
     public Object o;
     public b_2() {
     }

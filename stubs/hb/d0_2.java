@@ -2,7 +2,7 @@
 package hb;
 
 public class d0_2 {
-    public Object a;
+    public java.util.List a;
     public ve.q_2 b;
     public boolean e;
     public boolean g;

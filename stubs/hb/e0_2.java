@@ -3,7 +3,7 @@ package hb;
 
 public class e0_2 {
     public boolean a;
-    public Object b;
+    public String b;
     public e0_2() {
     }
 }

@@ -4,5 +4,6 @@ package holders;
 public class SelectionHolder {
     public SelectionHolder() {
     }
+    public kotlinx.coroutines.flow.StateFlow<Object> getSelection() { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null); }
     public Object select(Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package hosts;
 
 public class HostActivity {
-    public Object args;
+    public HostArgs args;
     public HostActivity() {
     }
 }

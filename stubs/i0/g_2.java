@@ -2,7 +2,7 @@
 package i0;
 
 public class g_2 {
-    public Object d;
+    public GridIntervals d;
     public static Object f;
     public g_2() {
     }

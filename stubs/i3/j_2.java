@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package i3;
 
-public class j_2 {
+public class j_2 extends h_2 {
     public b5.p_2 a;
     public i3.n_2 d;
     public Object e;

@@ -5,4 +5,7 @@ public class f_2 {
     public f_2() {
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+
+    public f_2(Object executor, Object requestFactory) {
+    }
 }

@@ -4,4 +4,8 @@ package illustrations;
 public class IllustrationSpec {
     public IllustrationSpec() {
     }
+
+    public int offset;
+    public int descriptionRes;
+    public Object tint;
 }

@@ -4,4 +4,6 @@ package j3;
 public class a_2 {
     public a_2() {
     }
+    public a_2(e3.g_2 text, int newCursorPosition) {
+    }
 }

@@ -2,7 +2,8 @@
 package j3;
 
 public class c0 {
-    public Object a;
+    public e3.g_2 a;
+    public long b;
     public c0() {
     }
 }

@@ -2,7 +2,7 @@
 package j3;
 
 public class w_2 {
-    public Object a;
+    public e3.g_2 a;
     public long b;
     public e3.r0_2 c;
     public Object l_2;

@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package je;
 
-public class h_2 {
+public class h_2 implements dh.d_2 {
     public h_2() {
     }
-    public h_2(dh.e_2 p0, dh.h_2 p1, dh.e_2 p2) {
+    public h_2(dh.h_2 p0, dh.h_2 p1, dh.h_2 p2) {
     }
+    public Object get() { return null; }
 }

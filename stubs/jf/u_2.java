@@ -2,6 +2,7 @@
 package jf;
 
 public class u_2 {
+    public Object a() { return null; }
     public u_2() {
     }
 }

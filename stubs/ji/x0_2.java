@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class x0_2<T> implements MutableStateFlow {
+public class x0_2<T> implements MutableStateFlow, f0_2 {
     private final MutableStateFlow delegate;
 
     public x0_2(Object initial) {
@@ -35,6 +35,10 @@ public class x0_2<T> implements MutableStateFlow {
         return delegate.compareAndSet(expect, update);
     }
 
+    public boolean h(Object value) {
+        return delegate.tryEmit(value);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return delegate.emit(value, continuation);
@@ -58,6 +62,10 @@ public class x0_2<T> implements MutableStateFlow {
     @Override
     public List getReplayCache() {
         return delegate.getReplayCache();
+    }
+
+    public Object a(FlowCollector collector, Continuation<?> continuation) {
+        return delegate.collect(collector, continuation);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package jobs;
 
 public class SyncTask {
+    public Object execute() { return null; }
     public SyncTask() {
     }
 }

@@ -4,4 +4,6 @@ package ka;
 public class a_2 {
     public a_2() {
     }
+
+    public Object b;
 }

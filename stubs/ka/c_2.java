@@ -4,4 +4,7 @@ package ka;
 public class c_2 {
     public c_2() {
     }
+
+    public c_2(String code, Object cause, int defaults) {
+    }
 }

@@ -4,4 +4,7 @@ package ka;
 public class g_2 {
     public g_2() {
     }
+
+    public g_2(Object failure) {
+    }
 }

@@ -4,4 +4,7 @@ package ka;
 public class p_2 {
     public p_2() {
     }
+
+    public p_2(Object error, Object tag) {
+    }
 }

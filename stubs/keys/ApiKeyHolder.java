@@ -4,4 +4,6 @@ package keys;
 public class ApiKeyHolder {
     public ApiKeyHolder() {
     }
+    public ApiKeyHolder(String publishableKey, int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package keys;
 public class KeyIndexMap {
     public KeyIndexMap() {
     }
+    public KeyIndexMap(ranges.IndexRange range, lists.ListContent content) {
+    }
 }

@@ -2,7 +2,7 @@
 package labels;
 
 public class LabelHolder {
-    public Object label;
+    public String label;
     public LabelHolder() {
     }
 }

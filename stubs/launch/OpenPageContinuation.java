@@ -3,8 +3,8 @@ package launch;
 
 public class OpenPageContinuation {
     public Object configuration;
-    public Object launcher;
-    public Object observer;
+    public g.ActivityLauncher launcher;
+    public launch.LaunchObserver observer;
     public OpenPageContinuation() {
     }
 }

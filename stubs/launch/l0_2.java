@@ -3,8 +3,8 @@ package launch;
 
 public class l0_2 {
     public androidx.lifecycle.b1_2 a;
-    public Object b;
-    public Object d;
+    public LaunchResultMapper b;
+    public String d;
     public l0_2() {
     }
 }

@@ -2,7 +2,7 @@
 package launch;
 
 public class m_2 {
-    public Object k;
+    public AppearanceHolder k;
     public m_2() {
     }
 }

@@ -2,6 +2,7 @@
 package launchers;
 
 public class ActionHolder {
+    public void start(android.content.Context context) { }
     public ActionHolder() {
     }
 }

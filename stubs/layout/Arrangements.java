@@ -4,4 +4,7 @@ package layout;
 public class Arrangements {
     public Arrangements() {
     }
+
+    public static Object START;
+    public static Object TOP;
 }

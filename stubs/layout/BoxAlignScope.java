@@ -4,4 +4,8 @@ package layout;
 public class BoxAlignScope {
     public BoxAlignScope() {
     }
+
+    public static final BoxAlignScope INSTANCE = new BoxAlignScope();
+
+    public ui.UiModifier align(Object modifier, Object alignment) { return null; }
 }

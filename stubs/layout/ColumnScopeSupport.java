@@ -4,5 +4,5 @@ package layout;
 public class ColumnScopeSupport {
     public ColumnScopeSupport() {
     }
-    public static Object weighted(Object p0) { return null; }
+    public static ui.UiModifier weighted(Object p0) { return null; }
 }

@@ -4,4 +4,8 @@ package layout;
 public class ConstraintsScope {
     public ConstraintsScope() {
     }
+
+    public float maxWidth() { return 0f; }
+
+    public float maxHeight() { return 0f; }
 }

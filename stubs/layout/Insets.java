@@ -4,5 +4,6 @@ package layout;
 public class Insets {
     public Insets() {
     }
-    public static Object current(Object p0) { return null; }
+    public InsetsValue safeArea;
+    public static Insets current(Object p0) { return null; }
 }

@@ -4,5 +4,7 @@ package layout;
 public class InsetsAccess {
     public InsetsAccess() {
     }
-    public static Object current(Object p0) { return null; }
+    public Object navigationBars;
+
+    public static InsetsAccess current(Object p0) { return null; }
 }

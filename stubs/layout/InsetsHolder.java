@@ -2,7 +2,7 @@
 package layout;
 
 public class InsetsHolder {
-    public static Object cache;
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
     public static Object viewMap;
     public InsetsHolder() {
     }

@@ -4,5 +4,5 @@ package layout;
 public class NodeUtils {
     public NodeUtils() {
     }
-    public static Object ownerOf(Object p0) { return null; }
+    public static layout.NodeOwner ownerOf(layout.LayoutNode p0) { return null; }
 }

@@ -4,7 +4,7 @@ package layout;
 public class Paddings {
     public Paddings() {
     }
-    public static Object baseModifier(Object p0) { return null; }
+    public static ui.UiModifier baseModifier(Object p0) { return null; }
     public static Object insetsHeight(Object p0) { return null; }
     public static Object offsetBy(Object p0, Object p1, Object p2) { return null; }
     public static Object paddingAll(Object p0, Object p1) { return null; }

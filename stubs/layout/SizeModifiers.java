@@ -4,10 +4,12 @@ package layout;
 public class SizeModifiers {
     public SizeModifiers() {
     }
-    public static Object fillMaxHeight(Object p0, Object p1) { return null; }
-    public static Object fillMaxWidth(Object p0, Object p1) { return null; }
-    public static Object fillWidth(Object p0, Object p1) { return null; }
-    public static Object height(Object p0, Object p1) { return null; }
-    public static Object size(Object p0, Object p1) { return null; }
-    public static Object width(Object p0, Object p1) { return null; }
+    public static ui.UiModifier fillMaxHeight(Object p0, Object p1) { return null; }
+    public static ui.UiModifier fillMaxWidth(Object p0, Object p1) { return null; }
+    public static ui.UiModifier fillWidth(Object p0, Object p1) { return null; }
+    public static ui.UiModifier height(Object p0, Object p1) { return null; }
+    public static ui.UiModifier size(Object p0, Object p1) { return null; }
+    public static ui.UiModifier width(Object p0, Object p1) { return null; }
+
+    public static final ui.UiModifier FILL_MAX_SIZE = new ui.UiModifier();
 }

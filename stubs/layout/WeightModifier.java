@@ -1,7 +1,10 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package layout;
 
-public class WeightModifier {
+public class WeightModifier extends ui.UiModifier {
     public WeightModifier() {
+    }
+
+    public WeightModifier(float weight, boolean fill) {
     }
 }

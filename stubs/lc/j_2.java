@@ -2,9 +2,9 @@
 package lc;
 
 public class j_2 {
-    public Object j;
+    public lc.SessionInfo j;
     public j_2() {
     }
     public boolean N(Object p0) { return false; }
-    public Object k() { return null; }
+    public boolean k() { return false; }
 }

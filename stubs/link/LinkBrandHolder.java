@@ -4,4 +4,6 @@ package link;
 public class LinkBrandHolder {
     public LinkBrandHolder() {
     }
+    public LinkBrandHolder(Object brand) {
+    }
 }

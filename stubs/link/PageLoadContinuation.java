@@ -1,8 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package link;
 
-public class PageLoadContinuation {
-    public Object flag;
+public class PageLoadContinuation extends link.PageState {
+    public boolean flag;
     public Object params;
     public PageLoadContinuation() {
     }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package link;
 
-public class SimpleViewModel {
+public class SimpleViewModel extends link.PageState {
     public Object params;
     public SimpleViewModel() {
     }

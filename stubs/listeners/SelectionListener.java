@@ -2,6 +2,7 @@
 package listeners;
 
 public class SelectionListener {
+    public void restore(link.LinkSelection selection) { }
     public SelectionListener() {
     }
 }

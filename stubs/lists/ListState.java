@@ -2,6 +2,10 @@
 package lists;
 
 public class ListState {
+    public RangeState rangeState = new RangeState();
+    public static class RangeState {
+        public state.MutableStateHolder range = new state.MutableStateHolder();
+    }
     public ListState() {
     }
 }

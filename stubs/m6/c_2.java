@@ -2,8 +2,8 @@
 package m6;
 
 public class c_2 {
-    public Object j;
-    public Object m;
+    public java.util.Map j;
+    public android.os.Handler m;
     public c_2() {
     }
 }

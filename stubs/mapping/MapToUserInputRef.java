@@ -4,4 +4,6 @@ package mapping;
 public class MapToUserInputRef {
     public MapToUserInputRef() {
     }
+    public MapToUserInputRef(int kind, Object target) {
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ContentAlphas {
-    public static Object LOCAL;
+    public static runtime.CompositionLocal LOCAL;
     public ContentAlphas() {
     }
 }

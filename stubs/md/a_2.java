@@ -4,6 +4,6 @@ package md;
 public class a_2 {
     public a_2() {
     }
-    public a_2(pg.i_2 p0, gi.v0_2 p1, o2.e_2 p2, Object p3, ie.f_2 p4) {
+    public a_2(pg.i_2 p0, kotlinx.coroutines.CoroutineScope p1, o2.e_2 p2, Object p3, ie.f_2 p4) {
     }
 }

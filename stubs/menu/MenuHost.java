@@ -2,7 +2,7 @@
 package menu;
 
 public class MenuHost {
-    public Object activeSession;
+    public f1.z0_2 activeSession;
     public MenuHost() {
     }
 }

@@ -2,6 +2,8 @@
 package menu;
 
 public class MenuSession {
+    public final kotlinx.coroutines.CompletableDeferred<Object> completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+    public void close() { }
     public MenuSession() {
     }
 }

@@ -2,7 +2,7 @@
 package model;
 
 public class BillingAddress {
-    public Object line1;
+    public String line1;
     public BillingAddress() {
     }
 }

@@ -2,6 +2,7 @@
 package model;
 
 public class BillingDetails {
+    public BillingAddress address;
     public BillingDetails() {
     }
     public BillingDetails(model.PlaceDetails p0, Object p1, Object p2, Object p3) {

@@ -1,7 +1,9 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package model;
 
-public class ConfirmNextParams {
+public class ConfirmNextParams implements android.os.Parcelable {
     public ConfirmNextParams() {
     }
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
 }

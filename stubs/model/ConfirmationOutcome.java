@@ -3,6 +3,10 @@ package model;
 
 public class ConfirmationOutcome {
     public Object id;
+    public Place place;
+    public static class Place {
+        public Object details;
+    }
     public ConfirmationOutcome() {
     }
 }

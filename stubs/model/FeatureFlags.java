@@ -2,7 +2,7 @@
 package model;
 
 public class FeatureFlags {
-    public Object values;
+    public java.util.Map values;
     public FeatureFlags() {
     }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package model;
 
-public class PaymentIntentModel {
-    public Object billing;
+public class PaymentIntentModel extends IntentModel {
+    public BillingDetails billing;
     public PaymentIntentModel() {
     }
 }

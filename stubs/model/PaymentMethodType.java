@@ -4,5 +4,5 @@ package model;
 public class PaymentMethodType {
     public PaymentMethodType() {
     }
-    public static Object values() { return null; }
+    public static PaymentMethodType[] values() { return new PaymentMethodType[0]; }
 }

@@ -2,7 +2,7 @@
 package model;
 
 public class Promotion {
-    public Object code;
+    public String code;
     public Promotion() {
     }
 }

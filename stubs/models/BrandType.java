@@ -2,8 +2,9 @@
 package models;
 
 public class BrandType {
-    public static Object Unknown;
+    public static final BrandType Unknown = new BrandType();
     public BrandType() {
     }
-    public static Object values() { return null; }
+    public static BrandType[] values() { return new BrandType[0]; }
+    public int ordinal() { return 0; }
 }

@@ -2,6 +2,7 @@
 package modes;
 
 public class Availability {
+    public static final Availability DISABLED = new Availability();
     public Availability() {
     }
 }

@@ -6,4 +6,10 @@ public class AlignmentCompanion {
     public static Object rowAlign;
     public AlignmentCompanion() {
     }
+
+    public static Object START;
+    public static Object TOP;
+    public static Object CENTER;
+    public static Object CENTER_VERTICALLY;
+    public static Object CENTER_HORIZONTALLY;
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package modifier;
 
-public class Modifier {
+public class Modifier extends t1.r_2 {
     public Object Modifier;
     public Object ModifierCompanion;
     public Modifier() {

@@ -5,4 +5,6 @@ public class ModifierCompanion {
     public static modifier.Modifier instance;
     public ModifierCompanion() {
     }
+
+    public static final ui.UiModifier INSTANCE = new ui.UiModifier();
 }

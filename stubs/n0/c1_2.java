@@ -2,7 +2,7 @@
 package n0;
 
 public class c1_2 {
-    public Object k;
+    public HandleState k;
     public c1_2() {
     }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public class e1_2 {
-    public Object a;
+    public StyleModifier a;
     public Object b;
     public e1_2() {
     }

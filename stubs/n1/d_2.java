@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package n1;
 
-public class d_2 {
+public class d_2 extends ComposableLambda implements th.d_2, th.e_2 {
     public d_2() {
     }
     public d_2(Object p0, boolean p1, int p2) {

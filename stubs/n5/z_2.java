@@ -4,6 +4,7 @@ package n5;
 
 public class z_2 {
     public final q5.f_2 b = new q5.f_2();
+    public boolean e;
 
     public Object a() {
         return null;

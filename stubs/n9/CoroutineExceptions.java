@@ -6,5 +6,5 @@ public class CoroutineExceptions {
     }
     public static Object appendAll(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     public static int hashStep(Object p0, Object p1, Object p2) { return 0; }
-    public static Object unexpectedState(Object p0, Object p1, Object p2) { return null; }
+    public static RuntimeException unexpectedState(int p0, Object p1, boolean p2) { return new IllegalStateException(); }
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Stand-in under the tree's name for a string concatenation helper (from the payment SDK's minified code): joins its three parts.
 package n9;
 
 public class StringConcat {
     public StringConcat() {
     }
-    public static Object concat(Object p0, Object p1, Object p2) { return null; }
+    public static String concat(Object p0, Object p1, Object p2) { return String.valueOf(p0) + p1 + p2; }
 }

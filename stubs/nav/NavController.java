@@ -5,6 +5,10 @@ package nav;
 public class NavController {
     public final Graph graph = new Graph();
 
+    public androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() {
+        return null;
+    }
+
     public boolean popBackStack() {
         return false;
     }

@@ -2,6 +2,7 @@
 package navigators;
 
 public class ScreenNavigator {
+    public void pop(navigation.BackStackEntry entry, boolean saveState) { }
     public ScreenNavigator() {
     }
 }

@@ -10,4 +10,7 @@ public class NodeSetters {
     public static Object SET_MODIFIER;
     public NodeSetters() {
     }
+
+    public static Object FACTORY;
+    public static Object ON_INIT;
 }

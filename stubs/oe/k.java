@@ -2,7 +2,7 @@
 package oe;
 
 public class k {
-    public Object b;
+    public dd.y6 b;
     public k() {
     }
 }

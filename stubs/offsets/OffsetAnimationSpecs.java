@@ -3,7 +3,7 @@ package offsets;
 
 public class OffsetAnimationSpecs {
     public static Object spring;
-    public static Object visibilityThreshold;
+    public static long visibilityThreshold;
     public OffsetAnimationSpecs() {
     }
 }

@@ -2,6 +2,7 @@
 package options;
 
 public class BrandOption {
+    public Object brand;
     public BrandOption() {
     }
 }

@@ -5,4 +5,6 @@ public class l {
     public static Object c;
     public l() {
     }
+    public l(int weight) {
+    }
 }

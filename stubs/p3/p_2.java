@@ -4,4 +4,6 @@ package p3;
 public class p_2 {
     public p_2() {
     }
+    public p_2(float p0, float p1) {
+    }
 }

@@ -3,8 +3,8 @@ package paymentconfig;
 
 public class ConnectedEntry {
     public static paymentconfig.ConnectedEntry instance;
-    public Object publishableKey;
-    public Object stripeAccountId;
+    public String publishableKey;
+    public String stripeAccountId;
     public ConnectedEntry() {
     }
     public ConnectedEntry(Object p0, Object p1) {

@@ -2,7 +2,7 @@
 package paymentconfig;
 
 public class KeyHolder {
-    public Object keys;
+    public ConnectedEntry keys;
     public KeyHolder() {
     }
 }

@@ -4,5 +4,5 @@ package paymentmodel;
 public class CardBrand {
     public CardBrand() {
     }
-    public static Object fromCode(Object p0) { return null; }
+    public static CardBrand fromCode(Object p0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package paymentmodel;
 
-public class CardSubtype {
+public final class CardSubtype implements PaymentMethodSubtype {
     public CardSubtype() {
     }
 }

@@ -2,6 +2,14 @@
 package paymentmodel;
 
 public class PaymentMethod {
+    public Card card;
+    public PaymentMethodSubtype subtype;
+    public static class Card {
+        public Networks networks;
+    }
+    public static class Networks {
+        public java.util.Set<String> available;
+    }
     public PaymentMethod() {
     }
 }

@@ -4,4 +4,7 @@ package paymentrow;
 public class AddressFormState {
     public AddressFormState() {
     }
+
+    public Object countries;
+    public Object selection;
 }

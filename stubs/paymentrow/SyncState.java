@@ -4,4 +4,6 @@ package paymentrow;
 public class SyncState {
     public SyncState() {
     }
+
+    public Object editState;
 }

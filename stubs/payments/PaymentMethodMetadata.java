@@ -2,7 +2,8 @@
 package payments;
 
 public class PaymentMethodMetadata {
-    public Object configurationState;
+    public Object state;
+    public com.stripe.android.core.ApiConfiguration.State configurationState;
     public PaymentMethodMetadata() {
     }
 }

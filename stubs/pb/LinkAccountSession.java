@@ -4,4 +4,6 @@ package pb;
 public class LinkAccountSession {
     public LinkAccountSession() {
     }
+    public LinkAccountSession(String clientSecret, com.stripe.android.core.ApiConfiguration.State state, Object extra) {
+    }
 }

@@ -2,6 +2,7 @@
 package platform;
 
 public class UriOpener {
+    public void openUri(String uri) { }
     public UriOpener() {
     }
 }

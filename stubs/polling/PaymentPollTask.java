@@ -2,7 +2,7 @@
 package polling;
 
 public class PaymentPollTask {
-    public static Object KEY;
+    public static String KEY;
     public PaymentPollTask() {
     }
 }

@@ -2,6 +2,6 @@
 package position;
 
 public class IndexUpdateBlock {
-    public IndexUpdateBlock() {
+    public IndexUpdateBlock(ItemPositionState state, int index, kotlin.coroutines.Continuation continuation) {
     }
 }

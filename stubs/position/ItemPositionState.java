@@ -4,5 +4,6 @@ package position;
 public class ItemPositionState {
     public ItemPositionState() {
     }
+    public Object runWithPriority(priority.Priority priority, Object block) { return null; }
     public static Object goToIndex(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,7 @@
 package priority;
 
 public class Priority {
+    public static final Priority Default = new Priority();
     public Priority() {
     }
 }

@@ -1,7 +1,5 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Thin interface under the tree's name for kotlin.reflect.KProperty (delegated-property metadata of the card widget).
 package props;
 
-public class WidgetProperty {
-    public WidgetProperty() {
-    }
+public interface WidgetProperty extends reflect.Property {
 }

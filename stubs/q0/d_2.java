@@ -2,7 +2,7 @@
 package q0;
 
 public class d_2 {
-    public Object d;
+    public ItemSink d;
     public d_2() {
     }
 }

@@ -5,5 +5,5 @@ public class f_2 {
     public f_2() {
     }
     public boolean a(Object p0) { return false; }
-    public Object b() { return java.util.Collections.emptyMap(); }
+    public java.util.Map b() { return java.util.Collections.emptyMap(); }
 }

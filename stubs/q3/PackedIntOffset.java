@@ -4,4 +4,6 @@ package q3;
 public class PackedIntOffset {
     public PackedIntOffset() {
     }
+    public PackedIntOffset(long packedValue) {
+    }
 }

@@ -4,5 +4,5 @@ package q3;
 public class Painters {
     public Painters() {
     }
-    public static Object painter(Object p0, Object p1, Object p2) { return null; }
+    public static f2.ImagePainter painter(int p0, f1.Composer p1, int p2) { return null; }
 }

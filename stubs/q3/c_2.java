@@ -4,6 +4,6 @@ package q3;
 public class c_2 {
     public c_2() {
     }
-    public Object b() { return null; }
+    public float b() { return 0f; }
     public float k() { return 0f; }
 }

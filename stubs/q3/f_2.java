@@ -2,7 +2,7 @@
 package q3;
 
 public class f_2 {
-    public Object j;
+    public float j;
     public f_2() {
     }
     public f_2(float p0) {

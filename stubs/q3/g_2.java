@@ -2,6 +2,10 @@
 package q3;
 
 public class g_2 {
+    public long a;
     public g_2() {
+    }
+    public g_2(long a) {
+        this.a = a;
     }
 }

@@ -2,7 +2,7 @@
 package q3;
 
 public class j_2 {
-    public Object a;
+    public long a;
     public j_2() {
     }
     public j_2(long p0) {

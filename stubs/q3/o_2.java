@@ -4,5 +4,5 @@ package q3;
 public class o_2 {
     public o_2() {
     }
-    public static Object D(Object p0, Object p1) { return null; }
+    public static String D(int p0, f1.s_2 p1) { return null; }
 }

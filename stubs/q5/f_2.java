@@ -12,6 +12,10 @@ public class f_2 {
     public final d_2 r = new d_2();
     public androidx.lifecycle.e0_2 n;
 
+    public n5.u_2 f() {
+        return null;
+    }
+
     public n5.u_2 g() {
         return new n5.u_2();
     }

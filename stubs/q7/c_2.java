@@ -4,6 +4,10 @@ package q7;
 public class c_2 {
     public c_2() {
     }
-    public static Object V(Object p0) { return null; }
-    public static Object h0(Object p0, Object p1, Object p2) { return null; }
+    public static Details V(Object p0) { return null; }
+    public static java.util.ArrayList h0(Object p0, Object p1, Object p2) { return new java.util.ArrayList(); }
+
+    public static class Details {
+        public dd.c_2 j;
+    }
 }

@@ -2,7 +2,7 @@
 package q8;
 
 public class b_2 {
-    public static Object a;
+    public static q8.n_2 a;
     public b_2() {
     }
 }

@@ -2,6 +2,12 @@
 package q8;
 
 public class n_2 {
+    public Component j = new Component();
+    public static class Component {
+        public Object d() { return null; }
+    }
     public n_2() {
+    }
+    public n_2(android.content.Context context) {
     }
 }

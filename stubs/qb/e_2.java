@@ -5,5 +5,5 @@ public class e_2 {
     public e_2() {
     }
     public static Object h(Object p0) { return null; }
-    public static Object i(Object p0) { return null; }
+    public static Enum i(Object p0) { return null; }
 }

@@ -4,4 +4,6 @@ package qb;
 public class k {
     public k() {
     }
+
+    public Object e(Object value, Object p1) { return null; }
 }

@@ -4,4 +4,5 @@ package r1;
 public class f_2 {
     public f_2() {
     }
+    public Object g() { return null; }
 }

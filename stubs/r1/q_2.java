@@ -4,4 +4,6 @@ package r1;
 public class q_2 {
     public q_2() {
     }
+
+    public boolean contains(Object element) { return false; }
 }

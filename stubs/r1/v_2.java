@@ -2,6 +2,7 @@
 package r1;
 
 public class v_2 {
+    public Object d(x.x0_2 state, Object key, Object value) { return null; }
     public v_2() {
     }
 }

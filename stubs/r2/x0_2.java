@@ -2,5 +2,5 @@
 package r2;
 
 public interface x0_2 {
-    default r2.y0_2 d(r2.z0_2 p0, Object p1, long p2) { return null; }
+    default r2.y0_2 d(r2.z0_2 p0, java.util.List p1, long p2) { return null; }
 }

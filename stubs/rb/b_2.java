@@ -2,8 +2,8 @@
 package rb;
 
 public class b_2 {
-    public Object a;
-    public Object b;
+    public String a;
+    public String b;
     public b_2() {
     }
 }

@@ -4,5 +4,5 @@ package re;
 public class z_2 {
     public z_2() {
     }
-    public Object getParams() { return java.util.Collections.emptyMap(); }
+    public java.util.Map getParams() { return java.util.Collections.emptyMap(); }
 }

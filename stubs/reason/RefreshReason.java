@@ -2,6 +2,8 @@
 package reason;
 
 public class RefreshReason {
+    public static final RefreshReason UserInitiated = new RefreshReason();
+    public static final RefreshReason Timeout = new RefreshReason();
     public RefreshReason() {
     }
 }

@@ -4,4 +4,7 @@ package refs;
 public class CloseClickReference {
     public CloseClickReference() {
     }
+
+    public CloseClickReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int p6, int kind) {
+    }
 }

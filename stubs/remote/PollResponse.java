@@ -2,7 +2,7 @@
 package remote;
 
 public class PollResponse {
-    public Object transaction;
+    public PollTransaction transaction;
     public PollResponse() {
     }
 }

@@ -2,6 +2,6 @@
 package reporting;
 
 public class errorDetailsOf {
-    public errorDetailsOf() {
+    public errorDetailsOf(Throwable error) {
     }
 }

@@ -2,6 +2,7 @@
 package results;
 
 public class Outcome {
+    public checkout.PaymentMethodMetadata.Holder detail;
     public Object let;
     public Outcome() {
     }

@@ -2,7 +2,15 @@
 package richtext;
 
 public class AnnotatedRange {
+    public Object item;
+    public int start;
+    public int end;
     public Object let;
     public AnnotatedRange() {
+    }
+    public AnnotatedRange(int start, int end, Object item) {
+        this.start = start;
+        this.end = end;
+        this.item = item;
     }
 }

@@ -4,5 +4,11 @@ package richtext;
 public class LinkTag {
     public LinkTag() {
     }
-    public Object styles() { return null; }
+    public Styles styles() { return null; }
+    public static class Styles {
+        public richtext.SpanStyling defaultStyle;
+        public richtext.SpanStyling focusStyle;
+        public richtext.SpanStyling hoverStyle;
+        public richtext.SpanStyling pressStyle;
+    }
 }

@@ -4,4 +4,5 @@ package runtime;
 public class CompositionLocal {
     public CompositionLocal() {
     }
+    public Object provides(Object p0) { return null; }
 }

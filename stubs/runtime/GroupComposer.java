@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package runtime;
 
-public class GroupComposer {
+public class GroupComposer extends f1.s_2 {
     public GroupComposer() {
     }
     public boolean changed(Object p0) { return false; }

@@ -4,4 +4,6 @@ package runtime;
 public class LongValueState {
     public LongValueState() {
     }
+
+    public long longValue() { return 0L; }
 }

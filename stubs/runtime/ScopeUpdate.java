@@ -1,8 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package runtime;
 
-public class ScopeUpdate {
-    public Object block;
+public class ScopeUpdate extends TextHolder {
     public ScopeUpdate() {
     }
 }

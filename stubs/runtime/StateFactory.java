@@ -27,4 +27,6 @@ public class StateFactory {
     public static int updateChangedFlags(Object p0) { return 0; }
     public static Object updateHash(Object p0, Object p1, Object p2) { return null; }
     public static Object updateKeyHash(Object p0, Object p1, Object p2) { return null; }
+
+    public static Object disposableEffect(Object p0, Object p1, Object p2) { return null; }
 }

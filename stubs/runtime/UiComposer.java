@@ -1,13 +1,13 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package runtime;
 
-public class UiComposer {
+public class UiComposer extends Composer {
     public long compoundKey;
     public boolean inserting;
     public UiComposer() {
     }
     public Object createNode(Object p0) { return null; }
-    public runtime.Marker currentLocals() { return null; }
+    public runtime.PaymentTokenContinuation currentLocals() { return null; }
     public Object endGroup(Object p0) { return null; }
     public Object getRemembered() { return null; }
     public boolean hasChanged(Object p0) { return false; }

@@ -1,8 +1,6 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package runtime;
 
-public class ValueState {
-    public ValueState() {
-    }
-    public Object getValue() { return null; }
+public interface ValueState {
+    Object getValue();
 }

@@ -3,7 +3,7 @@ package s1;
 
 public class i_2 {
     public int a;
-    public Object b;
+    public Integer b;
     public i_2() {
     }
     public i_2(int p0, Object p1) {

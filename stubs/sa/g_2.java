@@ -2,7 +2,7 @@
 package sa;
 
 public class g_2 {
-    public Object b;
+    public inject.InstanceProvider b;
     public g_2() {
     }
 }

@@ -2,8 +2,8 @@
 package savedmethods;
 
 public class DisplayableSavedPaymentMethod {
-    public Object paymentMethod;
-    public Object savedPaymentMethod;
+    public paymentmodel.PaymentMethod paymentMethod;
+    public SavedPaymentMethod savedPaymentMethod;
     public DisplayableSavedPaymentMethod() {
     }
 }

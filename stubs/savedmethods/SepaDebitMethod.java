@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package savedmethods;
 
-public class SepaDebitMethod {
+public final class SepaDebitMethod implements SavedPaymentMethod {
     public SepaDebitMethod() {
     }
 }

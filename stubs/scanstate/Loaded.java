@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package scanstate;
 
-public class Loaded {
+public final class Loaded extends scanstate.Status {
+    public Object content;
     public Loaded() {
     }
 }

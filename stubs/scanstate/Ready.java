@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package scanstate;
 
-public class Ready {
+public final class Ready extends scanstate.Status {
     public Ready() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package scanstate;
 
-public class Status {
+public abstract sealed class Status permits scanstate.Loading, scanstate.Loaded, scanstate.Ready {
     public Object let;
     public Status() {
     }

@@ -2,6 +2,7 @@
 package screens;
 
 public class EmptyScreen {
+    public static final EmptyScreen INSTANCE = new EmptyScreen();
     public EmptyScreen() {
     }
 }

@@ -2,6 +2,8 @@
 package screens;
 
 public class EventController {
+    public Object callbacks;
+    public void dispatch(Object event) { }
     public EventController() {
     }
 }

@@ -4,4 +4,6 @@ package screens;
 public class FormScreen {
     public FormScreen() {
     }
+    public FormScreen(Object arguments) {
+    }
 }

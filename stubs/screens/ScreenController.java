@@ -2,6 +2,7 @@
 package screens;
 
 public class ScreenController {
+    public void send(Object event) { }
     public ScreenController() {
     }
 }

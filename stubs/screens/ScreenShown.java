@@ -2,6 +2,7 @@
 package screens;
 
 public class ScreenShown {
+    public static final ScreenShown INSTANCE = new ScreenShown();
     public ScreenShown() {
     }
 }

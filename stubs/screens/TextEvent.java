@@ -4,4 +4,6 @@ package screens;
 public class TextEvent {
     public TextEvent() {
     }
+    public TextEvent(Object value) {
+    }
 }

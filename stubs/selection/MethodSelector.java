@@ -2,6 +2,7 @@
 package selection;
 
 public class MethodSelector {
+    public void select(String code) { }
     public MethodSelector() {
     }
 }

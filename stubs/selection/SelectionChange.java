@@ -2,7 +2,10 @@
 package selection;
 
 public class SelectionChange {
-    public Object outcome;
+    public model.ConfirmationOutcome outcome;
     public SelectionChange() {
+    }
+    public SelectionChange(model.ConfirmationOutcome outcome) {
+        this.outcome = outcome;
     }
 }

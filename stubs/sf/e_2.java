@@ -3,4 +3,5 @@ package sf;
 
 public final class e_2 {
     public Object j;
+    public Object k;
 }

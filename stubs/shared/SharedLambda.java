@@ -2,6 +2,8 @@
 package shared;
 
 public class SharedLambda {
-    public SharedLambda() {
+    public SharedLambda(int kind, Object owner) {
+    }
+    public void invoke(Object value) {
     }
 }

@@ -2,7 +2,7 @@
 package sheet;
 
 public class SheetState {
-    public Object metadataFlow;
+    public kotlinx.coroutines.flow.StateFlow metadataFlow;
     public SheetState() {
     }
 }

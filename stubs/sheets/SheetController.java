@@ -2,6 +2,7 @@
 package sheets;
 
 public class SheetController {
+    public void onFirstShow() { }
     public SheetController() {
     }
     public Object hide() { return null; }

@@ -2,6 +2,7 @@
 package signals;
 
 public class Signal {
+    public static final Signal INSTANCE = new Signal();
     public Signal() {
     }
 }

@@ -4,4 +4,6 @@ package snapshot;
 public class OwnerLambda {
     public OwnerLambda() {
     }
+    public OwnerLambda(SnapshotOwner owner, int kind) {
+    }
 }

@@ -7,4 +7,6 @@ public class StateList {
     public Object add(Object p0) { return null; }
     public Object get(Object p0) { return null; }
     public int size() { return 0; }
+
+    public void clear() { }
 }

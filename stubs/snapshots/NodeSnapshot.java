@@ -4,4 +4,6 @@ package snapshots;
 public class NodeSnapshot {
     public NodeSnapshot() {
     }
+    public NodeSnapshot(nodes.NodeSource source, java.util.List<Object> children, nodes.NodeKey key) {
+    }
 }

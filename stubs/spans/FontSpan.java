@@ -4,4 +4,7 @@ package spans;
 public class FontSpan {
     public FontSpan() {
     }
+
+    public FontSpan(int kind, android.graphics.Typeface typeface) {
+    }
 }

@@ -2,6 +2,7 @@
 package state;
 
 public class ChangeRecorder {
+    public void record(Object element) { }
     public ChangeRecorder() {
     }
 }

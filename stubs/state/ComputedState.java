@@ -2,6 +2,7 @@
 package state;
 
 public class ComputedState {
+    public Object value;
     public ComputedState() {
     }
 }

@@ -2,6 +2,7 @@
 package state;
 
 public class Invalidatable {
+    public void invalidate() { }
     public Invalidatable() {
     }
 }

@@ -2,6 +2,7 @@
 package state;
 
 public class MutableStateHolder {
+    public Object value;
     public MutableStateHolder() {
     }
 }

@@ -2,6 +2,7 @@
 package state;
 
 public class StateFlowHolder {
+    public Object value;
     public StateFlowHolder() {
     }
 }

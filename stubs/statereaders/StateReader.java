@@ -4,4 +4,7 @@ package statereaders;
 public class StateReader {
     public StateReader() {
     }
+
+    public StateReader(Object state, int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package storage;
 public class StoreAdapter {
     public StoreAdapter() {
     }
+    public StoreAdapter(settings.SettingsStore p0) {
+    }
 }

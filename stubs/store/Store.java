@@ -2,6 +2,9 @@
 package store;
 
 public class Store {
+    public java.util.Map<Object, Object> map = new java.util.LinkedHashMap<>();
     public Store() {
+    }
+    public Store(int kind) {
     }
 }

@@ -4,5 +4,5 @@ package strings;
 public class TextResources {
     public TextResources() {
     }
-    public static Object fromResource(Object p0) { return null; }
+    public static text.ResourceText fromResource(Object p0) { return null; }
 }

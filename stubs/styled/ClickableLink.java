@@ -1,7 +1,8 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package styled;
 
-public class ClickableLink {
+public class ClickableLink extends styled.LinkAction {
+    public styled.LinkAction.Listener clickListener;
     public ClickableLink() {
     }
 }

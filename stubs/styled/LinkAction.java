@@ -2,6 +2,9 @@
 package styled;
 
 public class LinkAction {
+    public interface Listener {
+        void onClick(LinkAction link);
+    }
     public LinkAction() {
     }
 }

@@ -4,4 +4,5 @@ package support;
 public class EventTracker {
     public EventTracker() {
     }
+    public void track(support.TrackedEvent event) { }
 }

@@ -4,5 +4,5 @@ package support;
 public class PaymentMethodChecks {
     public PaymentMethodChecks() {
     }
-    public static Object canUpdate(Object p0, Object p1, Object p2) { return null; }
+    public static boolean canUpdate(Object p0, Object p1, Object p2) { return false; }
 }

@@ -2,6 +2,7 @@
 package support;
 
 public class TrackedEvent {
+    public static final TrackedEvent DISMISS = new TrackedEvent();
     public TrackedEvent() {
     }
 }

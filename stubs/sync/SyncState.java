@@ -2,6 +2,7 @@
 package sync;
 
 public class SyncState {
+    public java.util.ArrayList<Object> tasks = new java.util.ArrayList<>();
     public SyncState() {
     }
 }

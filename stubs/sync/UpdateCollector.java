@@ -4,4 +4,8 @@ package sync;
 public class UpdateCollector {
     public UpdateCollector() {
     }
+    public UpdateCollector(Object owner) {
+    }
+    public void invoke(Object value) {
+    }
 }

@@ -2,6 +2,7 @@
 package t0;
 
 public class j_2 {
+    public boolean w_3;
     public j_2() {
     }
 }

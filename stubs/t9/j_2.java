@@ -4,4 +4,7 @@ package t9;
 public class j_2 {
     public j_2() {
     }
+
+    public j_2(Object config, Object state, Object args, Object errorReporter) {
+    }
 }

@@ -4,4 +4,7 @@ package t9;
 public class m_2 {
     public m_2() {
     }
+
+    public m_2(com.stripe.android.core.ApiConfiguration.State state, Object client, dd.sa_2 request) {
+    }
 }

@@ -4,4 +4,6 @@ package t9;
 public class r_2 {
     public r_2() {
     }
+
+    public java.util.Set<String> k;
 }

@@ -4,4 +4,16 @@ package t9;
 public class s_2 {
     public s_2() {
     }
+
+    public Tasks e;
+    public Holder a;
+    public Object b;
+
+    public static class Tasks {
+        public Object h(vg.a_2 key) { return null; }
+    }
+
+    public static class Holder {
+        public Object j;
+    }
 }

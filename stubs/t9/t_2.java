@@ -4,4 +4,6 @@ package t9;
 public class t_2 {
     public t_2() {
     }
+
+    public Object a(Object state) { return null; }
 }

@@ -4,4 +4,7 @@ package t9;
 public class x_2 {
     public x_2() {
     }
+
+    public x_2(Object args, Object bridgeHandler, Object mainContext, Object eventReporter, Object userAgent, Object repository, Object errorReporter, Object requestOptions, Object logger) {
+    }
 }

@@ -2,7 +2,7 @@
 package tap;
 
 public class SessionFactory {
-    public app.coroutines.CoroutineContext context;
+    public kotlin.coroutines.CoroutineContext context;
     public SessionFactory() {
     }
 }

@@ -2,7 +2,7 @@
 package tap;
 
 public class StateStore {
-    public Object handle;
+    public androidx.lifecycle.b1_2 handle;
     public StateStore() {
     }
 }

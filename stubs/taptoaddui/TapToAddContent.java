@@ -4,4 +4,7 @@ package taptoaddui;
 public class TapToAddContent {
     public TapToAddContent() {
     }
+
+    public TapToAddContent(int kind, Object scope, Object content) {
+    }
 }

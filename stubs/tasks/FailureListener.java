@@ -2,4 +2,5 @@
 package tasks;
 
 public interface FailureListener {
+    default void onFailure(Exception e) { }
 }

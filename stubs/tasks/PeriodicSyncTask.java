@@ -2,7 +2,7 @@
 package tasks;
 
 public class PeriodicSyncTask {
-    public Object items;
+    public java.util.List items;
     public PeriodicSyncTask() {
     }
 }

@@ -2,7 +2,7 @@
 package tasks;
 
 public class TaskCompletion {
-    public Object task;
+    public TaskState task;
     public TaskCompletion() {
     }
 }

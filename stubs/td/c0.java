@@ -4,4 +4,6 @@ package td;
 public class c0 {
     public c0() {
     }
+    public c0(Object p0) {
+    }
 }

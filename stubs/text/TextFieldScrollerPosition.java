@@ -2,7 +2,7 @@
 package text;
 
 public class TextFieldScrollerPosition {
-    public Object offset;
+    public androidx.compose.runtime.MutableFloatState offset;
     public runtime.SnapshotState orientation;
     public TextFieldScrollerPosition() {
     }

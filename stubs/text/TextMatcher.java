@@ -2,6 +2,7 @@
 package text;
 
 public class TextMatcher {
+    public Object match(CharSequence text) { return null; }
     public TextMatcher() {
     }
 }

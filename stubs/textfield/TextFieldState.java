@@ -5,5 +5,5 @@ public class TextFieldState {
     public TextFieldState() {
     }
     public textfield.HandleState handleState() { return null; }
-    public Object layoutCoordinates() { return null; }
+    public LayoutCoordinates layoutCoordinates() { return null; }
 }

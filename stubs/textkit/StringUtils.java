@@ -4,5 +4,5 @@ package textkit;
 public class StringUtils {
     public StringUtils() {
     }
-    public static Object splitIntoGroups(Object p0) { return java.util.Collections.emptyList(); }
+    public static java.util.List splitIntoGroups(String p0) { return java.util.Collections.emptyList(); }
 }

@@ -4,4 +4,13 @@ package textstyle;
 public class SpanStyleData {
     public SpanStyleData() {
     }
+
+    public Object fontFamily;
+    public font.FontWeightValue fontWeight;
+    public IntValue fontStyle;
+    public IntValue fontSynthesis;
+
+    public static class IntValue {
+        public int value;
+    }
 }

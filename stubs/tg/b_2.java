@@ -2,7 +2,7 @@
 package tg;
 
 public class b_2 {
-    public Object k;
+    public ValueSource k;
     public b_2() {
     }
 }

@@ -4,7 +4,7 @@ package theme;
 public class ThemeHelpers {
     public ThemeHelpers() {
     }
-    public static Object listOf(Object p0) { return java.util.Collections.emptyList(); }
+    public static java.util.List listOf(Object[] p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     public static Object showPollTask(Object p0, Object p1, Object p2) { return null; }
-    public static Object toList(Object p0) { return java.util.Collections.emptyList(); }
+    public static java.util.List toList(Iterable p0) { return kotlin.collections.CollectionsKt.toList(p0); }
 }

@@ -4,5 +4,7 @@ package theme;
 public class ThemeSpacing {
     public ThemeSpacing() {
     }
-    public static Object current(Object p0) { return null; }
+    public Object topGap;
+
+    public static ThemeSpacing current(Object p0) { return null; }
 }

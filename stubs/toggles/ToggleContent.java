@@ -2,6 +2,7 @@
 package toggles;
 
 public class ToggleContent {
+    public modes.Availability availability;
     public ToggleContent() {
     }
 }

@@ -2,6 +2,12 @@
 package toolbar;
 
 public class FloatingToolbar {
+    public menu.MenuSession session;
+    public android.view.View view;
+    public kotlin.jvm.functions.Function1<ToolbarCallback, ToolbarCallback> transform;
+    public Runnable showRunnable;
+    public Runnable hideRunnable;
+    public android.view.ActionMode actionMode;
     public FloatingToolbar() {
     }
 }

@@ -4,4 +4,6 @@ package toolbar;
 public class ToolbarAction {
     public ToolbarAction() {
     }
+    public ToolbarAction(FloatingToolbar toolbar, menu.MenuRequest request, int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package toolbar;
 public class ToolbarCallback {
     public ToolbarCallback() {
     }
+    public ToolbarCallback(ToolbarSignal signal, ToolbarAction first, ToolbarAction second, android.view.View view) {
+    }
 }

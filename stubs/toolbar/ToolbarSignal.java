@@ -2,6 +2,7 @@
 package toolbar;
 
 public class ToolbarSignal {
+    public final kotlinx.coroutines.CompletableDeferred<Object> completion = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     public ToolbarSignal() {
     }
 }

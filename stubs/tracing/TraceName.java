@@ -2,6 +2,7 @@
 package tracing;
 
 public class TraceName {
+    public static final TraceName PaymentSheetLoadComputePaymentMethodTypes = new TraceName();
     public TraceName() {
     }
 }

@@ -2,6 +2,7 @@
 package tracking;
 
 public class TrackedStep {
+    public static final TrackedStep PaymentSheetLoadRetrieveSavedPaymentMethodSelection = new TrackedStep();
     public TrackedStep() {
     }
 }

@@ -2,8 +2,8 @@
 package transform;
 
 public class TextTransformer {
-    public Object current;
-    public Object transforms;
+    public styled.StyledText current;
+    public java.util.List<Object> transforms = java.util.Collections.emptyList();
     public TextTransformer() {
     }
 }

@@ -2,6 +2,9 @@
 package transform;
 
 public class TransformScope {
+    public styled.StyledText result;
     public TransformScope() {
+    }
+    public TransformScope(styled.StyledText text) {
     }
 }

@@ -4,4 +4,6 @@ package transitions;
 public class slideInSideways {
     public slideInSideways() {
     }
+    public slideInSideways(anim.timedSpec spec) {
+    }
 }

@@ -4,4 +4,6 @@ package transitions;
 public class slideOutSideways {
     public slideOutSideways() {
     }
+    public slideOutSideways(anim.timedSpec spec) {
+    }
 }

@@ -4,4 +4,7 @@ package typefaces;
 public class TypefaceCache {
     public TypefaceCache() {
     }
+
+    public Object resolver;
+    public cache.CacheNode entries;
 }

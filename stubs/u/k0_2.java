@@ -12,4 +12,16 @@ public class k0_2 {
     public boolean a(Object element) {
         return elements.add(element);
     }
+
+    public boolean c(Object element) {
+        return elements.contains(element);
+    }
+
+    public boolean l(Object element) {
+        return elements.remove(element);
+    }
+
+    public void b() {
+        elements.clear();
+    }
 }

@@ -2,6 +2,7 @@
 package u1;
 
 public class f_2 {
+    public android.view.autofill.AutofillValue a;
     public f_2() {
     }
 }

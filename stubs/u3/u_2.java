@@ -1,7 +1,5 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package u3;
 
-public class u_2 {
-    public u_2() {
-    }
+public interface u_2 {
 }

@@ -7,6 +7,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    // A payment-form composable R8 merged under this name (plain: draws nothing).
+    public static void a(Object item, kotlin.jvm.functions.Function1 onEvent, Object handler, f1.s_2 composer, int changed) {
+    }
+
     public static ai.e_2 y0(int from, int to) {
         return new ai.e_2(from, to - 1);
     }
@@ -25,6 +29,10 @@ public final class d_2 {
 
     public static java.util.List d0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static e3.g_2 U(y0.FieldValue value) {
+        return null;
     }
 
     public static java.util.List e0(Object... elements) {

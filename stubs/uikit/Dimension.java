@@ -4,5 +4,13 @@ package uikit;
 public class Dimension {
     public Dimension() {
     }
-    public static Object compare(Object p0, Object p1) { return null; }
+    public static int compare(Object p0, Object p1) { return 0; }
+
+    public float value;
+
+    public Dimension(float value) {
+        this.value = value;
+    }
+
+    public int compareTo(Dimension other) { return Float.compare(value, other.value); }
 }

@@ -5,5 +5,5 @@ public class ResourceComposables {
     public ResourceComposables() {
     }
     public static Object addressSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static Object stringResource(Object p0, Object p1) { return null; }
+    public static String stringResource(Object p0, Object p1) { return null; }
 }

@@ -5,5 +5,5 @@ public class UiHelpers {
     public UiHelpers() {
     }
     public static Object messageRow(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object stateFlowOf(Object p0) { return null; }
+    public static flows.MutableFlowState stateFlowOf(Object p0) { return null; }
 }

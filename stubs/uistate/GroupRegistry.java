@@ -2,7 +2,7 @@
 package uistate;
 
 public class GroupRegistry {
-    public Object entries;
+    public java.util.ArrayList entries;
     public GroupRegistry() {
     }
 }

@@ -2,7 +2,7 @@
 package va;
 
 public class e_2 {
-    public Object l;
+    public String l;
     public e_2() {
     }
 }

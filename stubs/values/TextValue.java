@@ -2,6 +2,7 @@
 package values;
 
 public class TextValue {
+    public Object raw;
     public TextValue() {
     }
 }

@@ -2,7 +2,7 @@
 package ve;
 
 public class c_2 {
-    public Object k;
+    public String k;
     public c_2() {
     }
     public ve.c_2 f(Object p0) { return null; }

@@ -2,7 +2,7 @@
 package ve;
 
 public class r_2 {
-    public static Object $SwitchMap$dd$o_2;
+    public static final int[] $SwitchMap$dd$o_2 = new int[8];
     public r_2() {
     }
 }

@@ -2,6 +2,7 @@
 package vf;
 
 public class ValueState {
+    public Object value;
     public ValueState() {
     }
 }

@@ -2,7 +2,7 @@
 package vi;
 
 public class u_2 {
-    public Object[] a_3;
+    public Enum[] a_3;
     public vi.s0_2 b;
     public u_2() {
     }

@@ -4,4 +4,6 @@ package viewmodels;
 public class HandleModel {
     public HandleModel() {
     }
+    public HandleModel(androidx.lifecycle.b1_2 savedStateHandle) {
+    }
 }

@@ -4,4 +4,6 @@ package viewstate;
 public class ViewStateModel {
     public ViewStateModel() {
     }
+    public ViewStateModel(androidx.lifecycle.b1_2 savedStateHandle) {
+    }
 }

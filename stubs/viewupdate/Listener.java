@@ -4,4 +4,6 @@ package viewupdate;
 public class Listener {
     public Listener() {
     }
+    public Listener(viewupdate.ViewUpdater updater, int kind) {
+    }
 }

@@ -2,6 +2,7 @@
 package viewupdate;
 
 public class ViewUpdater {
+    public java.util.List<Object> listeners() { return new java.util.ArrayList<>(); }
     public ViewUpdater() {
     }
 }

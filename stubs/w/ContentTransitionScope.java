@@ -2,6 +2,7 @@
 package w;
 
 public class ContentTransitionScope {
+    public Object targetState() { return null; }
     public ContentTransitionScope() {
     }
 }

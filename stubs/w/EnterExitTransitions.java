@@ -4,8 +4,12 @@ package w;
 public class EnterExitTransitions {
     public EnterExitTransitions() {
     }
-    public static Object additionalEnter(Object p0, Object p1, Object p2) { return null; }
-    public static Object additionalExit(Object p0) { return null; }
-    public static Object enter(Object p0, Object p1) { return null; }
-    public static Object exit(Object p0, Object p1) { return null; }
+    public static Transition additionalEnter(Object p0, Object p1, Object p2) { return null; }
+    public static Transition additionalExit(Object p0) { return null; }
+    public static Transition enter(Object p0, Object p1) { return null; }
+    public static Transition exit(Object p0, Object p1) { return null; }
+
+    public static class Transition {
+        public Transition plus(Transition other) { return this; }
+    }
 }

@@ -6,4 +6,6 @@ public class k {
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) { return null; }
     public static Object c(Object p0, Object p1, Object p2) { return null; }
+
+    public static Object c(Object p0, Object p1) { return null; }
 }

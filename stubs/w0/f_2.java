@@ -2,10 +2,10 @@
 package w0;
 
 public class f_2 {
-    public Object A;
-    public Object B;
+    public j3.c0 A;
+    public FieldBinding B;
     public boolean C;
-    public Object E;
+    public y0.OffsetMap E;
     public y0.f1_2 F;
     public f_2() {
     }

@@ -2,6 +2,7 @@
 package w0;
 
 public class m_2 {
+    public android.view.View b;
     public m_2() {
     }
 }

@@ -2,6 +2,7 @@
 package w0;
 
 public class t_2 {
+    public android.view.View a_3;
     public t_2() {
     }
 }

@@ -2,7 +2,7 @@
 package w9;
 
 public class DurationProviderFactory {
-    public static Object instance;
+    public static dh.h_2 instance;
     public DurationProviderFactory() {
     }
 }

@@ -2,6 +2,9 @@
 package w9;
 
 public class h_2 {
+    public Object j;
+    public Object k;
+    public Iterable<Object> l = java.util.Collections.emptyList();
     public h_2() {
     }
 }

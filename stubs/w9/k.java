@@ -4,4 +4,6 @@ package w9;
 public class k {
     public k() {
     }
+    public k(Object params, Object service) {
+    }
 }

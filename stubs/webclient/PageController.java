@@ -2,7 +2,7 @@
 package webclient;
 
 public class PageController {
-    public Object state;
+    public kotlinx.coroutines.flow.StateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public PageController() {
     }
 }

@@ -2,6 +2,10 @@
 package webview;
 
 public class Callback {
+    public Args args = new Args();
+    public static class Args {
+        public String referrer;
+    }
     public Callback() {
     }
 }

@@ -2,6 +2,7 @@
 package webview;
 
 public class EmptyBookDetail {
+    public boolean handled;
     public EmptyBookDetail() {
     }
 }

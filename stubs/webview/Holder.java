@@ -2,6 +2,7 @@
 package webview;
 
 public class Holder {
+    public Object delegate;
     public Holder() {
     }
 }

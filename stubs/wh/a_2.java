@@ -5,6 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static long N(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

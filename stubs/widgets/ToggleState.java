@@ -2,7 +2,7 @@
 package widgets;
 
 public class ToggleState {
-    public Object enabled;
+    public boolean enabled;
     public ToggleState() {
     }
 }

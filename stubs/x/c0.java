@@ -2,7 +2,7 @@
 package x;
 
 public class c0 {
-    public Object m;
+    public androidx.compose.runtime.MutableState m;
     public c0() {
     }
 }

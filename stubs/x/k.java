@@ -2,7 +2,7 @@
 package x;
 
 public class k {
-    public Object k;
+    public f1.z0_2 k;
     public k() {
     }
 }

@@ -2,6 +2,10 @@
 package x;
 
 public class l {
+    public float a;
     public l() {
+    }
+    public l(float a) {
+        this.a = a;
     }
 }

@@ -2,6 +2,12 @@
 package x;
 
 public class m_2 {
+    public float a;
+    public float b;
     public m_2() {
+    }
+    public m_2(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 }

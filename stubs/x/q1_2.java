@@ -2,6 +2,12 @@
 package x;
 
 public class q1_2 {
+    public Source a;
+    public f1.z0_2 d;
+
+    public static class Source {
+        public Object e() { return null; }
+    }
     public q1_2() {
     }
 }

@@ -2,6 +2,7 @@
 package x0;
 
 public class p_2 {
+    public Object N;
     public p_2() {
     }
 }

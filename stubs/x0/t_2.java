@@ -2,6 +2,7 @@
 package x0;
 
 public class t_2 {
+    public Object I;
     public t_2() {
     }
 }

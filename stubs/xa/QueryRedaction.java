@@ -2,6 +2,8 @@
 package xa;
 
 public class QueryRedaction {
+    public static java.util.Set<String> sensitiveKeys = java.util.Collections.emptySet();
+    public static java.util.List<String> sensitiveValues = java.util.Collections.emptyList();
     public QueryRedaction() {
     }
 }

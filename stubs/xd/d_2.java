@@ -2,14 +2,14 @@
 package xd;
 
 public class d_2 {
-    public static dh.h_2 a;
-    public static Object b;
-    public static Object c;
-    public static dh.h_2 d;
-    public static Object e;
-    public static Object f;
-    public static Object g;
-    public static dh.h_2 h;
+    public static dh.d_2 a;
+    public static dh.d_2 b;
+    public static dh.d_2 c;
+    public static dh.d_2 d;
+    public static dh.d_2 e;
+    public static dh.d_2 f;
+    public static dh.d_2 g;
+    public static dh.d_2 h;
     public d_2() {
     }
 }

@@ -4,4 +4,6 @@ package y0;
 public class PackedLong {
     public PackedLong() {
     }
+    public PackedLong(long value) {
+    }
 }

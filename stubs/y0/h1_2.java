@@ -2,7 +2,7 @@
 package y0;
 
 public class h1_2 {
-    public static Object $SwitchMap$n0$l0_2;
+    public static final int[] $SwitchMap$n0$l0_2 = new int[8];
     public h1_2() {
     }
 }

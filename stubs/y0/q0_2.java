@@ -2,8 +2,10 @@
 package y0;
 
 public class q0_2 {
+    public y0.CopyTarget w;
     public q0_2() {
     }
+    public kotlin.Pair<Object, Object> d() { return null; }
     public n0.l0_2 e() { return null; }
     public y0.u_2 f() { return null; }
 }

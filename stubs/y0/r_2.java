@@ -2,7 +2,7 @@
 package y0;
 
 public class r_2 {
-    public Object f;
+    public ItemProvider f;
     public r_2() {
     }
 }

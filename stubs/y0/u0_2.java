@@ -2,7 +2,7 @@
 package y0;
 
 public class u0_2 {
-    public Object d;
+    public final java.util.concurrent.atomic.AtomicLong d = new java.util.concurrent.atomic.AtomicLong();
     public u0_2() {
     }
 }

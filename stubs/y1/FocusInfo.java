@@ -1,7 +1,5 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package y1;
 
-public class FocusInfo {
-    public FocusInfo() {
-    }
+public interface FocusInfo {
 }

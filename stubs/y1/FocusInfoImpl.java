@@ -1,8 +1,8 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package y1;
 
-public class FocusInfoImpl {
+public class FocusInfoImpl implements FocusInfo {
     public FocusInfoImpl() {
     }
-    public Object isFocused() { return null; }
+    public boolean isFocused() { return false; }
 }

@@ -2,7 +2,7 @@
 package y1;
 
 public class p_2 {
-    public Object c;
+    public y1.f0_2 c;
     public p_2() {
     }
     public Object b(Object p0) { return null; }

@@ -4,5 +4,5 @@ package y1;
 public class y_2 {
     public y_2() {
     }
-    public static Object a(Object p0) { return null; }
+    public static boolean a(Object p0) { return false; }
 }

@@ -3,8 +3,8 @@ package ye;
 
 public class b_2 {
     public ye.f_2 j;
-    public Object k;
-    public Object l;
+    public String k;
+    public String l;
     public Object o;
     public b_2() {
     }

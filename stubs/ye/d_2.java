@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package ye;
 
-public class d_2 {
+public class d_2 extends f_2 {
     public Object j;
     public d_2() {
     }

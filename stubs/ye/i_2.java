@@ -4,5 +4,5 @@ package ye;
 public class i_2 {
     public i_2() {
     }
-    public static Object a(Object p0, Object p1) { return null; }
+    public static int a(Object p0, Object p1) { return 0; }
 }

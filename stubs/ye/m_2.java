@@ -3,27 +3,27 @@ package ye;
 
 public class m_2 {
     public dd.n_2 A;
-    public Object B;
+    public com.stripe.android.core.ApiConfiguration.State B;
     public boolean a;
     public ve.c_2 b;
     public dd.s4_2 c;
-    public Object d;
+    public String d;
     public boolean e;
     public boolean f;
     public boolean g;
-    public Object h;
-    public Object i;
-    public Object j;
+    public String h;
+    public String i;
+    public String j;
     public pe.b_2 k;
     public ve.q_2 l;
-    public Object o;
+    public th.d_2 o;
     public kotlin.jvm.functions.Function1 q;
-    public Object s;
+    public kotlin.jvm.functions.Function1 s;
     public boolean u;
     public me.b_2 v;
     public boolean w;
     public app.dispatch.SheetOption x;
-    public Object y;
+    public String y;
     public boolean z;
     public m_2() {
     }

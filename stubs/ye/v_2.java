@@ -6,10 +6,10 @@ public class v_2 {
     public dd.s4_2 c;
     public xe.a_2 d;
     public boolean g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
+    public String h;
+    public String i;
+    public com.stripe.android.core.ApiConfiguration.State j;
+    public String k;
     public dd.n_2 u;
     public v_2() {
     }

@@ -2,14 +2,14 @@
 package ye;
 
 public class w_2 {
-    public Object F;
-    public Object G;
+    public f1.z0_2 F;
+    public bg.w2 G;
     public ji.x0_2 H;
     public tg.b_2 I;
-    public Object J;
+    public ye.EventSink J;
     public ce.e_2 N;
     public ye.v_2 k_2;
-    public Object l_2;
+    public android.content.Context l_2;
     public androidx.lifecycle.b1_2 m;
     public tg.b_2 w;
     public w_2() {

@@ -2,8 +2,8 @@
 package yf;
 
 public class a_2 {
-    public Object j_3;
-    public Object k;
+    public long j_3;
+    public String k;
     public a_2() {
     }
 }

@@ -2,6 +2,8 @@
 package z;
 
 public class g_2 {
+    public d0.l O;
+    public d0.l K;
     public g_2() {
     }
 }

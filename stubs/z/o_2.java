@@ -2,7 +2,7 @@
 package z;
 
 public class o_2 {
-    public Object A;
+    public LayoutCalc A;
     public Object F;
     public Object a_3;
     public Object autoSelectTabPending;

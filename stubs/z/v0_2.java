@@ -4,4 +4,6 @@ package z;
 public class v0_2 {
     public v0_2() {
     }
+    public v0_2(int kind) {
+    }
 }

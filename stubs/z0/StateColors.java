@@ -4,5 +4,5 @@ package z0;
 public class StateColors {
     public StateColors() {
     }
-    public static Object copy(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static z0.StateColors copy(z0.StateColors p0, long p1, long p2, long p3, long p4, long p5, int p6) { return null; }
 }

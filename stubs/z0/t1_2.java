@@ -4,6 +4,6 @@ package z0;
 public class t1_2 {
     public t1_2() {
     }
-    public static Object b(Object p0) { return null; }
-    public static Object d(Object p0) { return null; }
+    public static ThemeColors b(Object p0) { return new ThemeColors(); }
+    public static ThemeTypography d(Object p0) { return new ThemeTypography(); }
 }

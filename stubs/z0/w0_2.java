@@ -7,8 +7,8 @@ public class w0_2 {
     public long u;
     public w0_2() {
     }
-    public Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public Object c(Object p0, Object p1, Object p2) { return null; }
-    public Object d(Object p0, Object p1) { return null; }
-    public Object e(Object p0, Object p1, Object p2) { return null; }
+    public f1.u2_2 b(boolean p0, boolean p1, d0.i_2 p2, f1.s_2 p3) { return null; }
+    public f1.u2_2 c(boolean p0, boolean p1, f1.s_2 p2) { return null; }
+    public f1.u2_2 d(boolean p0, f1.s_2 p1) { return null; }
+    public f1.u2_2 e(boolean p0, boolean p1, f1.s_2 p2) { return null; }
 }

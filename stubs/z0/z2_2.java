@@ -2,7 +2,7 @@
 package z0;
 
 public class z2_2 {
-    public Object a;
+    public androidx.compose.runtime.MutableState a;
     public z2_2() {
     }
 }

@@ -2,6 +2,10 @@
 package z1;
 
 public class PackedOffset {
+    public long packedValue;
     public PackedOffset() {
+    }
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -2,6 +2,16 @@
 package z1;
 
 public class Rect2 {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
     public Rect2() {
+    }
+    public Rect2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -2,7 +2,7 @@
 package z1;
 
 public class c_2 {
-    public Object a;
+    public float a;
     public float b;
     public c_2() {
     }

@@ -2,6 +2,10 @@
 package z1;
 
 public class e_2 {
+    public long a;
     public e_2() {
+    }
+    public e_2(long a) {
+        this.a = a;
     }
 }

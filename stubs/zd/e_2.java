@@ -2,8 +2,8 @@
 package zd;
 
 public class e_2 {
-    public Object d;
-    public Object e;
+    public zd.ShippingState d;
+    public dh.h_2 e;
     public Object k;
     public e_2() {
     }

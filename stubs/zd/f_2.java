@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package zd;
 
-public class f_2 {
+public class f_2 implements dh.d_2 {
     public f_2() {
     }
-    public f_2(dh.h_2 p0, ec.t0_2 p1, dh.h_2 p2, dh.h_2 p3, dh.b_2 p4, dh.e_2 p5, dh.h_2 p6, dh.e_2 p7, dh.b_2 p8, dh.e_2 p9, dh.h_2 p10) {
+    public f_2(dh.h_2 p0, ec.t0_2 p1, dh.h_2 p2, dh.h_2 p3, dh.b_2 p4, dh.h_2 p5, dh.h_2 p6, dh.h_2 p7, dh.b_2 p8, dh.h_2 p9, dh.h_2 p10) {
     }
+    public Object get() { return null; }
 }

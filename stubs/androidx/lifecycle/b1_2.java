@@ -16,4 +16,8 @@ public final class b1_2 {
     public final void d(Object value, String key) {
         handle.set(key, value);
     }
+
+    public final void set(Object value, String key) {
+        d(value, key);
+    }
 }

@@ -15,15 +15,15 @@ public class k1_2 {
     public k1_2(int capacity) {
     }
 
-    public Object h(Object action, kotlin.coroutines.Continuation<?> continuation) {
+    public Object h(Object action, kotlin.coroutines.Continuation continuation) {
         return null;
     }
 
-    public Object r(Object metadata, Object params, Object text, Object flag) {
+    public launch.ResolvedState r(Object metadata, Object params, Object text, boolean flag) {
         return null;
     }
 
-    public Object q(Object paymentMethod, Object arguments, Object first, Object second, Object metadata) {
+    public launch.ResolvedState q(Object paymentMethod, Object arguments, Object first, Object second, Object metadata) {
         return null;
     }
 }

@@ -2,6 +2,10 @@
 package androidx.navigation;
 
 public class NavBackStackEntry {
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        return null;
+    }
+
     public NavDestination getDestination() {
         return new androidx.navigation.compose.ComposeNavigator.Destination();
     }

@@ -2,6 +2,12 @@
 package app.actions;
 
 public class CatalogRepository {
+    public Repository repository = new Repository();
     public CatalogRepository() {
+    }
+    public CatalogRepository(app.session.Session session) {
+    }
+    public static class Repository {
+        public Object loadCatalog(app.elements.PaymentRequest request, app.elements.PaymentMethodType type, app.session.Options options) { return null; }
     }
 }

@@ -4,4 +4,6 @@ package app.actions;
 public class ChallengeWarmer {
     public ChallengeWarmer() {
     }
+    public ChallengeWarmer(database.RequestExecutor executor, gd.RequestFactory requestFactory, gb.DurationProvider durationProvider, analytics.AnalyticsSender sender) {
+    }
 }

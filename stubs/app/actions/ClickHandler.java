@@ -1,7 +1,13 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.actions;
 
-public class ClickHandler {
+public class ClickHandler implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public ClickHandler() {
     }
+
+    public ClickHandler(int kind, Object owner) {
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.actions;
 
-public class FloatRect {
+public class FloatRect implements dh.d_2 {
     public FloatRect() {
     }
     public FloatRect(Object p0, Object p1, Object p2, int p3) {
     }
+    public Object get() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.actions;
 
-public class Offset {
+public class Offset implements dh.d_2 {
     public Offset() {
     }
     public Object get() { return null; }

@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.actions;
 
-public class SessionFactory {
+public class SessionFactory implements dh.d_2 {
     public SessionFactory() {
     }
-    public SessionFactory(dh.e_2 p0, dh.h_2 p1, dh.e_2 p2, dh.h_2 p3, dh.h_2 p4, dh.e_2 p5, dh.h_2 p6, dh.h_2 p7, dh.h_2 p8, dh.h_2 p9, dh.e_2 p10, dh.b_2 p11, Object p12) {
+    public SessionFactory(dh.h_2 p0, dh.h_2 p1, dh.h_2 p2, dh.h_2 p3, dh.h_2 p4, dh.h_2 p5, dh.h_2 p6, dh.h_2 p7, dh.h_2 p8, dh.h_2 p9, dh.h_2 p10, dh.b_2 p11, Object p12) {
     }
+    public Object get() { return null; }
 }

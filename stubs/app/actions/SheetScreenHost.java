@@ -4,4 +4,6 @@ package app.actions;
 public class SheetScreenHost {
     public SheetScreenHost() {
     }
+
+    public Object screenSource;
 }

@@ -3,7 +3,7 @@ package app.actions;
 
 public class a0_2 {
     public ad.g0_2 a;
-    public Object b;
+    public app.actions.CodeParser b;
     public app.actions.s_2 e;
     public Object g;
     public jg.h0_2 j;

@@ -2,8 +2,8 @@
 package app.actions;
 
 public class m0_2 {
-    public Object k_2;
-    public Object l;
+    public app.actions.w0_2 k_2;
+    public th.a_2 l;
     public Object m;
     public Object n;
     public Object o;

@@ -2,10 +2,10 @@
 package app.actions;
 
 public class p1_2 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object i;
+    public app.actions.SelectionUpdater c;
+    public app.actions.PaymentMethodsUpdater d;
+    public dh.h_2 e;
+    public app.actions.SavedMethodMapper i;
     public app.actions.FormFactoryHolder l_2;
     public p1_2() {
     }

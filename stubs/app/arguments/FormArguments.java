@@ -2,7 +2,7 @@
 package app.arguments;
 
 public class FormArguments {
-    public Object valuesState;
+    public kotlinx.coroutines.flow.StateFlow valuesState;
     public FormArguments() {
     }
 }

@@ -4,4 +4,8 @@ package app.attestation;
 public class AttestationViewModel {
     public AttestationViewModel() {
     }
+
+    public kotlinx.coroutines.flow.Flow<Object> events;
+
+    public Object attest() { return null; }
 }

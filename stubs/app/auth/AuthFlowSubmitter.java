@@ -2,18 +2,23 @@
 package app.auth;
 
 public class AuthFlowSubmitter {
+    public Service service = new Service();
+    public java.util.function.Supplier<Object> enabled = () -> null;
+    public static class Service {
+        public Object submit(String intentId, dd.za_2 type, Boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Result<Object>> continuation) { return null; }
+    }
     public static Object PHONE_MATCH_ERROR_CODES;
     public int attempt;
-    public Object backStack;
-    public Object challenges;
+    public kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque();
+    public java.util.Map challenges = new java.util.LinkedHashMap();
     public boolean completed;
     public Object currentChallenge;
     public Object errorMessage;
-    public Object loading;
+    public boolean loading;
     public kotlinx.coroutines.Job resendJob;
-    public Object resultCallback;
-    public Object scope;
-    public Object screen;
+    public app.auth.AuthResultCallback resultCallback;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public app.auth.AuthScreen screen;
     public AuthFlowSubmitter() {
     }
     public Object complete(Object p0) { return null; }
@@ -23,4 +28,8 @@ public class AuthFlowSubmitter {
     public static Object submit(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object submitAuth(Object p0, Object p1, Object p2, Object p3) { return null; }
     public Object updateState() { return null; }
+
+    public boolean busy;
+
+    public kotlin.Result<Object> submit(Object block, int attempts) { return null; }
 }

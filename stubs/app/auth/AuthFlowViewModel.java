@@ -2,13 +2,22 @@
 package app.auth;
 
 public class AuthFlowViewModel {
-    public Object backAction;
+    public ji.x0_2 backAction;
     public Object dismissRequested;
-    public Object onBack;
-    public Object onClose;
-    public Object resultCallback;
+    public th.a_2 onBack;
+    public th.a_2 onClose;
+    public app.auth.AuthResultCallback resultCallback;
     public app.auth.AuthFlowSubmitter submitter;
     public AuthFlowViewModel() {
+    }
+    public CodeRepository getRepository() { return new CodeRepository(); }
+    public kotlinx.coroutines.flow.MutableStateFlow<State> getState() { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new State()); }
+    public static class CodeRepository {
+        public Object requestCode(app.compat.ActionSource source, Object extra, boolean flag, kotlin.coroutines.Continuation<? super kotlin.Result<Object>> continuation) { return null; }
+    }
+    public static class State {
+        public boolean isComplete() { return false; }
+        public State copy(Object errorMessage, boolean isLoading, boolean isComplete) { return this; }
     }
     public Object cancelPendingWork() { return null; }
     public Object handleInput(Object p0, Object p1) { return null; }

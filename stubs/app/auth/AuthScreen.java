@@ -1,10 +1,7 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: the auth flow's screens (an
+// enum: written by name(), compared by identity).
 package app.auth;
 
-public class AuthScreen {
-    public static Object Otp;
-    public static app.auth.AuthScreen PhoneMatch;
-    public AuthScreen() {
-    }
-    public Object name() { return null; }
+public enum AuthScreen {
+    PhoneMatch, Otp
 }

@@ -4,4 +4,6 @@ package app.auth;
 public class ThreeDsService {
     public ThreeDsService() {
     }
+
+    public kotlin.coroutines.CoroutineContext workContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

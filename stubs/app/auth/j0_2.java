@@ -3,7 +3,7 @@ package app.auth;
 
 public class j0_2 {
     public app.auth.n_2 j;
-    public Object q;
+    public String q;
     public j0_2() {
     }
 }

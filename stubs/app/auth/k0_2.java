@@ -4,7 +4,7 @@ package app.auth;
 public class k0_2 {
     public boolean j;
     public eb.d_2 l;
-    public Object n;
+    public boolean n;
     public Object p;
     public boolean q;
     public boolean r;

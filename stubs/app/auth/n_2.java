@@ -1,8 +1,7 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: the verification screens (an
+// enum the tree switches on by ordinal 0-3; their names are not known).
 package app.auth;
 
-public class n_2 {
-    public n_2() {
-    }
-    public Object ordinal() { return null; }
+public enum n_2 {
+    SCREEN_0, SCREEN_1, SCREEN_2, SCREEN_3
 }

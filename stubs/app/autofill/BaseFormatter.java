@@ -2,13 +2,13 @@
 package app.autofill;
 
 public class BaseFormatter {
-    public static Object INPUT_FILTER;
+    public static final CharFilter INPUT_FILTER = new CharFilter() { };
     public BaseFormatter() {
     }
-    public Object formatDisplay(Object p0) { return null; }
-    public Object getHint() { return null; }
-    public Object getMask() { return null; }
-    public Object getPrefix() { return null; }
+    public String formatDisplay(String p0) { return null; }
+    public String getHint() { return null; }
+    public String getMask() { return null; }
+    public String getPrefix() { return null; }
     public j3.e0_2 getTransformation() { return null; }
-    public Object sanitize(Object p0) { return null; }
+    public String sanitize(String p0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.autofill;
 
 public class CardSelection {
+    public String code;
+    public boolean enabled;
     public CardSelection() {
     }
 }

@@ -2,6 +2,6 @@
 package app.autofill;
 
 public interface ComposableField {
-    default void composeUi(boolean p0, app.autofill.SectionFieldElement p1, modifier.Modifier p2, Object p3, app.autofill.FormFieldId p4, runtime.Composer p5, int p6) { }
+    default void composeUi(boolean p0, app.autofill.SectionFieldElement p1, modifier.Modifier p2, java.util.Set p3, app.autofill.FormFieldId p4, runtime.Composer p5, int p6) { }
     default Object flow() { return null; }
 }

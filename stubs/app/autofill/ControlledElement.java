@@ -12,5 +12,5 @@ public class ControlledElement {
     public flows.ValueFlow getVisibleFields() { return null; }
     public boolean isEnabled() { return false; }
     public void setActive(boolean p0) { }
-    public void setRawValues(Object p0) { }
+    public void setRawValues(java.util.Map p0) { }
 }

@@ -2,8 +2,8 @@
 package app.autofill;
 
 public class ElementHolder {
-    public Object b;
-    public Object nestedElements;
+    public java.util.List b;
+    public java.util.List nestedElements;
     public ElementHolder() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.autofill;
 
-public class FieldController {
+public class FieldController extends InputController {
     public FieldController() {
     }
     public Object getStateFlow() { return null; }

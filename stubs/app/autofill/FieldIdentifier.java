@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.autofill;
 
-public class FieldIdentifier {
+public class FieldIdentifier extends elements.FieldIdentifier {
     public static app.autofill.FieldIdentifier BASE;
     public static app.autofill.FieldIdentifier CBC;
+    public static app.autofill.FieldIdentifier SaveForFutureUse;
     public FieldIdentifier() {
     }
 }

@@ -2,9 +2,9 @@
 package app.autofill;
 
 public interface FormField {
-    default Object extractDigits(Object p0) { return null; }
-    default Object filterInput(Object p0) { return null; }
-    default Object formatLabel(Object p0) { return null; }
+    default String extractDigits(String p0) { return null; }
+    default String filterInput(String p0) { return null; }
+    default String formatLabel(String p0) { return null; }
     default ji.x0_2 getErrorState() { return null; }
     default flows.FlowCombiner getFocusState() { return null; }
     default resolvable.ErrorCode getHintText() { return null; }
@@ -19,9 +19,9 @@ public interface FormField {
     default input.VisualTransformation getVisualTransformation() { return null; }
     default boolean isOptional() { return false; }
     default boolean isRequired() { return false; }
-    default app.autofill.FieldState mapOffsets(Object p0) { return null; }
-    default Object normalize(Object p0) { return null; }
-    default Object normalizeDisplay(Object p0) { return null; }
-    default Object normalizeRaw(Object p0) { return null; }
-    default app.autofill.FieldState validate(Object p0) { return null; }
+    default app.autofill.FieldState mapOffsets(String p0) { return null; }
+    default String normalize(String p0) { return null; }
+    default String normalizeDisplay(String p0) { return null; }
+    default String normalizeRaw(String p0) { return null; }
+    default app.autofill.FieldState validate(String p0) { return null; }
 }

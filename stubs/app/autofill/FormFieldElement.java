@@ -2,10 +2,12 @@
 package app.autofill;
 
 public interface FormFieldElement {
-    default void fill(Object p0) { }
+    default void fill(java.util.Map p0) { }
+    default boolean getIsSupported() { return false; }
     default ji.v0_2 getAutofillTypes() { return null; }
     default app.autofill.InputController getFormController() { return null; }
     default app.autofill.FieldIdentifier getIdentifier() { return null; }
+    default eb.d_2 getHelperText() { return null; }
     default ji.v0_2 getValueFlow() { return null; }
     default void setEnabled(boolean p0) { }
 }

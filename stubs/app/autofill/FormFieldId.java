@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.autofill;
 
-public class FormFieldId {
+public class FormFieldId extends FieldIdentifier {
     public static app.autofill.FormFieldId CARD_BRAND;
     public static app.autofill.FormFieldId CARD_CVC;
     public static app.autofill.FormFieldId CARD_NUMBER;
@@ -20,11 +20,11 @@ public class FormFieldId {
     public static base.Lazy[] childSerializers;
     public app.autofill.Destination destination;
     public boolean ignoreField;
-    public Object v1;
+    public String v1;
     public FormFieldId() {
     }
-    public FormFieldId(Object p0, Object p1, int p2) {
+    public FormFieldId(String p0, Object p1, int p2) {
     }
-    public FormFieldId(int p0, Object p1, boolean p2, app.autofill.Destination p3) {
+    public FormFieldId(int p0, String p1, boolean p2, app.autofill.Destination p3) {
     }
 }

@@ -2,7 +2,7 @@
 package app.autofill;
 
 public class InputSection {
-    public Object spec;
+    public InputSpec spec;
     public app.autofill.TextController textController;
     public InputSection() {
     }

@@ -2,10 +2,10 @@
 package app.autofill;
 
 public class MaskConfig {
-    public Object hint;
-    public Object mask;
-    public Object pattern;
-    public Object prefix;
+    public String hint;
+    public String mask;
+    public String pattern;
+    public String prefix;
     public MaskConfig() {
     }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: a field error (message id and format arguments).
 package app.autofill;
 
-public class PageParser {
+public class PageParser extends FieldError {
     public PageParser() {
+    }
+    public PageParser(int p0, Object[] p1) {
     }
 }

@@ -1,9 +1,11 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.autofill;
 
-public class PageView {
+public class PageView implements flow.FlowProducer {
     public PageView() {
     }
     public PageView(int p0, collections.EmptyLists p1) {
     }
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

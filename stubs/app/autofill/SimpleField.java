@@ -2,7 +2,7 @@
 package app.autofill;
 
 public class SimpleField {
-    public Object controller;
+    public SimpleFieldController controller;
     public app.autofill.FieldIdentifier identifier;
     public SimpleField() {
     }

@@ -3,7 +3,7 @@ package app.autofill;
 
 public class SummaryBinding {
     public app.autofill.SummaryKeys key;
-    public Object target;
+    public SummaryField target;
     public SummaryBinding() {
     }
 }

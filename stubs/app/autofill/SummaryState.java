@@ -3,7 +3,7 @@ package app.autofill;
 
 public class SummaryState {
     public Object expandedLineField;
-    public Object fieldValues;
+    public java.util.LinkedHashMap fieldValues;
     public Object valuesMatch;
     public SummaryState() {
     }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.autofill;
 
-public class VerificationSession {
+public class VerificationSession extends FieldController {
     public Object stateFlow;
     public Object valueFlow;
     public VerificationSession() {

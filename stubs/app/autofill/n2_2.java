@@ -2,7 +2,7 @@
 package app.autofill;
 
 public class n2_2 {
-    public Object b;
+    public OtpController b;
     public n2_2() {
     }
 }

@@ -4,4 +4,10 @@ package app.binding;
 public class StateBinder {
     public StateBinder() {
     }
+
+    public Form form;
+
+    public static class Form {
+        public app.elements.InputElement field() { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package app.books;
 
 public class ConnectivityCallback {
-    public Object delegate;
+    public app.books.MeasureScopeDelegate delegate;
     public ConnectivityCallback() {
     }
 }

@@ -4,4 +4,6 @@ package app.calls;
 public class CallExecutor {
     public CallExecutor() {
     }
+
+    public Object execute(app.model.CallRequest request) { return null; }
 }

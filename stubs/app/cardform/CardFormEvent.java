@@ -4,4 +4,6 @@ package app.cardform;
 public class CardFormEvent {
     public CardFormEvent() {
     }
+    public CardFormEvent(Object brand, boolean enabled) {
+    }
 }

@@ -4,8 +4,8 @@ package app.cardform;
 public class CardFormViewModel {
     public Object argumentsProvider;
     public Object elementsProvider;
-    public Object extrasProvider;
-    public Object reportInteraction;
+    public kotlin.jvm.functions.Function1 extrasProvider;
+    public kotlin.jvm.functions.Function0 reportInteraction;
     public app.flow.MutableValueFlow state;
     public kotlin.coroutines.CoroutineContext workContext;
     public CardFormViewModel() {

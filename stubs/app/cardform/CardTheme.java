@@ -4,5 +4,5 @@ package app.cardform;
 public class CardTheme {
     public CardTheme() {
     }
-    public static Object current(Object p0) { return null; }
+    public static CardThemeColors current(Object p0) { return null; }
 }

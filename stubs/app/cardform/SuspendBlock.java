@@ -4,4 +4,7 @@ package app.cardform;
 public class SuspendBlock {
     public SuspendBlock() {
     }
+
+    public SuspendBlock(int kind, Object owner, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

@@ -4,4 +4,6 @@ package app.cardform;
 public class a3_2 {
     public a3_2() {
     }
+    public a3_2(ad.i0_2 label, boolean enabled, boolean flag) {
+    }
 }

@@ -3,6 +3,7 @@ package app.cardmetadata;
 
 public class MetadataLoaded {
     public Object values;
+    public Object key;
     public MetadataLoaded() {
     }
 }

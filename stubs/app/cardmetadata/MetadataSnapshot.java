@@ -4,4 +4,6 @@ package app.cardmetadata;
 public class MetadataSnapshot {
     public MetadataSnapshot() {
     }
+    public MetadataSnapshot(Object values, Object key) {
+    }
 }

@@ -4,4 +4,7 @@ package app.challenge;
 public class ChallengeArgs {
     public ChallengeArgs() {
     }
+
+    public ChallengeArgs(String messageVersion, java.security.KeyPair keyPair, ChallengeParameters parameters, int timeout, IntentData intentData) {
+    }
 }

@@ -4,4 +4,7 @@ package app.challenge;
 public class ChallengeParameters {
     public ChallengeParameters() {
     }
+
+    public ChallengeParameters(Object serverTransactionId, Object acsTransactionId, Object acsRefNumber, Object signedContent, Object threeDsRequestorAppUrl) {
+    }
 }

@@ -4,4 +4,7 @@ package app.challenge;
 public class IntentData {
     public IntentData() {
     }
+
+    public IntentData(Object clientSecret, Object sourceId, Object apiKey, Object accountId) {
+    }
 }

@@ -4,4 +4,5 @@ package app.checkout;
 public class Checkout {
     public Checkout() {
     }
+    public Object prepare(Object state) { return null; }
 }

@@ -4,4 +4,6 @@ package app.checkout;
 public class Step {
     public Step() {
     }
+    public Step(app.checkout.Checkout checkout, int kind) {
+    }
 }

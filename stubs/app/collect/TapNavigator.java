@@ -6,4 +6,6 @@ public class TapNavigator {
     public TapNavigator() {
     }
     public Object navigate(Object p0) { return null; }
+
+    public kotlinx.coroutines.flow.Flow<Object> navigationFlow;
 }

@@ -2,6 +2,7 @@
 package app.compat;
 
 public class ActionSource {
+    public static final ActionSource SMS = new ActionSource();
     public ActionSource() {
     }
 }

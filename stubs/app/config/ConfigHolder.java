@@ -4,4 +4,6 @@ package app.config;
 public class ConfigHolder {
     public ConfigHolder() {
     }
+
+    public Object context;
 }

@@ -4,4 +4,6 @@ package app.config;
 public class ConfigRepository {
     public ConfigRepository() {
     }
+    public ConfigRepository(app.prefs.Preferences preferences) {
+    }
 }

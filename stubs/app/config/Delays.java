@@ -2,7 +2,7 @@
 package app.config;
 
 public class Delays {
-    public static Object challengeStartMillis;
+    public static long challengeStartMillis;
     public Delays() {
     }
 }

@@ -1,7 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.config;
 
-public class PaymentEntry {
+public final class PaymentEntry extends app.config.Entry {
+    public String clientSecret;
+    public String returnUrl;
+    public boolean includeVerification;
     public PaymentEntry() {
     }
 }

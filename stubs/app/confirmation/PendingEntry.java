@@ -4,6 +4,6 @@ package app.confirmation;
 public class PendingEntry {
     public PendingEntry() {
     }
-    public Object name() { return null; }
+    public String name() { return null; }
     public static app.confirmation.PendingEntry valueOf(Object p0) { return null; }
 }

@@ -4,4 +4,7 @@ package app.connections;
 public class ConnectionsEffect {
     public ConnectionsEffect() {
     }
+
+    public ConnectionsEffect(app.connections.status.ConnectionsStatus status) {
+    }
 }

@@ -4,4 +4,7 @@ package app.connections;
 public class ConnectionsLiteViewModel {
     public ConnectionsLiteViewModel() {
     }
+
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> mutableViewEffects;
+    public kotlinx.coroutines.flow.Flow<Object> viewEffects;
 }

@@ -3,7 +3,7 @@ package app.customer;
 
 public class PipelineController {
     public app.actions.TaggedHolder eventChannel;
-    public Object navigation;
+    public app.customer.PipelineNavigation navigation;
     public app.state.FlowCombiner steps;
     public PipelineController() {
     }

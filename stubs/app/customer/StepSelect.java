@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.customer;
 
-public class StepSelect {
+public class StepSelect extends app.customer.PipelineStep {
     public StepSelect() {
     }
 }

@@ -2,7 +2,7 @@
 package app.data;
 
 public class StateRepository {
-    public Object updates;
+    public kotlinx.coroutines.flow.Flow<Object> updates;
     public StateRepository() {
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Address {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.Address> CREATOR;
     public Address() {
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BillingAddress {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.BillingAddress> CREATOR;
     public BillingAddress() {
     }
 }

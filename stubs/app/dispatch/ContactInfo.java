@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ContactInfo {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.ContactInfo> CREATOR;
     public ContactInfo() {
     }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class Dispatcher {
     public Dispatcher() {
     }
+    public Dispatcher(app.config.ConfigRepository configRepository) {
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LinkArgs {
     public Object configuration;
-    public Object identifier;
+    public String identifier;
     public LinkArgs() {
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class Merchant {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.Merchant> CREATOR;
     public Merchant() {
     }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PaymentCard {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.PaymentCard> CREATOR;
     public PaymentCard() {
     }
 }

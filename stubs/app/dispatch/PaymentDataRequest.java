@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PaymentDataRequest {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
     public Object values;
     public PaymentDataRequest() {
     }

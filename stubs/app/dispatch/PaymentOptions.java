@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PaymentOptions {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.PaymentOptions> CREATOR;
     public PaymentOptions() {
     }
 }

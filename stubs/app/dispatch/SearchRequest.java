@@ -4,4 +4,6 @@ package app.dispatch;
 public class SearchRequest {
     public SearchRequest() {
     }
+    public SearchRequest(String query, int defaults) {
+    }
 }

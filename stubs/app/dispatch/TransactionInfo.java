@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TransactionInfo {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.dispatch.TransactionInfo> CREATOR;
     public TransactionInfo() {
     }
 }

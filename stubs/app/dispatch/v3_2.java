@@ -4,4 +4,7 @@ package app.dispatch;
 public class v3_2 {
     public v3_2() {
     }
+
+    public v3_2(Object viewModel, int kind) {
+    }
 }

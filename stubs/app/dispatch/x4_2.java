@@ -6,4 +6,16 @@ public class x4_2 {
     public x4_2() {
     }
     public Object f(Object p0) { return null; }
+
+    public Interactor h;
+    public f1.u2_2 f;
+    public Object g;
+    public th.a_2 j;
+
+    public static class Interactor {
+        public e4_2.SavedState b;
+        public e4_2.Ref c;
+
+        public Object b(Object state) { return null; }
+    }
 }

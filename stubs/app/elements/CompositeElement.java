@@ -4,4 +4,6 @@ package app.elements;
 public class CompositeElement {
     public CompositeElement() {
     }
+
+    public InputElement primaryInput() { return null; }
 }

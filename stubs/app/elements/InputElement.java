@@ -4,4 +4,10 @@ package app.elements;
 public class InputElement {
     public InputElement() {
     }
+
+    public Controller controller;
+
+    public static class Controller {
+        public kotlinx.coroutines.flow.Flow<Object> valueFlow;
+    }
 }

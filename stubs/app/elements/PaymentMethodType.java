@@ -2,6 +2,7 @@
 package app.elements;
 
 public class PaymentMethodType {
+    public static final PaymentMethodType BILLING = new PaymentMethodType();
     public PaymentMethodType() {
     }
 }

@@ -4,4 +4,6 @@ package app.elements;
 public class SectionElement {
     public SectionElement() {
     }
+
+    public java.util.List<Object> fields;
 }

@@ -4,6 +4,8 @@ package app.events;
 public class CustomerEventReporter {
     public CustomerEventReporter() {
     }
+    public CustomerEventReporter(android.content.Context context) {
+    }
     public CustomerEventReporter(app.payment.MappedFlow p0, app.flow5.FlowTarget p1, app.payment.MappedFlow p2, Object p3) {
     }
 }

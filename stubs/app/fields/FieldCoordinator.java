@@ -2,7 +2,11 @@
 package app.fields;
 
 public class FieldCoordinator {
-    public Object loader;
+    public Loader loader;
+
+    public static class Loader {
+        public Object load() { return null; }
+    }
     public FieldCoordinator() {
     }
 }

@@ -2,6 +2,8 @@
 package app.flow2;
 
 public class Axis {
+    public static final Axis Vertical = new Axis();
+    public static final Axis Horizontal = new Axis();
     public Axis() {
     }
 }

@@ -4,4 +4,6 @@ package app.flow2;
 public class DragGestureLoop {
     public DragGestureLoop() {
     }
+    public DragGestureLoop(checkout.BranchFunction onDragStart, refs.ValueRef pointerRef, Object orientation, app.flow2.FlowHostBlock onDragEnd, Object onDragCancel, app.launch.CoroutineUtils canDrag, Object onDrag, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

@@ -4,4 +4,6 @@ package app.flow2;
 public class FlowHostBlock {
     public FlowHostBlock() {
     }
+    public FlowHostBlock(int kind, app.launch.BookCatalog target) {
+    }
 }

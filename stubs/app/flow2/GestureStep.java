@@ -4,4 +4,6 @@ package app.flow2;
 public class GestureStep {
     public GestureStep() {
     }
+    public GestureStep(int kind, app.launch.GestureOwner owner, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

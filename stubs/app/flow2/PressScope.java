@@ -4,5 +4,5 @@ package app.flow2;
 public class PressScope {
     public PressScope() {
     }
-    public Object awaitRelease() { return null; }
+    public Object awaitRelease(kotlin.coroutines.Continuation<? super Boolean> continuation) { return Boolean.FALSE; }
 }

@@ -4,4 +4,6 @@ package app.flow3;
 public class FlowWrapper {
     public FlowWrapper() {
     }
+    public FlowWrapper(app.flow3.FlowSource source) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.form;
 
 public class FormLayout {
-    public Object elements;
+    public java.util.List<Object> elements;
     public FormLayout() {
     }
 }

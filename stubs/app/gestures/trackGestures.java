@@ -4,4 +4,7 @@ package app.gestures;
 public class trackGestures {
     public trackGestures() {
     }
+
+    public trackGestures(app.interaction.GestureTarget target, Object completion) {
+    }
 }

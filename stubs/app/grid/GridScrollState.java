@@ -2,7 +2,7 @@
 package app.grid;
 
 public class GridScrollState {
-    public Object scrollPosition;
+    public app.lazy.ScrollPosition scrollPosition;
     public GridScrollState() {
     }
 }

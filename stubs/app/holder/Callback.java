@@ -2,6 +2,7 @@
 package app.holder;
 
 public class Callback {
+    public Object call() { return null; }
     public Callback() {
     }
 }

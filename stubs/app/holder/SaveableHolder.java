@@ -4,5 +4,5 @@ package app.holder;
 public class SaveableHolder {
     public SaveableHolder() {
     }
-    public Object saveAll() { return java.util.Collections.emptyMap(); }
+    public java.util.Map saveAll() { return java.util.Collections.emptyMap(); }
 }

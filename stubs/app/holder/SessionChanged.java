@@ -4,4 +4,7 @@ package app.holder;
 public class SessionChanged {
     public SessionChanged() {
     }
+
+    public SessionChanged(Object key) {
+    }
 }

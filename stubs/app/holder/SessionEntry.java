@@ -4,4 +4,9 @@ package app.holder;
 public class SessionEntry {
     public SessionEntry() {
     }
+
+    public Object key;
+
+    public SessionEntry(Object bookId, Object name, Object authorName) {
+    }
 }

@@ -4,4 +4,9 @@ package app.image;
 public class ImageHolder {
     public ImageHolder() {
     }
+
+    public Object config;
+    public Object key;
+
+    public Object reload() { return null; }
 }

@@ -4,5 +4,9 @@ package app.input;
 public class AnchorPoint {
     public AnchorPoint() {
     }
-    public Object withTimeoutOrNull(Object p0, Object p1) { return null; }
+    public ViewConfiguration viewConfiguration = new ViewConfiguration();
+    public Object withTimeoutOrNull(long timeMillis, Object block, kotlin.coroutines.Continuation<? super app.input.PointerChange> continuation) { return null; }
+    public static class ViewConfiguration {
+        public long doubleTapTimeoutMillis;
+    }
 }

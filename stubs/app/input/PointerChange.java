@@ -2,7 +2,7 @@
 package app.input;
 
 public class PointerChange {
-    public Object position;
+    public app.geometry.Offset position;
     public PointerChange() {
     }
     public Object consume() { return null; }

@@ -2,6 +2,7 @@
 package app.input;
 
 public class PointerPass {
+    public static final PointerPass Main = new PointerPass();
     public PointerPass() {
     }
 }

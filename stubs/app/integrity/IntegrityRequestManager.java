@@ -4,4 +4,6 @@ package app.integrity;
 public class IntegrityRequestManager {
     public IntegrityRequestManager() {
     }
+    public IntegrityRequestManager(app.types.SuspendFunction2 factory, app.events.CustomerEventReporter reporter) {
+    }
 }

@@ -4,4 +4,7 @@ package app.interaction;
 public class AnimationDriver {
     public AnimationDriver() {
     }
+
+    public kotlinx.coroutines.Deferred<?> signal;
+    public Object animation;
 }

@@ -4,4 +4,7 @@ package app.interaction;
 public class FrameAction {
     public FrameAction() {
     }
+
+    public FrameAction(int kind) {
+    }
 }

@@ -4,4 +4,10 @@ package app.interaction;
 public class PressTracker {
     public PressTracker() {
     }
+
+    public Source source;
+
+    public static class Source {
+        public kotlinx.coroutines.flow.Flow<Object> interactions() { return null; }
+    }
 }

@@ -6,4 +6,6 @@ public class ApiClient {
     public app.animation.FloatAnimatable limit;
     public ApiClient() {
     }
+    public ApiClient(app.flow2.Axis orientation, float width) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.launch;
 
 public class KeyAction {
-    public static Object COPY;
+    public static final app.launch.KeyAction COPY = new app.launch.KeyAction();
     public KeyAction() {
     }
 }

@@ -2,7 +2,8 @@
 package app.launch;
 
 public class KeyMapper {
-    public static Object INSTANCE;
+    public static final app.launch.KeyMapper INSTANCE = new app.launch.KeyMapper();
     public KeyMapper() {
     }
+    public app.launch.KeyAction map(android.view.KeyEvent event) { return null; }
 }

@@ -4,4 +4,7 @@ package app.launch;
 public class LaunchError {
     public LaunchError() {
     }
+
+    public LaunchError(Throwable error) {
+    }
 }

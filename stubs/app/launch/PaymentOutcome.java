@@ -2,7 +2,7 @@
 package app.launch;
 
 public class PaymentOutcome {
-    public Object listeners;
+    public java.util.List listeners;
     public PaymentOutcome() {
     }
 }

@@ -4,4 +4,7 @@ package app.launch;
 public class p0_2 {
     public p0_2() {
     }
+
+    public p0_2(app.link.wiring.x_2 placeholder, Object content) {
+    }
 }

@@ -2,8 +2,8 @@
 package app.launch;
 
 public class q1_2 {
-    public Object a;
-    public Object f;
+    public f1.z0_2 a;
+    public f1.u2_2 f;
     public q1_2() {
     }
 }

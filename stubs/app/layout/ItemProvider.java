@@ -2,7 +2,7 @@
 package app.layout;
 
 public class ItemProvider {
-    public Object contentTypes;
+    public java.util.List contentTypes;
     public ItemProvider() {
     }
     public Object key(Object p0) { return null; }

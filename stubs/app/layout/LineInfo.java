@@ -2,7 +2,7 @@
 package app.layout;
 
 public class LineInfo {
-    public Object items;
+    public java.util.List items;
     public int startIndex;
     public LineInfo() {
     }

@@ -2,7 +2,7 @@
 package app.lazy;
 
 public class ListScrollState {
-    public Object scrollPosition;
+    public app.lazy.ScrollPosition scrollPosition;
     public ListScrollState() {
     }
 }

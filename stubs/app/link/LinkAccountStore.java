@@ -4,4 +4,6 @@ package app.link;
 public class LinkAccountStore {
     public LinkAccountStore() {
     }
+    public LinkAccountStore(android.content.Context context) {
+    }
 }

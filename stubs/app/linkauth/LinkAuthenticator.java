@@ -4,4 +4,6 @@ package app.linkauth;
 public class LinkAuthenticator {
     public LinkAuthenticator() {
     }
+    public LinkAuthenticator(app.link.PaymentMethodService service) {
+    }
 }

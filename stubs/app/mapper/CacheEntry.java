@@ -2,7 +2,7 @@
 package app.mapper;
 
 public class CacheEntry {
-    public Object registry;
+    public java.util.Collection registry;
     public CacheEntry() {
     }
 }

@@ -3,10 +3,10 @@ package app.mapper;
 
 public class ConnectedEntry {
     public Object first;
-    public Object holder;
+    public app.mapper.EntryHolder holder;
     public Object job;
-    public Object loaded;
-    public Object loading;
+    public boolean loaded;
+    public boolean loading;
     public Object second;
     public Object source;
     public ConnectedEntry() {

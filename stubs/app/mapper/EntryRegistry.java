@@ -2,8 +2,8 @@
 package app.mapper;
 
 public class EntryRegistry {
-    public Object children;
-    public Object pending;
+    public java.util.Collection children;
+    public java.util.Collection pending;
     public EntryRegistry() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.mapping;
 
-public class EmptyBookDetail {
+public class EmptyBookDetail extends android.webkit.WebViewClient {
     public static Object defaults;
     public EmptyBookDetail() {
     }

@@ -4,4 +4,9 @@ package app.mapping;
 public class PaymentCoroutine {
     public PaymentCoroutine() {
     }
+    public PaymentCoroutine(app.callbacks.Callback callback, app.checkout.Checkout checkout, kotlin.coroutines.Continuation<?> completion, int kind) {
+    }
+
+    public PaymentCoroutine(int kind, Object owner, kotlin.coroutines.Continuation<?> completion) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.metadata;
 
 public class PaymentMethodMetadata {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.metadata.PaymentMethodMetadata> CREATOR;
     public Object source;
     public PaymentMethodMetadata() {
     }

@@ -4,4 +4,7 @@ package app.model;
 public class AuthParams {
     public AuthParams() {
     }
+
+    public AuthParams(Object sourceId, Object appId, Object referenceNumber, Object transactionId, Object deviceData, Object ephemeralPublicKey, Object messageVersion, int maxTimeout, Object returnUrl) {
+    }
 }

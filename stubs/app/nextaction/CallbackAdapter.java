@@ -4,4 +4,6 @@ package app.nextaction;
 public class CallbackAdapter {
     public CallbackAdapter() {
     }
+    public CallbackAdapter(kotlin.jvm.functions.Function1<?, ?> callback) {
+    }
 }

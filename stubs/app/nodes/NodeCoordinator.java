@@ -4,5 +4,5 @@ package app.nodes;
 public class NodeCoordinator {
     public NodeCoordinator() {
     }
-    public Object tailNode() { return null; }
+    public app.nodes.ModifierNode tailNode() { return null; }
 }

@@ -1,9 +1,11 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.parcel;
 
-public class ParcelableCreator {
+public class ParcelableCreator implements android.os.Parcelable.Creator {
     public ParcelableCreator() {
     }
     public ParcelableCreator(int p0) {
     }
+    public Object createFromParcel(android.os.Parcel p0) { return null; }
+    public Object[] newArray(int p0) { return null; }
 }

@@ -1,9 +1,12 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.payment;
 
-public class CombinedFlow {
+public class CombinedFlow implements flows.DataFlow {
     public CombinedFlow() {
     }
     public CombinedFlow(flows.DataFlow[] p0, int p1) {
     }
+    public Object getValue() { return null; }
+    public java.util.List getReplayCache() { return java.util.Collections.emptyList(); }
+    public Object collect(kotlinx.coroutines.flow.FlowCollector p0, kotlin.coroutines.Continuation p1) { return null; }
 }

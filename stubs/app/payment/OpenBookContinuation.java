@@ -1,9 +1,9 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.payment;
 
-public class OpenBookContinuation {
+public class OpenBookContinuation extends app.autofill.FieldController {
     public Object comparator;
-    public Object cvcField;
+    public CvcFieldElement cvcField;
     public app.autofill.SimpleField expiryField;
     public app.autofill.SimpleField nameField;
     public app.payment.SentencePlayback numberField;

@@ -4,4 +4,6 @@ package app.payment;
 public class PaymentResult {
     public PaymentResult() {
     }
+
+    public Object key;
 }

@@ -4,4 +4,6 @@ package app.payment;
 public class PaymentStatus {
     public PaymentStatus() {
     }
+    public PaymentStatus(int code, Object message, int detailCode) {
+    }
 }

@@ -4,4 +4,6 @@ package app.payment;
 public class PaymentSuccess {
     public PaymentSuccess() {
     }
+    public PaymentSuccess(Object label, Object secondaryValue, Object primaryValue) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.payment;
 
 public class SentencePlayback {
-    public Object controller;
+    public CardFieldController controller;
     public app.autofill.FieldIdentifier identifier;
     public SentencePlayback() {
     }

@@ -2,7 +2,11 @@
 package app.payment;
 
 public class g1_2 {
-    public Object h;
+    public Ref h;
+
+    public static class Ref {
+        public Object j;
+    }
     public g1_2() {
     }
 }

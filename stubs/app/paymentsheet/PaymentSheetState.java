@@ -2,9 +2,10 @@
 package app.paymentsheet;
 
 public class PaymentSheetState {
-    public Object items;
+    public java.util.List items;
     public Object selection;
     public PaymentSheetState() {
     }
     public Object getValue() { return null; }
+    public Object paymentMethod() { return null; }
 }

@@ -3,9 +3,11 @@ package app.paymentsheet;
 
 public class n0_2 {
     public Object m;
-    public Object u;
+    public ji.x0_2 u;
     public ji.x0_2 w;
     public n0_2() {
     }
     public static Object E(Object p0, Object p1) { return null; }
+
+    public Object z(boolean value) { return null; }
 }

@@ -4,4 +4,6 @@ package app.pipeline;
 public class ItemEvent {
     public ItemEvent() {
     }
+    public ItemEvent(app.views.ViewEvent event) {
+    }
 }

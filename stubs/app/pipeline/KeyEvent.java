@@ -4,4 +4,6 @@ package app.pipeline;
 public class KeyEvent {
     public KeyEvent() {
     }
+    public KeyEvent(app.dispatch.DispatchEvent event) {
+    }
 }

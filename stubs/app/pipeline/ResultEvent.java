@@ -4,4 +4,6 @@ package app.pipeline;
 public class ResultEvent {
     public ResultEvent() {
     }
+    public ResultEvent(app.payload.Payload payload) {
+    }
 }

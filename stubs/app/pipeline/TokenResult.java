@@ -4,4 +4,6 @@ package app.pipeline;
 public class TokenResult {
     public TokenResult() {
     }
+    public TokenResult(app.wallet.WalletType p0, app.dispatch.TransactionInfo p1) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.places;
 
 public class PlaceDetails {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.places.PlaceDetails> CREATOR;
     public PlaceDetails() {
     }
 }

@@ -4,4 +4,8 @@ package app.polling;
 public class Countdown {
     public Countdown() {
     }
+
+    public int remaining() { return 0; }
+
+    public Object tick() { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.polling;
 
-public class PollingState {
-    public PollingState() {
-    }
+public enum PollingState {
+    Active, Success, Failed
 }

@@ -4,4 +4,6 @@ package app.predictions;
 public class PredictionItem {
     public PredictionItem() {
     }
+    public PredictionItem(android.text.SpannableString primaryText, android.text.SpannableString secondaryText, String placeId) {
+    }
 }

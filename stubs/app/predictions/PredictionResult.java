@@ -2,6 +2,11 @@
 package app.predictions;
 
 public class PredictionResult {
+    private java.util.List<PredictionItem> items = java.util.Collections.emptyList();
     public PredictionResult() {
     }
+    public PredictionResult(java.util.List<PredictionItem> items) {
+        this.items = items;
+    }
+    public java.util.List<PredictionItem> getItems() { return items; }
 }

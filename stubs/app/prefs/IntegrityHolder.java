@@ -2,7 +2,7 @@
 package app.prefs;
 
 public class IntegrityHolder {
-    public static Object instance;
+    public static app.integrity.IntegrityRequestManager instance;
     public IntegrityHolder() {
     }
 }

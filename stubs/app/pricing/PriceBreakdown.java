@@ -2,7 +2,7 @@
 package app.pricing;
 
 public class PriceBreakdown {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<app.pricing.PriceBreakdown> CREATOR;
     public PriceBreakdown() {
     }
 }

@@ -5,4 +5,6 @@ public class ErrorWrapper {
     public Object configuration;
     public ErrorWrapper() {
     }
+    public ErrorWrapper(app.metadata.PaymentMethodMetadata p0) {
+    }
 }

@@ -4,4 +4,8 @@ package app.request;
 public class TapToAddRequest {
     public TapToAddRequest() {
     }
+    public TapToAddRequest(String id) {
+    }
+    public TapToAddRequest(String id, Object details) {
+    }
 }

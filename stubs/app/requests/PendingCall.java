@@ -4,4 +4,7 @@ package app.requests;
 public class PendingCall {
     public PendingCall() {
     }
+
+    public Object executor;
+    public Object request;
 }

@@ -4,5 +4,5 @@ package app.resources;
 public class Strings {
     public Strings() {
     }
-    public static Object stringResource(Object p0, Object p1) { return null; }
+    public static String stringResource(int p0, Object p1) { return null; }
 }

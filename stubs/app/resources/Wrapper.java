@@ -4,4 +4,6 @@ package app.resources;
 public class Wrapper {
     public Wrapper() {
     }
+    public Wrapper(app.config.ResourceSource source) {
+    }
 }

@@ -2,6 +2,12 @@
 package app.result;
 
 public class SuccessResult {
+    public Payload payload;
+    public static class Payload {
+        public Object label;
+        public Object secondaryValue;
+        public Object primaryValue;
+    }
     public SuccessResult() {
     }
 }

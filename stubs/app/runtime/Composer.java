@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package app.runtime;
 
-public class Composer {
+public class Composer extends f1.s_2 {
     public long compoundKeyHash;
     public boolean inserting;
     public Composer() {

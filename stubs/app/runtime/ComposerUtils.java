@@ -7,5 +7,5 @@ public class ComposerUtils {
     public static Object init(Object p0, Object p1) { return null; }
     public static Object set(Object p0, Object p1, Object p2) { return null; }
     public static Object setKeyHash(Object p0, Object p1, Object p2) { return null; }
-    public static Object updateChangedFlags(Object p0) { return null; }
+    public static int updateChangedFlags(int p0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.screens;
 
 public class ScreenSource {
-    public Object screens;
+    public kotlinx.coroutines.flow.Flow<Object> screens;
     public ScreenSource() {
     }
 }

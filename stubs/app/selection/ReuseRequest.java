@@ -2,6 +2,9 @@
 package app.selection;
 
 public class ReuseRequest {
+    public static final ReuseRequest RequestReuse = new ReuseRequest();
+    public static final ReuseRequest RequestNoReuse = new ReuseRequest();
+    public static final ReuseRequest NoRequest = new ReuseRequest();
     public ReuseRequest() {
     }
 }

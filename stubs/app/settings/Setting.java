@@ -2,6 +2,8 @@
 package app.settings;
 
 public class Setting {
+    public static final Setting ENABLED = new Setting();
+    public static final Setting DISABLED = new Setting();
     public Setting() {
     }
 }

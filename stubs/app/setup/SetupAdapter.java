@@ -4,4 +4,6 @@ package app.setup;
 public class SetupAdapter {
     public SetupAdapter() {
     }
+    public SetupAdapter(app.payment.methods.PaymentMethodDetails details) {
+    }
 }

@@ -4,4 +4,6 @@ package app.sheet;
 public class SheetEventRelay {
     public SheetEventRelay() {
     }
+
+    public kotlinx.coroutines.flow.Flow<Object> events;
 }

@@ -4,4 +4,6 @@ package app.sheet;
 public class SheetStateRelay {
     public SheetStateRelay() {
     }
+
+    public kotlinx.coroutines.flow.Flow<Object> state;
 }

@@ -4,4 +4,6 @@ package app.sheet;
 public class Trigger {
     public Trigger() {
     }
+
+    public Object run() { return null; }
 }

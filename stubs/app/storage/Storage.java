@@ -4,4 +4,6 @@ package app.storage;
 public class Storage {
     public Storage() {
     }
+    public Storage(android.content.Context context) {
+    }
 }

@@ -4,4 +4,6 @@ package app.sync;
 public class SyncSource {
     public SyncSource() {
     }
+    public SyncSource(String packageName) {
+    }
 }

@@ -4,7 +4,7 @@ package app.sync;
 public class SyncState {
     public boolean failed;
     public boolean loading;
-    public Object pending;
+    public java.util.ArrayList pending;
     public Object status;
     public SyncState() {
     }

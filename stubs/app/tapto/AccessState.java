@@ -2,6 +2,7 @@
 package app.tapto;
 
 public class AccessState {
+    public static final AccessState INSTANCE = new AccessState();
     public AccessState() {
     }
 }

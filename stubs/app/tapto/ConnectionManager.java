@@ -4,4 +4,11 @@ package app.tapto;
 public class ConnectionManager {
     public ConnectionManager() {
     }
+
+    public final kotlinx.coroutines.sync.Mutex resultLock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    public kotlinx.coroutines.CompletableDeferred<kotlin.Unit> pendingResult;
+
+    public Object connect(Object apiState) { return null; }
+
+    public Object proceed(Object apiState) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.tapto;
 
 public class PaymentDataRequestV2 {
+    public static final PaymentDataRequestV2 INSTANCE = new PaymentDataRequestV2();
     public PaymentDataRequestV2() {
     }
 }

@@ -4,4 +4,6 @@ package app.tapto;
 public class SessionContinuation {
     public SessionContinuation() {
     }
+    public SessionContinuation(app.request.TapToAddRequest request) {
+    }
 }

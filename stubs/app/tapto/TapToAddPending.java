@@ -4,4 +4,6 @@ package app.tapto;
 public class TapToAddPending {
     public TapToAddPending() {
     }
+
+    public kotlinx.coroutines.Deferred<?> deferred;
 }

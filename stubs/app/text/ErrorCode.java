@@ -4,5 +4,5 @@ package app.text;
 public class ErrorCode {
     public ErrorCode() {
     }
-    public Object resolve(Object p0) { return null; }
+    public String resolve(android.content.Context p0) { return null; }
 }

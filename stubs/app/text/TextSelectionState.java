@@ -4,4 +4,12 @@ package app.text;
 public class TextSelectionState {
     public TextSelectionState() {
     }
+
+    public Handler handler;
+
+    public kotlin.Pair<Object, Object> currentSelection() { return null; }
+
+    public static class Handler {
+        public Object onSelected(app.text.model.StyledText text, long range) { return null; }
+    }
 }

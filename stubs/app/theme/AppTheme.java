@@ -4,6 +4,6 @@ package app.theme;
 public class AppTheme {
     public AppTheme() {
     }
-    public static Object colors(Object p0) { return null; }
-    public static Object shapes(Object p0) { return null; }
+    public static AppColors colors(Object p0) { return null; }
+    public static AppShapes shapes(Object p0) { return null; }
 }

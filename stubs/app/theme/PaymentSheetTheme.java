@@ -4,5 +4,5 @@ package app.theme;
 public class PaymentSheetTheme {
     public PaymentSheetTheme() {
     }
-    public static Object colors(Object p0) { return null; }
+    public static PaymentSheetColors colors(Object p0) { return null; }
 }

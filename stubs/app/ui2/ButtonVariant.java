@@ -5,5 +5,5 @@ public class ButtonVariant {
     public static app.ui2.ButtonVariant Primary;
     public ButtonVariant() {
     }
-    public static Object values() { return null; }
+    public static ButtonVariant[] values() { return new ButtonVariant[0]; }
 }

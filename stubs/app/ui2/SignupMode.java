@@ -5,5 +5,5 @@ public class SignupMode {
     public static app.ui2.SignupMode InlineOptionalWithPhoneFirst;
     public SignupMode() {
     }
-    public static Object values() { return null; }
+    public static SignupMode[] values() { return new SignupMode[0]; }
 }

@@ -4,4 +4,6 @@ package app.work;
 public class BackgroundWorker {
     public BackgroundWorker() {
     }
+
+    public kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -4,4 +4,6 @@ package places.autocomplete;
 public class TransformedValue {
     public TransformedValue() {
     }
+    public TransformedValue(app.link.wiring.TimeSpec p0, OffsetTranslator p1) {
+    }
 }

@@ -4,5 +4,5 @@ package places.autocomplete2;
 public class d0_2 {
     public d0_2() {
     }
-    public static Object p(Object p0, Object p1) { return null; }
+    public static int p(Object p0, Object p1) { return 0; }
 }

@@ -6,7 +6,7 @@ import cards.CardBrandFilter;
 import cards.CardFilters;
 import cards.CardFundingFilter;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 import googlepay.GooglePayConfig;
 
@@ -66,8 +66,8 @@ public final class ConfirmationProvider implements Factory {
             // Every kind other than 0 builds card filters.
             default:
                 {
-                    ApiConfiguration$State state = (ApiConfiguration$State) this.firstProvider.get();
-                    GooglePayConfig googlePayConfig = (GooglePayConfig) secondProvider.get();
+                    ApiConfiguration.State state = (ApiConfiguration.State) this.firstProvider.get();
+                    GooglePayLauncherConfig googlePayConfig = (GooglePayLauncherConfig) secondProvider.get();
                     CardBrandFilter cardBrandFilter = (CardBrandFilter) thirdProvider.get();
                     CardFundingFilter cardFundingFilter = (CardFundingFilter) instanceFactory.instance;
                     Object companion = CardFilters.Companion;

@@ -37,13 +37,13 @@ suspend fun retryRequest(
 
 object ActionProcessor {
     internal suspend fun runTask(
-        tasks: Array<e_2>,
+        tasks: Array<e_2<*>>,
         index: Int,
         remaining: AtomicInteger,
         waiter: h_2
     ) {
         try {
-            tasks[index].a(n_2(waiter, index))
+            tasks[index].collect(n_2(waiter, index))
         } finally {
             // Runs in finally, so failed tasks still count; only the last task to finish clears
             // the selection on waiter.
@@ -73,12 +73,12 @@ suspend fun AudioPlayer.loadTrack(
 ) {
     var mp: MediaPlayer? = null
     try {
-        val data = cache.fetchResource(book.sentences[index].audio!!, book.version, book.free)
+        val data = cache.fetchResource(book.sentences[index].audio!!, book.version, book.free)!!.bytes
         mp = prepareFromBytes(data)
         // Checked before storing so a load cancelled after preparing never becomes pendingTrack;
         // the catch then releases the player.
         scope.ensureActive()
-        pendingTrack = Pair(cacheKey(book, index), mp)
+        pendingTrack = Pair(AudioPlayer.cacheKey(book, index), mp)
     } catch (e: CancellationException) {
         mp?.release()
     } catch (e: Exception) {

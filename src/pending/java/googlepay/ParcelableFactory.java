@@ -12,7 +12,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.wallet.callback.CallbackInput;
 import com.google.android.gms.wallet.callback.CallbackOutput;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -124,7 +124,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // each field starts with a header int. The cast to char keeps its low 16 bits,
                 // which are matched as the field id. A field absent from the parcel keeps its
                 // default of 0 or null.
-                int inputEnd = CompatUtils.validateObjectHeader(parcel);
+                int inputEnd = CompatUtils.readObjectHeader(parcel);
                 byte[] inputBytes = null;
                 int inputValue = 0;
                 while (parcel.dataPosition() < inputEnd) {
@@ -151,7 +151,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 callbackInput.k = inputBytes;
                 return callbackInput;
             case 10:
-                int outputEnd = CompatUtils.validateObjectHeader(parcel);
+                int outputEnd = CompatUtils.readObjectHeader(parcel);
                 byte[] outputBytes = null;
                 int outputFirstValue = 0;
                 int outputSecondValue = 0;
@@ -187,7 +187,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 11:
                 // TagBundleParcel and TagBundleResult use the same ids: 1 is the string and 2 is
                 // the Bundle.
-                int tagEnd = CompatUtils.validateObjectHeader(parcel);
+                int tagEnd = CompatUtils.readObjectHeader(parcel);
                 String tag = null;
                 Bundle bundle = null;
                 while (parcel.dataPosition() < tagEnd) {
@@ -207,7 +207,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 CompatUtils.validateEnd(parcel, tagEnd);
                 return new TagBundleParcel(tag, bundle);
             case 12:
-                int resultEnd = CompatUtils.validateObjectHeader(parcel);
+                int resultEnd = CompatUtils.readObjectHeader(parcel);
                 String resultTag = null;
                 Bundle resultBundle = null;
                 while (parcel.dataPosition() < resultEnd) {
@@ -277,7 +277,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 boolean detailsFourthFlag = parcel.readInt() != 0;
                 String detailsThirdString = parcel.readString();
                 TransactionInfo transactionInfo = TransactionInfo.CREATOR.createFromParcel(parcel);
-                ApiConfiguration$State apiConfiguration = (ApiConfiguration$State) parcel.readParcelable(PaymentMethodDetails.class.getClassLoader());
+                ApiConfiguration.State apiConfiguration = (ApiConfiguration.State) parcel.readParcelable(PaymentMethodDetails.class.getClassLoader());
                 return new PaymentMethodDetails(detailsString, address, billingAddress, contactInfo, paymentCard, placeDetails, detailsFirstFlag, detailsSecondFlag, paymentOptions, readerIds, detailsThirdFlag, detailsFirstStrings, detailsSecondStrings, paymentSource, lineItems, discounts, detailsSecondString, priceBreakdown, currencyCodes, merchant, detailsFourthFlag, detailsThirdString, transactionInfo, apiConfiguration);
             case 14:
                 Checks.checkNotNullParameter(parcel, "parcel");
@@ -382,13 +382,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 boolean methodFifthFlag = parcel.readInt() != 0;
                 String methodThirdString = parcel.readString();
-                ApiConfiguration$State methodApiConfiguration = (ApiConfiguration$State) parcel.readParcelable(PaymentMethodRequest.class.getClassLoader());
+                ApiConfiguration.State methodApiConfiguration = (ApiConfiguration.State) parcel.readParcelable(PaymentMethodRequest.class.getClassLoader());
                 return new PaymentMethodRequest(methodString, methodAddress, methodBillingAddress, methodCard, methodPlaceDetails, methodFirstFlag, methodSecondFlag, methodTransactionInfo, methodSecondString, methodOptions, methodReaderIds, methodThirdFlag, methodFirstStrings, methodSecondStrings, methodPaymentSource, methodLineItems, methodDiscounts, methodFourthFlag, methodContactInfo, launchMode, methodCurrencyCodes, methodFifthFlag, methodThirdString, methodApiConfiguration);
             case 25:
                 // Field ids 1 to 12 are read in the same order the GoogleSignInAccount constructor
                 // takes them. Id 1 is the int, id 6 the Uri, id 8 the long and id 10 the Scope
                 // list. Any id left unset stays null, 0 or 0L.
-                int accountEnd = CompatUtils.validateObjectHeader(parcel);
+                int accountEnd = CompatUtils.readObjectHeader(parcel);
                 String accountFirstString = null;
                 String accountSecondString = null;
                 String accountThirdString = null;
@@ -432,7 +432,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                             accountSixthString = CompatUtils.readString(parcel, accountHeader);
                             break;
                         case 10:
-                            accountScopes = CompatUtils.readTypedList(parcel, accountHeader, Scope.CREATOR);
+                            accountScopes = CompatUtils.readTypedArrayList(parcel, accountHeader, Scope.CREATOR);
                             break;
                         case 11:
                             accountSeventhString = CompatUtils.readString(parcel, accountHeader);
@@ -448,7 +448,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 CompatUtils.validateEnd(parcel, accountEnd);
                 return new GoogleSignInAccount(accountInt, accountFirstString, accountSecondString, accountThirdString, accountFourthString, accountUri, accountFifthString, accountLong, accountSixthString, accountScopes, accountSeventhString, accountEighthString);
             case 26:
-                int inputHolderEnd = CompatUtils.validateObjectHeader(parcel);
+                int inputHolderEnd = CompatUtils.readObjectHeader(parcel);
                 byte[] inputHolderBytes = null;
                 while (parcel.dataPosition() < inputHolderEnd) {
                     int inputHolderHeader = parcel.readInt();
@@ -468,7 +468,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 callbackInputHolder.payload = inputHolderBytes;
                 return callbackInputHolder;
             case 27:
-                int outputHolderEnd = CompatUtils.validateObjectHeader(parcel);
+                int outputHolderEnd = CompatUtils.readObjectHeader(parcel);
                 byte[] outputHolderBytes = null;
                 while (parcel.dataPosition() < outputHolderEnd) {
                     int outputHolderHeader = parcel.readInt();
@@ -487,7 +487,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 callbackOutputHolder.payload = outputHolderBytes;
                 return callbackOutputHolder;
             case 28:
-                int bytesEnd = CompatUtils.validateObjectHeader(parcel);
+                int bytesEnd = CompatUtils.readObjectHeader(parcel);
                 byte[] bytesValue = null;
                 while (parcel.dataPosition() < bytesEnd) {
                     int bytesHeader = parcel.readInt();
@@ -506,7 +506,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
             default:
                 // This catch-all branch reads a PendingIntentHolder, whose field id 1 is the
                 // PendingIntent. A missing field leaves it null.
-                int intentEnd = CompatUtils.validateObjectHeader(parcel);
+                int intentEnd = CompatUtils.readObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < intentEnd) {
                     int intentHeader = parcel.readInt();

@@ -30,7 +30,7 @@ public final class LinkIconProvider implements Action {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		// The index picks which value this provider produces.
 		switch (this.iconIndex) {
 			case 0:
@@ -51,12 +51,12 @@ public final class LinkIconProvider implements Action {
 				{
 					// Indexes 5 and 6 read a static local key and then return null. Index 7 reads
 					// a size and returns Unit.
-					LocalKey local = DefaultLocals.defaultLocal;
+					runtime.ConnectedEntry local = DefaultLocals.defaultEntry;
 					return null;
 				}
 			case 6:
 				{
-					LocalKey local = NavHostHelper.defaultLocal;
+					runtime.ConnectedEntry local = NavHostHelper.localSize;
 					return null;
 				}
 			case 7:

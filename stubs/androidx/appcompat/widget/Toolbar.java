@@ -5,4 +5,7 @@ package androidx.appcompat.widget;
 public class Toolbar {
     public final toolbar.ToolbarMenuHolder.Providers P = new toolbar.ToolbarMenuHolder.Providers();
     public widget.ToolbarItemListener R;
+    public void setNavigationIcon(int resId) { }
+    public void setNavigationOnClickListener(android.view.View.OnClickListener listener) { }
+    public void setNavigationContentDescription(int resId) { }
 }

@@ -5,4 +5,8 @@ public final class a0_2 extends kotlin.NoWhenBranchMatchedException {
     public a0_2() {
         super();
     }
+
+    public a0_2(Throwable cause) {
+        super(cause);
+    }
 }

@@ -5,4 +5,6 @@ public class InlineSignupFlow {
     public Object appearance;
     public InlineSignupFlow() {
     }
+    public InlineSignupFlow(String p0, String p1, String p2, String p3, Object p4) {
+    }
 }

@@ -4,4 +4,6 @@ package app.connections.status;
 public class ConnectionsStatus {
     public ConnectionsStatus() {
     }
+
+    public static final ConnectionsStatus STARTED = new ConnectionsStatus();
 }

@@ -4,4 +4,6 @@ package app.link.wiring;
 public class LinkTarget {
     public LinkTarget() {
     }
+    public LinkTarget(String linkId, Object extra) {
+    }
 }

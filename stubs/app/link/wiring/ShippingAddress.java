@@ -4,4 +4,6 @@ package app.link.wiring;
 public class ShippingAddress {
     public ShippingAddress() {
     }
+    public ShippingAddress(LinkTarget target, boolean enabled) {
+    }
 }

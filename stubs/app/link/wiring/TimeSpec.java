@@ -2,7 +2,7 @@
 package app.link.wiring;
 
 public class TimeSpec {
-    public Object text;
+    public String text;
     public TimeSpec() {
     }
     public TimeSpec(Object p0) {

@@ -4,4 +4,7 @@ package app.link.wiring;
 public class x_2 {
     public x_2() {
     }
+
+    public x_2(Object width, Object height, int verticalAlign) {
+    }
 }

@@ -2,7 +2,10 @@
 package app.nfc.ui;
 
 public class ButtonStyle {
-    public Object drawableRes;
+    public int drawableRes;
     public ButtonStyle() {
+    }
+    public ButtonStyle(int p0, float[] p1, float[] p2) {
+        drawableRes = p0;
     }
 }

@@ -4,6 +4,6 @@ package app.nfc.ui;
 public class SentencePlayback {
     public SentencePlayback() {
     }
-    public SentencePlayback(float p0, float p1, app.nfc.zone.TapZone p2, app.nfc.ui.PollingCoroutine p3, boolean p4) {
+    public SentencePlayback(float p0, float p1, oa.TapZone p2, app.nfc.ui.PollingCoroutine p3, boolean p4) {
     }
 }

@@ -2,7 +2,7 @@
 package app.nfc.ui;
 
 public class ShippingAddress {
-    public Object animatable;
+    public f1.z0_2 animatable;
     public ShippingAddress() {
     }
     public ShippingAddress(long p0, long p1, f1.z0_2 p2, app.cardform.StateCallback p3) {

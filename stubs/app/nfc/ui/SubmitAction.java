@@ -5,4 +5,6 @@ public class SubmitAction {
     public SubmitAction() {
     }
     public Object submit(Object p0, Object p1) { return null; }
+
+    public Object submit() { return null; }
 }

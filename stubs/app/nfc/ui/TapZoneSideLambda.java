@@ -4,6 +4,6 @@ package app.nfc.ui;
 public class TapZoneSideLambda {
     public TapZoneSideLambda() {
     }
-    public TapZoneSideLambda(app.nfc.model.TapZone p0, int p1) {
+    public TapZoneSideLambda(oa.TapZone p0, int p1) {
     }
 }

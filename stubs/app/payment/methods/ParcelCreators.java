@@ -1,9 +1,11 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.payment.methods;
 
-public class ParcelCreators {
+public class ParcelCreators implements android.os.Parcelable.Creator {
     public ParcelCreators() {
     }
     public ParcelCreators(int p0) {
     }
+    public Object createFromParcel(android.os.Parcel p0) { return null; }
+    public Object[] newArray(int p0) { return null; }
 }

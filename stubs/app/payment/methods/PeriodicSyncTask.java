@@ -4,5 +4,5 @@ package app.payment.methods;
 public class PeriodicSyncTask {
     public PeriodicSyncTask() {
     }
-    public Object name() { return null; }
+    public String name() { return null; }
 }

@@ -2,7 +2,7 @@
 package app.text.model;
 
 public class RangeValue {
-    public Object packed;
+    public long packed;
     public RangeValue() {
     }
 }

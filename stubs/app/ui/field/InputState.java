@@ -1,10 +1,6 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: the text field's input states.
 package app.ui.field;
 
-public class InputState {
-    public static app.ui.field.InputState Focused;
-    public static app.ui.field.InputState UnfocusedEmpty;
-    public static app.ui.field.InputState UnfocusedNotEmpty;
-    public InputState() {
-    }
+public enum InputState {
+    Focused, UnfocusedEmpty, UnfocusedNotEmpty
 }

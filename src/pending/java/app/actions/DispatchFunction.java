@@ -53,7 +53,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         float unitSign = 1.0F;
         switch (i) {

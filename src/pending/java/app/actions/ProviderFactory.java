@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 
@@ -61,7 +61,7 @@ public final class ProviderFactory implements dh.d_2 {
                     m6.h_2 client = (m6.h_2) ((ea.b_2) third).get();
                     g7.f_2 logger = (g7.f_2) ((ba.b_2) fourth).get();
                     re.a_2 source = (re.a_2) first.get();
-                    EventReporter$Mode mode = (EventReporter$Mode) second.get();
+                    EventReporter.Mode mode = (EventReporter.Mode) second.get();
                     // A new zf.n_2 is made per call, so two results never share one.
                     zf.n_2 timer = new zf.n_2();
                     return new ha.a_2(client, logger, source, mode, timer);

@@ -11,7 +11,7 @@ import app.payment.ErrorReporterHolder
 import app.payment2.DelegateAdapter
 import app.dispatch.Dispatcher
 import app.dispatch.PrefsRepositoryFactory
-import app.tapto.TapToAddSource
+import app.tapto.ConnectionManager as TapToAddSource
 import app.payment.methods.PaymentMethodDetails
 import analytics.AnalyticsReporter
 import dagger.internal.Factory
@@ -59,7 +59,7 @@ public class ServiceFactory(
 
     override fun get(): Any? {
         return when (index) {
-            0 -> FormFactoryHolder(provider.get() as OpenPageContinuation)
+            0 -> FormFactoryHolder(provider.get() as l0_2)
             1 -> CatalogRepository(provider.get() as Session)
             2 -> ErrorReporterHolder(provider.get() as AnalyticsReporter)
             3 -> (provider.get() as Application).packageName
@@ -123,7 +123,7 @@ public class ServiceFactory(
             if (candidate != null) {
                 return candidate
             }
-            return synchronized(IntegrityHolder) {
+            return synchronized(IntegrityHolder::class.java) {
                 IntegrityHolder.instance ?: IntegrityRequestManager(
                     MultiCaseFunction2(21, 0.toByte()),
                     CustomerEventReporter(context),

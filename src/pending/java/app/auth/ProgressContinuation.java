@@ -20,6 +20,6 @@ public final class ProgressContinuation extends lh.c_2 {
     public final Object r(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class RetryContinuation extends lh.c_2 {
     public final Object r(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.n(null, this);
+        return this.owner.emit(null, this);
     }
 }

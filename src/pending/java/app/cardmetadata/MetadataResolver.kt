@@ -3,6 +3,8 @@ package app.cardmetadata
 import app.payment.ui.TaggedHolder
 import app.reader.ComposeLambda
 import store.Store
+import cardmetadata.Bin as ButtonStyle
+import cardmetadata.CardMetadataRequest as MetadataRequest
 
 class MetadataResolver(
     val primaryCache: TaggedHolder,
@@ -24,7 +26,7 @@ class MetadataResolver(
 
         // If primary map contains the key, use primary cache. Otherwise, use the source.
         val toolbarContinuation = if (store.map.containsKey(key)) {
-            primaryCache.load(request)
+            primaryCache.load(request) as List<*>?
         } else {
             source.load(request)
         }
@@ -36,6 +38,6 @@ class MetadataResolver(
 
         // Reached when the chosen first step returns null or an empty list. The fallback result is
         // returned as is, even if it is null or empty.
-        return fallbackCache.load(request)
+        return fallbackCache.load(request) as List<*>?
     }
 }

@@ -116,7 +116,7 @@ class SwitchTask(
             }
 
             2 -> {
-                (payload as CoverRefresh).eventHandlerProvider.get().onEvent(CoverContinuation)
+                (payload as CoverRefresh).eventHandlerProvider.get().onEvent(CoverContinuation.INSTANCE)
                 Unit
             }
 
@@ -125,7 +125,7 @@ class SwitchTask(
                 if (sk.w_3) t0.h_2.b(sk) else q0.c_2.b
             }
 
-            4 -> (payload as ji.v0_2).value
+            4 -> (payload as ji.v0_2<*>).value
 
             5 -> {
                 val route = payload as ti.h_2
@@ -227,7 +227,7 @@ class SwitchTask(
             }
 
             17 -> {
-                (payload as ActionSender).dispatcher.dispatch(Signal)
+                (payload as ActionSender).dispatcher.dispatch(Signal.INSTANCE)
                 Unit
             }
 

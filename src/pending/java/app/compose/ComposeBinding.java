@@ -103,7 +103,7 @@ public final class ComposeBinding implements th.d_2 {
                 SyncKt.showSync(this.enabled, (BookDetail) this.first, (th.e_2) this.fourth, (r_2) this.third, (OpenPageContinuation) this.second, (n1.d_2) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             case 7:
-                ((SectionController) this.first).render(this.enabled, (AutofillDelegate) this.second, (r_2) this.third, (Set) this.fourth, (AutofillEntry) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
+                ((SectionController) this.first).composeUi(this.enabled, (app.autofill.SectionFieldElement) this.second, (modifier.Modifier) this.third, (Set) this.fourth, (app.autofill.FormFieldId) this.fifth, (runtime.Composer) composer, t_2.I(this.flags | 1));
                 break;
             case 8:
                 ((PaymentPending) this.first).render(this.enabled, (AutofillDelegate) this.second, (r_2) this.third, (Set) this.fourth, (AutofillEntry) this.fifth, (s_2) composer, t_2.I(this.flags | 1));

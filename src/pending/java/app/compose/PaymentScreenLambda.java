@@ -108,7 +108,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     q_2.a(z.n_2.f(i2_2.e(i2_2.d(f0.c_2.z(t1.o_2.a, 0.0f, i_2.l, 1), 1.0f), i_2.k), colors.c, c0.b), composer, 0);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -135,7 +135,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     y3_2.b(q3.o_2.D(R.string.stripe_upi_polling_cancel, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -218,7 +218,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                     f0.c_2.g(composer3, a0_2.b(companion));
                     composer3.p(true);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -232,7 +232,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer4.O(intValue4 & 1, (intValue4 & 19) != 18)) {
                     x3_2.n(x1.f_2.b(f0.c_2.j(i2_2.q(i2_2.g(t1.o_2.a, 0.0f, StripeImage.a(), 1), 0.0f, StripeImage.b(), 1), 1.5f), m0.f_2.a(3)), composer4, 48);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -243,7 +243,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer5.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     y3_2.b(q3.o_2.D(R.string.stripe_continue_button_label, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -258,7 +258,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 int savedRowFlags = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(savedRowScope, "$this$SavedPaymentMethodRowButton");
                 if (!savedRowComposer.O(savedRowFlags & 1, (savedRowFlags & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    savedRowComposer.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -361,7 +361,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer9.O(intValue6 & 1, (intValue6 & 17) != 16)) {
                     y3_2.b(q3.o_2.D(R.string.stripe_nfc_developer_options_open_settings, composer9), null, v_2.f, q3.s_2.r(16), null, null, q3.s_2.r(0), null, 0L, 0, false, 0, 0, null, composer9, 12586368, 0, 130930);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -370,7 +370,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 int intValue7 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(loadingScope, "<this>");
                 if (!gridComposer1.O(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    gridComposer1.R();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -379,7 +379,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 int intValue8 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(loadingScope2, "<this>");
                 if (!gridComposer.O(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    gridComposer.R();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -388,7 +388,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 int intValue9 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(emptyScope, "<this>");
                 if (!emptyComposer.O(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    emptyComposer.R();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -397,7 +397,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 int intValue10 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(errorScope, "<this>");
                 if (!errorComposer.O(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    errorComposer.R();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -457,7 +457,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                     composer10.p(true);
                     composer10.p(true);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -474,7 +474,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                     f0.c_2.g(composer13, i2_2.p(modifierCompanion, 6));
                     a5_2.b("恢复购买", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer13.R();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -489,7 +489,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                     f0.c_2.g(composer14, i2_2.p(modifierCompanion2, 6));
                     a5_2.b("退出登录", null, ReaderComposablesKt.highlightRed, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 390, 0, 131066);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer14.R();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -500,7 +500,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer15.O(intValue14 & 1, (intValue14 & 17) != 16)) {
                     l3_2.e(null, 0.0f, ReaderComposablesKt.lightBorder, composer15, 384);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer15.R();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -511,7 +511,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer16.O(intValue15 & 1, (intValue15 & 17) != 16)) {
                     a5_2.b("版本 1.1.0", f0.c_2.B(i2_2.d(t1.o_2.a, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), ReaderComposablesKt.highlightRed, q3.s_2.r(12), null, 0L, 0L, 0, false, 0, 0, null, composer16, 3504, 0, 131056);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer16.R();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -522,7 +522,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer17.O(intValue16 & 1, (intValue16 & 17) != 16)) {
                     a5_2.b("更换邮箱", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer17.R();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -533,7 +533,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer18.O(intValue17 & 1, (intValue17 & 17) != 16)) {
                     a5_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer18.R();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -544,7 +544,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer19.O(intValue18 & 1, (intValue18 & 17) != 16)) {
                     a5_2.b("清除筛选", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer19.R();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -555,7 +555,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer20.O(intValue19 & 1, (intValue19 & 17) != 16)) {
                     a5_2.b("加载未完成，点击重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer20.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -567,7 +567,7 @@ public final class PaymentScreenLambda implements th.e_2 {
                 if (composer21.O(intValue20 & 1, (intValue20 & 17) != 16)) {
                     j3_2.b(0.0f, 0, 6, 0L, 0L, composer21, i2_2.d(t1.o_2.a, 1.0f));
                 } else {
-                    org.talvomex.app.android.R();
+                    composer21.R();
                 }
                 return Unit.INSTANCE;
         }

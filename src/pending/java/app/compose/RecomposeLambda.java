@@ -138,7 +138,7 @@ public final class RecomposeLambda implements th.d_2 {
 				((n1.d_2) third).i(first, second, (s_2) o, t_2.I(flags) | 1);
 				break;
 			case 13:
-				NfcCoilAnimatedKt.showNfcAnimation((NfcCoilAnimatedContent) first, (th.a_2) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
+				NfcCoilAnimatedKt.NfcCoilAnimatedContent((app.nfc.ui.Book) first, (th.a_2) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 14:
 				ReaderComposablesKt.BookCover((ReaderViewModel) first, (BookInfo) second, (r_2) third, (s_2) o, t_2.I(flags | 1));

@@ -161,7 +161,7 @@ class ScreenLambda2 : Callback2 {
         when (kind) {
             0 -> {
                 val content = first as Function1<Any?, Any?>
-                val menuStyle = second as ContentMenuStyle
+                val menuStyle = second as ContextMenuColors
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
                 // The body runs unless the change bits say nothing changed. Bit 1 of changed
@@ -391,7 +391,7 @@ class ScreenLambda2 : Callback2 {
                     StateFactory.updateKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH)
                     StateFactory.initialize(composer, NodeSetters.ON_INIT)
                     StateFactory.update(composer, materialized, NodeSetters.SET_MODIFIER)
-                    val languageIcon = Icons.linkIcon16.getValue() as IconGraphic
+                    val languageIcon = Icons.linkIcon16.value as IconGraphic
                     val languageRegion = ResourceComposables.stringResource(R.string.language_region, composer)
                     var languageAction = composer.rememberedValue()
                     // The language row's action has no key and is created once. The other rows
@@ -401,7 +401,7 @@ class ScreenLambda2 : Callback2 {
                         composer.updateRememberedValue(languageAction)
                     }
                     AppUtils.NavigationRow(3120, composer, languageIcon, "\u8bed\u8a00\u4e0e\u5730\u533a", languageRegion, languageAction as Action)
-                    val clearCacheIcon = Icons.linkIcon17.getValue() as IconGraphic
+                    val clearCacheIcon = Icons.linkIcon17.value as IconGraphic
                     val clearCacheChanged = composer.changedInstance(viewModel)
                     var clearCacheAction = composer.rememberedValue()
                     if (clearCacheChanged || clearCacheAction === empty) {
@@ -409,7 +409,7 @@ class ScreenLambda2 : Callback2 {
                         composer.updateRememberedValue(clearCacheAction)
                     }
                     AppUtils.NavigationRow(432, composer, clearCacheIcon, "\u6e05\u7406\u7f13\u5b58", null, clearCacheAction as Action)
-                    val privacyIcon = Icons.linkIcon18.getValue() as IconGraphic
+                    val privacyIcon = Icons.linkIcon18.value as IconGraphic
                     val privacyChanged = composer.changedInstance(viewModel)
                     var privacyAction = composer.rememberedValue()
                     if (privacyChanged || privacyAction === empty) {
@@ -417,7 +417,7 @@ class ScreenLambda2 : Callback2 {
                         composer.updateRememberedValue(privacyAction)
                     }
                     AppUtils.NavigationRow(432, composer, privacyIcon, "\u9690\u79c1\u8bf4\u660e", null, privacyAction as Action)
-                    val contactIcon = Icons.linkIcon19.getValue() as IconGraphic
+                    val contactIcon = Icons.linkIcon19.value as IconGraphic
                     val contactChanged = composer.changedInstance(viewModel)
                     var contactAction = composer.rememberedValue()
                     if (contactChanged || contactAction === empty) {
@@ -425,7 +425,7 @@ class ScreenLambda2 : Callback2 {
                         composer.updateRememberedValue(contactAction)
                     }
                     AppUtils.NavigationRow(432, composer, contactIcon, "\u8054\u7cfb\u6211\u4eec", "help@support.example", contactAction as Action)
-                    val copyrightIcon = Icons.copyrightIcon.getValue() as IconGraphic
+                    val copyrightIcon = Icons.copyrightIcon.value as IconGraphic
                     val copyrightChanged = composer.changedInstance(viewModel)
                     var copyrightAction = composer.rememberedValue()
                     if (copyrightChanged || copyrightAction === empty) {
@@ -794,7 +794,7 @@ class ScreenLambda2 : Callback2 {
                 val composer = p2 as UiComposer
                 val changed = p3 as Int
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
-                    AuthFlowScreenKt.menuItem(R.drawable.stripe_link_refresh, label, viewState.itemEnabled, composer, 0)
+                    AuthFlowScreenKt.menuItem(R.drawable.stripe_link_refresh, label, viewState.canResend, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }

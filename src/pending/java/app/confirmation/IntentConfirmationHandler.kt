@@ -6,6 +6,8 @@ import dd.ConfirmationOutcome
 import dd.ConfirmationState
 import launch.ConfirmationResult
 import va.ResourceCache
+import coroutines.Continuation2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class IntentConfirmationHandler(
     val repository: ClientAdapter,
@@ -22,7 +24,7 @@ class IntentConfirmationHandler(
     // NullPointerException, any other one with a ClassCastException.
     suspend fun confirm(state: ConfirmationState, outcome: ConfirmationOutcome): ConfirmationResult {
         // getOrLoadValue runs on every call, before either exception is thrown.
-        val value = repository.getOrLoadValue()
+        val value = suspendCoroutineUninterceptedOrReturn<Any?> { c -> repository.getOrLoadValue(object : Continuation2(c) { override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow() }) }
         if (value == null) throw NullPointerException()
         throw ClassCastException()
     }
@@ -32,7 +34,7 @@ class IntentConfirmationHandler(
      * ClassCastException, a missing one with a NullPointerException.
      */
     suspend fun verify(state: ConfirmationState, outcome: ConfirmationOutcome) {
-        val value = repository.getOrLoadValue()
+        val value = suspendCoroutineUninterceptedOrReturn<Any?> { c -> repository.getOrLoadValue(object : Continuation2(c) { override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow() }) }
         if (value != null) throw ClassCastException()
         throw NullPointerException()
     }

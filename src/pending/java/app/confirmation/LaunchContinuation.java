@@ -25,6 +25,6 @@ public final class LaunchContinuation extends coroutines.Continuation2 {
         this.label |= Integer.MIN_VALUE;
         // verify's return value is dropped; this method always reports suspension to its caller.
         owner.verify(null, null, this);
-        return suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

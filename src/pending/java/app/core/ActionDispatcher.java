@@ -312,7 +312,7 @@ public final class ActionDispatcher implements th.d_2 {
                                 q3.o_2.D(R.string.stripe_paymentsheet_close, composer), i2_2.l(modifier, e0_2.b),
                                 gg.x_2.h(composer).h, composer, 392, 0);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         a5_2.b("邮箱", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         a5_2.b("6 位验证码", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b((g2.f_2) Icons.linkIcon10.getValue(), "搜索教材", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -372,7 +372,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         a5_2.b("教材目录", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -384,7 +384,7 @@ public final class ActionDispatcher implements th.d_2 {
                         a5_2.b("搜索教材、出版社或版本", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -395,7 +395,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         a5_2.b("选择页面", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -406,7 +406,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b((g2.f_2) Icons.linkIcon10.getValue(), "搜索", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b((g2.f_2) Icons.chevronLeftIcon.getValue(), "上一页教材", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -428,7 +428,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b(Icons.getChevronRightIcon(), "下一页教材", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -439,7 +439,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         j3_2.a(i2_2.l(modifier, 20), 0L, 2, 0L, 0, composer, 390, 26);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -451,7 +451,7 @@ public final class ActionDispatcher implements th.d_2 {
                         a5_2.b("加载失败，点击重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0,
                                 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -462,7 +462,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         a5_2.b("全部", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class ActionDispatcher implements th.d_2 {
                         c1_2.b((g2.f_2) Icons.backIcon.getValue(), q3.o_2.D(R.string.back, composer), null, 0L,
                                 composer, 0, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -485,7 +485,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b((g2.f_2) Icons.linkIcon21.getValue(), "目录", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -496,7 +496,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b((g2.f_2) Icons.chevronLeftIcon.getValue(), "上一页", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -507,7 +507,7 @@ public final class ActionDispatcher implements th.d_2 {
                     if (composer.O(changed & 1, (changed & 3) != 2 ? true : flag)) {
                         c1_2.b(Icons.getChevronRightIcon(), "下一页", null, 0L, composer, 48, 12);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }

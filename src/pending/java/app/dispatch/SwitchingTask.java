@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.textclassifier.TextClassification;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.model.LinkBrand;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.view.CountryTextInputLayout;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.autofill.BookshelfSync;
-import app.autofill.PollLoop;
+import app.autofill.RequestJob;
 import app.reader.BookDetail;
 import app.reader.BookInfo;
 import app.reader.PageRef;
@@ -66,7 +66,7 @@ public final class SwitchingTask implements th.a_2 {
                 SheetHost screen = (SheetHost) this.first;
                 LinkBrand brand = (LinkBrand) this.second;
                 uh.j_2.e(brand, "linkBrand");
-                screen.N(new ve.h_2(brand, ec.h0_2.DISABLED, null, null, 12), Screen.SheetTopWallet);
+                screen.N(new ve.h_2(brand, ec.h0_2.DISABLED, null, null, 12), oe.y3_2.SheetTopWallet);
                 return fh.z_2.a;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class SwitchingTask implements th.a_2 {
             case 3: {
                 Function1 callback = (Function1) this.first;
                 dg.e_2 prediction = (dg.e_2) this.second;
-                callback.h(prediction);
+                callback.invoke(prediction);
                 return fh.z_2.a;
             }
             case 4: {
@@ -148,7 +148,7 @@ public final class SwitchingTask implements th.a_2 {
             case 7: {
                 Function1 callback = (Function1) this.first;
                 ((f1.z0_2) this.second).setValue(Boolean.FALSE);
-                callback.h("");
+                callback.invoke("");
                 return fh.z_2.a;
             }
             case 8: {
@@ -158,13 +158,13 @@ public final class SwitchingTask implements th.a_2 {
             case 9: {
                 kotlinx.coroutines.CoroutineScope scope    = (kotlinx.coroutines.CoroutineScope) this.first;
                 k0.c_2 gate     = (k0.c_2) this.second;
-                gi.a0_2.v(scope, null, new PollLoop(gate, null, 1), 3);
+                gi.a0_2.v(scope, null, new RequestJob(gate, 1), 3);
                 return fh.z_2.a;
             }
             case 10: {
                 Function1  callback = (Function1) this.first;
                 rc.a_2 box          = (rc.a_2) this.second;
-                callback.h(box);
+                callback.invoke(box);
                 return fh.z_2.a;
             }
             case 11: {
@@ -319,14 +319,14 @@ public final class SwitchingTask implements th.a_2 {
                 Function1 callback = (Function1) this.first;
                 e3.g_2 range       = (e3.g_2) this.second;
                 // The annotation spans the whole text, from 0 to its length.
-                callback.h(range.c(0, "URL", range.k_2.length()));
+                callback.invoke(range.c(0, "URL", range.k_2.length()));
                 // This branch returns TRUE where the others return fh.z_2.a.
                 return Boolean.TRUE;
             }
             case 18: {
                 Function1 callback = (Function1) this.first;
                 String arg      = (String) this.second;
-                callback.h(arg);
+                callback.invoke(arg);
                 return fh.z_2.a;
             }
             case 19: {
@@ -628,7 +628,7 @@ public final class SwitchingTask implements th.a_2 {
                 boolean allowSave        = src.g;
                 String addLabel   = src.h;
                 String oneTapLabel       = src.i;
-                ApiConfiguration$State apiState = src.B;
+                ApiConfiguration.State apiState = src.B;
                 String desc   = src.d;
                 ve.q_2 source2          = src.l;
                 // The source is kept only when it is a ve.m_2; any other kind becomes null.

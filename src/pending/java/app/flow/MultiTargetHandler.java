@@ -25,7 +25,7 @@ import challengeevents.IntentConfirmationEvent;
 import collect.ListUtils;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 
@@ -103,13 +103,12 @@ import snapshots.Offset;
 import steps.FlowStep;
 
 import tasks.FailureListener;
-import app.payment2.ResultListener;
 
 /**
  * One class serving several callback types. mode selects the branch in b() and get(). The other
  * callbacks cast target unconditionally, so target must match whichever callback is wired up.
  */
-public final class MultiTargetHandler implements ValueCallback, o_2, WindowInsetsListener, EventListener, ResultListener, FailureListener {
+public final class MultiTargetHandler implements ValueCallback, o_2, WindowInsetsListener, EventListener, FailureListener {
     // selects which kind of target this instance wraps
     public final int mode;
     public final Object target;
@@ -213,7 +212,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
         switch (this.mode) {
             case 0:
                 ConnectedEntry connectedEntry = (ConnectedEntry) obj;
-                return new ApiConfiguration$State(connectedEntry.publishableKey, connectedEntry.stripeAccountId);
+                return new ApiConfiguration.State(connectedEntry.publishableKey, connectedEntry.stripeAccountId);
             case 1:
                 return ((HostActivity) ((ModuleContext) obj).source).args.config;
             case 6:
@@ -277,7 +276,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
                     ConnectedEntry.instance = created;
                     connectedEntry2 = created;
                 }
-                return new ApiConfiguration$State(connectedEntry2.publishableKey, connectedEntry2.stripeAccountId);
+                return new ApiConfiguration.State(connectedEntry2.publishableKey, connectedEntry2.stripeAccountId);
             case 8:
                 Object value = ((SheetState) obj).metadataFlow.getValue();
                 // Fails fast when no metadata has been emitted yet.
@@ -289,7 +288,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
                 return ((ValueHolder) obj).value;
             case 11:
                 KeyHolder keyHolder = (KeyHolder) obj;
-                return new ApiConfiguration$State(keyHolder.keys.publishableKey, null);
+                return new ApiConfiguration.State(keyHolder.keys.publishableKey, null);
             case 12:
                 FlowStep flowStep = (FlowStep) obj;
                 int i = PaymentLauncherConfirmationActivity.N;
@@ -297,14 +296,14 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
             case 18:
                 return ((ComponentRef) ((ComponentHolder) obj).component).owner.payload;
             case 19:
-                return (ApiConfiguration$State) obj;
+                return (ApiConfiguration.State) obj;
             case 21:
                 return ((PlacesSession) obj).create();
             case 22:
                 return ((PlacesState) obj).session;
             case 23:
                 // Same lazy load as case 7, but returns the entry itself rather than an
-                // ApiConfiguration$State.
+                // ApiConfiguration.State.
                 Context context2 = (Context) ((ModuleContext) obj).source;
                 Object connectedEntry3 = ConnectedEntry.instance;
                 if (connectedEntry3 == null) {

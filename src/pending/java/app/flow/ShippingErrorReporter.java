@@ -40,11 +40,11 @@ public final class ShippingErrorReporter {
             }
             // The analytics report goes out before the result is sent. If reporting throws, the
             // receiver is never answered.
-            AnalyticsReporter.reportWithDefaults(analyticsReporter, address, reported, null, null, 12);
+            AnalyticsReporter.report(analyticsReporter, address, reported, null, null, 12);
             String str = (String) getResourceString.invoke(Page.resolvableString(R.string.stripe_internal_error));
             String json = new JSONObject().put("error", new JSONObject().put("reason", "OTHER_ERROR").put("message", str).put("intent", "SHIPPING_ADDRESS")).toString();
             Guard.checkNotNull(json, "JSON cannot be null!");
-            shippingAddressResultReceiver.send(new TagBundleResult(json, null));
+            shippingAddressResultReceiver.onResult(new TagBundleResult(json, null));
         } catch (Throwable t) {
             // Any throwable, checked ones included, is rethrown unchanged rather than wrapped.
             throw sneakyThrow(t);

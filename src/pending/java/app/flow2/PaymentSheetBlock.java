@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.animation.a5_2;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 
 import dd.c6_2;
 import dd.c8_2;
@@ -21,7 +21,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.dispatch.w3_2;
+import app.dispatch.SwitchingTask;
 
 import org.talvomex.app.android.R;
 
@@ -82,7 +82,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0,
                                 gg.x_2.e(gg.x_2.j(composer), composer), composer, 0, 0, 65530);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                         z0.n1_2.a(q3.k.J(rowStyle.s, composer, 0), null, rowScope.b(),
                                 a2.c0.c((gg.x_2.l(composer) ? rowStyle.r : rowStyle.q).k), composer, 56, 0);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         jf.b_2.r(rowContent, composer, 0);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -402,7 +402,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                         stateHolder.d("CHECKMARK_STATE", n1.i_2.c(2134526431, new lg.g_2(1, content), composer),
                                 composer, 48);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -431,7 +431,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                                 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -447,7 +447,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                                 0L, 0L, 0, false, 0, 0, null,
                                 composer, 384, 0, 131066);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -478,7 +478,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     ne.v_2 launcherFactory = (ne.v_2) captured;
                     g.d_2 hostActivityLauncher = (g.d_2) first;
                     Integer statusBarColor = (Integer) second;
-                    ApiConfiguration$State state = (ApiConfiguration$State) third;
+                    ApiConfiguration.State state = (ApiConfiguration.State) third;
                     ac.c_2 configProvider = new ac.c_2(19, state);
                     ne.w_2 module = launcherFactory.a;
                     // Both values are fetched through get() on every call, so each launcher gets
@@ -586,7 +586,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                                 ((oc.b_2) composer.j(oc.i_2.c)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return unit;
                 }
@@ -627,7 +627,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     // updater is rebuilt only when density changes, and both are stored in their
                     // own slots.
                     if (handleChanged || positionSlot == emptySlot) {
-                        positionSlot = new w3_2(24, handleState, sizeState);
+                        positionSlot = new SwitchingTask(24, handleState, sizeState);
                         composer.h0(positionSlot);
                     }
                     th.a_2 positionProvider = (th.a_2) positionSlot;
@@ -659,9 +659,9 @@ public final class PaymentSheetBlock implements th.e_2 {
                     boolean managerChanged = composer.h(selectionManager);
                     Object positionSlot = composer.L();
                     // This case has the same shape as case 23 but uses selectionManager as the
-                    // key. Only the w3_2 and ae.b2_2 tags differ between the two cases.
+                    // key. Only the SwitchingTask and ae.b2_2 tags differ between the two cases.
                     if (managerChanged || positionSlot == emptySlot) {
-                        positionSlot = new w3_2(26, selectionManager, sizeState);
+                        positionSlot = new SwitchingTask(26, selectionManager, sizeState);
                         composer.h0(positionSlot);
                     }
                     th.a_2 positionProvider = (th.a_2) positionSlot;

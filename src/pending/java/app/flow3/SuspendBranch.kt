@@ -28,7 +28,7 @@ import ji.x0_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 import lh.SuspendLambda
-import app.launch.StartupCoroutine
+import app.launch.StartupTask as StartupCoroutine
 import app.launch.h1_2
 import o5.o_2
 import app.dispatch.e4_2
@@ -164,7 +164,7 @@ public final class SuspendBranch(
                     entry as n5.j_2
                     // An entry that is already in the navigator's list or still in progress is
                     // skipped, so no entry is added twice.
-                    if (((navigator.b().e.j as x0_2).value as List<*>).contains(entry) || inProgress.contains(entry)) continue
+                    if (((navigator.b().e.j as x0_2<*>).value as List<*>).contains(entry) || inProgress.contains(entry)) continue
                     navigator.b().c(entry)
                 }
                 return Unit
@@ -198,11 +198,11 @@ public final class SuspendBranch(
                 // The rewritten selection is pushed to the view model before the return, so the
                 // caller receives the updated copy.
                 if (selection is ve.p_2 && a.a_2.W(viewModel, selection, v3_2(viewModel, 2))) {
-                    selection = ve.p_2.N(selection, null, x7_2.k(selection.k as? x7_2 ?: x7_2(7, null, null), ((viewModel.G.value as g1_2).h.j as x0_2).value as String?, null, 14), null, 5)
+                    selection = ve.p_2.N(selection, null, x7_2.k(selection.k as? x7_2 ?: x7_2(7, null, null), ((viewModel.G.value as g1_2).h.j as x0_2<*>).value as String?, null, 14), null, 5)
                     viewModel.K(selection)
                 }
                 // A null selection yields null.
-                return selection?.let { hj.d_2.M(it, oj.b_2.l(viewModel.k_2), (viewModel.o.e.j as x0_2).value as ec.g0_2?, (secondArg as g0_2).G) }
+                return selection?.let { hj.d_2.M(it, oj.b_2.l(viewModel.k_2), (viewModel.o.e.j as x0_2<*>).value as ec.g0_2?, (secondArg as g0_2).G) }
             }
             7 -> {
                 val viewModel = receiver as x4_2
@@ -211,7 +211,7 @@ public final class SuspendBranch(
                 interactor.b.d(updated, "saved_selection")
                 // The item with the same j is swapped in place and list order is kept. A null
                 // state stays null.
-                interactor.b(((interactor.c.j as x0_2).value as ff.e_2?)?.let { state ->
+                interactor.b(((interactor.c.j as x0_2<*>).value as ff.e_2?)?.let { state ->
                     ff.e_2.f(state, state.j.map { item ->
                         if (updated.j == item.j) updated else item
                     }, null, 2)
@@ -267,7 +267,7 @@ public final class SuspendBranch(
                 return if (entry == null) {
                     // For an unknown key no coroutine is started, and a0_2.a()'s result gets
                     // Z(null) at once.
-                    a0_2.a().also { it.Z(null) }
+                    kotlinx.coroutines.CompletableDeferred<Any?>().also { it.complete(null) }
                 } else {
                     a0_2.d(scope, null, null, ki.q_2(secondArg as ra.g0_2, key, entry, null, 18), 3)
                 }

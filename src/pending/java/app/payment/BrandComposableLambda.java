@@ -174,7 +174,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
                     FieldRenderer renderer = field.renderer;
                     // The field fills the full width and is bound to fieldHolder.
                     Modifier fieldModifier = FieldModifiers.attach(SizeModifiers.fillWidth(modifier, 1.0f), fieldHolder);
-                    FormIdCompanion formIdCompanion = FieldIdentifier.Companion;
+                    FormIdCompanion formIdCompanion = (FormIdCompanion) FieldIdentifier.Companion;
                     // The first argument is the negation of enabled, so enabled true passes false
                     // here.
                     renderer.render(!enabled, field, fieldModifier, EmptySet.INSTANCE, null, composer3, 289856);
@@ -264,7 +264,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
                 Composer composer10 = (Composer) composerArg;
                 int intValue7 = (Integer) changedArg;
                 if (composer10.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    long background = ReaderComposablesKt.screenBackground;
+                    long background = ReaderComposablesKt.warmPaper;
                     WeakHashMap cache = InsetsHolder.cache;
                     InsetsValue safeArea = Insets.current(composer10).safeArea;
                     // Each of the three child lambdas is created with its own fixed integer key,
@@ -292,7 +292,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
                     LocalKey colorsKey = LinkTheme.colors;
                     long textPrimary = ((LinkColors) composer11.consume(colorsKey)).textPrimary;
                     long textSecondary = ((LinkColors) composer11.consume(colorsKey)).textSecondary;
-                    long border = ((LinkColors) composer11.consume(colorsKey)).border;
+                    long border = ((LinkColors) composer11.consume(colorsKey)).borderDefault;
                     LinkColors linkColors = (LinkColors) composer11.consume(colorsKey);
                     // The same spacing value fills both spacing arguments of OtpField.
                     float spacing = 8;
@@ -330,7 +330,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
                 Composer composer13 = (Composer) composerArg;
                 int intValue10 = (Integer) changedArg;
                 if (composer13.shouldRun(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    FormIdCompanion formIdCompanion2 = FieldIdentifier.Companion;
+                    FormIdCompanion formIdCompanion2 = (FormIdCompanion) FieldIdentifier.Companion;
                     FormFields.Section(this.enabled, sectionController, EmptySet.INSTANCE, identifier3, null, composer13, 448, 16);
                     break;
                 } else {

@@ -33,7 +33,7 @@ public final class StateDispatcher implements SuspendFunction2 {
         int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Any kind outside 0 to 8 falls through to Subtitle. Kinds 5 and 6 run the same CoilBars
+        // Any kind outside 0 to 8 falls through to Subtitle. Kinds 5 and 6 run the same ContactlessIconWithShimmer
         // call with the same flags.
         switch (kind) {
             case 0:
@@ -60,11 +60,11 @@ public final class StateDispatcher implements SuspendFunction2 {
                 break;
             case 5:
                 int changed5 = StateFactory.updateChangedFlags(7);
-                NfcCoilBarsKt.CoilBars(this.modifier, composer, changed5);
+                NfcCoilBarsKt.ContactlessIconWithShimmer(this.modifier, composer, changed5);
                 break;
             case 6:
                 int changed6 = StateFactory.updateChangedFlags(7);
-                NfcCoilBarsKt.CoilBars(this.modifier, composer, changed6);
+                NfcCoilBarsKt.ContactlessIconWithShimmer(this.modifier, composer, changed6);
                 break;
             case 7:
                 int changed7 = StateFactory.updateChangedFlags(1);

@@ -50,7 +50,7 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                 // create copies the boolean into a new block. The result of invokeSuspend is
                 // discarded and unit is returned.
                 WindowSecureUpdater updater = (WindowSecureUpdater) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
-                basics.VoidValue unit = basics.VoidValue.INSTANCE;
+                kotlin.Unit unit = basics.VoidValue.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             default:
@@ -85,13 +85,13 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        final basics.VoidValue unit = basics.VoidValue.INSTANCE;
+        final kotlin.Unit unit = basics.VoidValue.INSTANCE;
         final Object obj2 = this.state;
         final Object obj3 = this.target;
         switch (i) {
             case 0:
                 boolean secure = this.secure;
-                suspension.Marker coroutineSingletons = suspension.Marker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailed(obj);
                 // Only true reports and sets the cell. False leaves the cell as it is, and nothing
                 // here ever resets it to false.
@@ -102,7 +102,7 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                 }
                 return unit;
             default:
-                suspension.Marker coroutineSingletons2 = suspension.Marker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwIfFailed(obj);
                 Context context = (Context) obj3;
                 Activity activity = null;

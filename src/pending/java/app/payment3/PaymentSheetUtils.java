@@ -7,7 +7,7 @@ import android.graphics.Path;
 import android.text.Editable;
 import android.text.Selection;
 
-import com.stripe.android.core.ApiConfiguration$State;
+import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.model.LinkBrand;
 import com.stripe.android.model.StripeIntent$Usage;
 
@@ -94,7 +94,7 @@ public class PaymentSheetUtils implements SignatureSource {
         String accountType,
         boolean showGooglePay,
         ButtonType buttonType,
-        ApiConfiguration$State googlePayConfig,
+        ApiConfiguration.State googlePayConfig,
         boolean buttonsEnabled,
         List paymentMethods,
         CacheEntry settings,

@@ -2,7 +2,7 @@ package app.playback
 
 import android.media.MediaPlayer
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import app.reader.AudioPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -20,7 +20,7 @@ internal suspend fun loadBitmap(
     state.fetchBitmap(cacheKey, loadGeneration, initialPageCount)
         .onSuccess { bitmap ->
             if (bitmap != null) {
-                target.value = BitmapLoadState.Success(BitmapPainter(bitmap.asImageBitmap()))
+                target.value = BitmapLoadState.Success(BitmapPainter(AndroidImageBitmap_androidKt.asImageBitmap(bitmap)))
             }
         }
         .onFailure { target.value = BitmapLoadState.Failure }

@@ -25,7 +25,7 @@ import kotlin.coroutines.resumeWithException
 // Plays per-sentence audio with MediaPlayer and preloads the next sentence that has audio.
 class AudioPlayer(
   val context: Application,
-  private val cache: ResourceCache,
+  internal val cache: ResourceCache,
   val scope: CoroutineScope,
 ) {
   var mediaPlayer: MediaPlayer? = null
@@ -231,7 +231,7 @@ class AudioPlayer(
   }
 
   // Prepares a MediaPlayer from in-memory audio bytes.
-  private suspend fun prepareFromBytes(bytes: ByteArray): MediaPlayer = suspendCancellableCoroutine { continuation ->
+  internal suspend fun prepareFromBytes(bytes: ByteArray): MediaPlayer = suspendCancellableCoroutine { continuation ->
     val player = MediaPlayer()
     // A cancelled prepare releases its player, so an abandoned load holds no player.
     continuation.invokeOnCancellation {

@@ -21,7 +21,7 @@ import q3.c_2
 import q3.s_2
 import app.linkflow.InlineBitmapContent
 import app.tapto.TapToAddDone
-import app.tapto.TapToAddManager
+import app.tapto.ConnectionManager as TapToAddManager
 import app.tapto.TapToAddPending
 import app.tapto.TapToAddReady
 import app.tapto.TapToAddRequest

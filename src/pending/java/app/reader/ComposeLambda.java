@@ -30,7 +30,7 @@ public final class ComposeLambda implements th.e_2 {
                 // When it returns false the body is not emitted and only R() runs. For changed 16
                 // the second argument is false.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                     return fh.z_2.a;
                 }
                 // Icon, then a spacer of 5, then the label: this is their on-screen order inside
@@ -46,7 +46,7 @@ public final class ComposeLambda implements th.e_2 {
                 int changed = (Integer) third;
                 uh.j_2.e(rowScope, "<this>");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 // Variant 1 emits nothing in either branch; only the skip path calls R().
                 return fh.z_2.a;
@@ -57,7 +57,7 @@ public final class ComposeLambda implements th.e_2 {
                 int changed = (Integer) third;
                 uh.j_2.e(rowScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                     return fh.z_2.a;
                 }
                 a5_2.b("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -69,7 +69,7 @@ public final class ComposeLambda implements th.e_2 {
                 int changed = (Integer) third;
                 uh.j_2.e(rowScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                     return fh.z_2.a;
                 }
                 a5_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -89,7 +89,7 @@ public final class ComposeLambda implements th.e_2 {
                 int changed = (Integer) third;
                 uh.j_2.e(containerScope, "$this$VerificationBodyContainer");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 } else {
                     pc.a_2.i(null, null, composer, 0, 3);
                 }
@@ -101,7 +101,7 @@ public final class ComposeLambda implements th.e_2 {
                 int changed = (Integer) third;
                 uh.j_2.e(rowScope, "$this$DropdownMenuItem");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                     return fh.z_2.a;
                 }
                 wc.a_2.f(R.drawable.stripe_link_email, q3.o_2.D(R.string.stripe_link_auth_email_code, composer), true, composer, 384);
@@ -129,7 +129,7 @@ public final class ComposeLambda implements th.e_2 {
                 int changed = (Integer) third;
                 uh.j_2.e(boxScope, "$this$Icon");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 } else {
                     xc.i_2.f(null, null, composer, 6);
                 }
@@ -139,7 +139,7 @@ public final class ComposeLambda implements th.e_2 {
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return fh.z_2.a;
             }
@@ -147,7 +147,7 @@ public final class ComposeLambda implements th.e_2 {
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return fh.z_2.a;
             }
@@ -162,7 +162,7 @@ public final class ComposeLambda implements th.e_2 {
                     changed |= composer.f(state) ? 4 : 2;
                 }
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 } else {
                     // Only bits 1-3 of the flags are forwarded, matching the single state
                     // argument.
@@ -178,7 +178,7 @@ public final class ComposeLambda implements th.e_2 {
                     changed |= composer.f(state) ? 4 : 2;
                 }
                 if (!composer.O(changed & 1, (changed & 19) != 18)) {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 } else {
                     z0.m0_2.i(state, null, null, composer, changed & 14);
                 }
@@ -199,7 +199,7 @@ public final class ComposeLambda implements th.e_2 {
                 if (composer.O(changed & 1, (changed & 19) != 18)) {
                     h3_2.a(null, null, 0L, 0L, 0L, 0.0F, composer, changed & 14);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return fh.z_2.a;
             }

@@ -16,12 +16,12 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         AudioPlayer player = this.player;
-        int generation = player.generation;
+        int generation = player.getGeneration();
         // Only the player whose generation still matches reacts. Errors from an earlier player are
         // swallowed.
         if (this.expectedId == generation) {
             player.stop(false);
-            player.onError.h(new IOException("audio_failed"));
+            player.getOnError().invoke(new IOException("audio_failed"));
         }
         // Returning true marks the error handled, so MediaPlayer does not go on to call the
         // completion listener.

@@ -1,5 +1,6 @@
 package app.reader;
 
+import n1.i_2;
 import app.ui.animation.a5_2;
 import app.ui.animation.l3_2;
 import app.dispatch.SwitchingTask;
@@ -101,7 +102,7 @@ public final class LessonListContent implements th.e_2 {
                     a5_2.b(info.grade.concat(info.volume), null, 0L, q3.s_2.r(22), i3.s_2.r, 0L, 0L, 0, false, 0, 0,
                             null, composer, 199680, 0, 131030);
                     String publisher = info.publisher;
-                    long color = ReaderComposablesKt.secondaryTextColor;
+                    long color = ReaderComposablesKt.highlightRed;
                     long fontSize = q3.s_2.r(14);
                     a5_2.b(publisher, f0.c_2.B(n1, 0.0F, 5, 0.0F, 0.0F, 13), color, fontSize, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 3504, 0, 131056);
@@ -128,7 +129,7 @@ public final class LessonListContent implements th.e_2 {
                     // The row content is this class again with switching_field 2, which lands in
                     // the default case.
                     f0.c_2.c(modifierB, horizontalArrangement, f0.i_2.g(spacing), null, 0, 0,
-                            n1.i_2.c(-1546288722, new LessonListContent(this.lesson, this.controller, 2), composer),
+                            i_2.c(-1546288722, new LessonListContent(this.lesson, this.controller, 2), composer),
                             composer, 1573302);
                     i3.s_2 fontWeight = i3.s_2.r;
                     a5_2.b("教材目录", f0.c_2.B(n1, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, fontWeight, 0L, 0L, 0,
@@ -156,7 +157,7 @@ public final class LessonListContent implements th.e_2 {
                         composer.h0(rememberedValue);
                     }
                     l3_2.b((th.a_2) rememberedValue, f0.i2_2.g(t1.o_2.a, 48, 0.0F, 2), false, m0.f_2.a(12), null,
-                            null, null, null, AppUtils.bookButtonContent, composer, 805306416, 500);
+                            null, null, null, AppUtils.sharedSlotT, composer, 805306416, 500);
                     ReaderComposablesKt.ShelfToggleButton(controller, lesson.book, false, composer, 0, 4);
                 } else {
                     composer.R();

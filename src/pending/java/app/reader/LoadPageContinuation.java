@@ -10,12 +10,12 @@ public final class LoadPageContinuation extends lh.c_2 {
         // Sets the sign bit of label, keeping its lower bits, then re-enters loadPage with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadPage(this.viewModel, this);
+        return LoadPageContinuation2Kt.loadPage(this.viewModel, null, null, 0, false, this);
     }
 
     public LoadPageContinuation(ReaderViewModel readerViewModel, lh.c_2 completion) {
-        this.viewModel = readerViewModel;
         super(completion);
+        this.viewModel = readerViewModel;
     }
 
     public final ReaderViewModel viewModel;

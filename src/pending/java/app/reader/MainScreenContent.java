@@ -46,7 +46,7 @@ public final class MainScreenContent implements th.e_2 {
                     int padding = 48;
                     AppUtils.LoadingOrText(enabled, "登录", composer2, padding);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class MainScreenContent implements th.e_2 {
                     int padding = 48;
                     AppUtils.LoadingOrText(enabled, "获取验证码", composer2, padding);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -77,7 +77,7 @@ public final class MainScreenContent implements th.e_2 {
                     int padding = 0;
                     AppUtils.LoadingOrText(enabled, string, composer2, padding);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -203,7 +203,7 @@ public final class MainScreenContent implements th.e_2 {
                         composer2.p(false);
                     }
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class MainScreenContent implements th.e_2 {
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     AppUtils.TintedSurface(viewModel, composer2, 0);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -229,7 +229,7 @@ public final class MainScreenContent implements th.e_2 {
                     // that, the text names the address from getLoginEmail().
                     a5_2.b(viewModel.getCodeSentTo() == null ? "使用购买时的邮箱，网页与 App 权益互通。" : a0.n_2.k("验证码已发送至 ", viewModel.getLoginEmail()), null, ReaderComposablesKt.highlightRed, q3.s_2.r(14), null, 0L, q3.s_2.r(21), 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class MainScreenContent implements th.e_2 {
                     ReaderComposablesKt.IconActionRow(384, composer2, icon, text, "重试", (th.a_2) o4);
                     composer2.p(true);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -310,7 +310,7 @@ public final class MainScreenContent implements th.e_2 {
                     ReaderComposablesKt.IconActionRow(390, composer2, icon, "没有找到教材", "清除筛选", (th.a_2) o4);
                     composer2.p(true);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class MainScreenContent implements th.e_2 {
                     l3_2.f((th.a_2) o5, null, hasNext, null, AppUtils.sharedSlotO, composer2, 196608, 26);
                     composer2.p(true);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class MainScreenContent implements th.e_2 {
                     // The text is limited to one line.
                     a5_2.b(viewModel.player.isPlaying() ? "暂停" : "连读", null, 0L, 0L, null, 0L, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }
@@ -411,7 +411,7 @@ public final class MainScreenContent implements th.e_2 {
                     // selectedTab.p0() returns its index, so any other value leaves every item
                     // unselected.
                     for (fh.o_2 navItem : (List<fh.o_2>) u6.d_2.e0(navItems)) {
-                        int labelRes = navItem.j.intValue();
+                        int labelRes = ((Integer) navItem.j).intValue();
                         g2.f_2 itemIcon = (g2.f_2) navItem.k;
                         int itemIndex = ((Number) navItem.l).intValue();
                         // The modifier carries "nav-" plus the index, so the third item gets
@@ -468,7 +468,7 @@ public final class MainScreenContent implements th.e_2 {
                         p2.b(buttonScope, selected, (th.a_2) o4, n1.i_2.c(-915205172, new DispatchLambda(7, itemIcon), composer2), itemModifier, false, n1.i_2.c(-1887230321, new NavItemLabel(labelRes, 3), composer2), false, resolvedColors, composer2, (bits & 14) | 0x180c00);
                     }
                 } else {
-                    org.talvomex.app.android.R();
+                    composer2.R();
                 }
                 return unit;
             }

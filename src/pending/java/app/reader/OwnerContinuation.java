@@ -20,6 +20,6 @@ public final class OwnerContinuation extends Continuation2 {
         this.result = obj;
         // The sign bit marks a resumption, so requestJson reuses this state.
         this.label |= Integer.MIN_VALUE;
-        return ApiClient.requestJson(this.this$0, null, null, null, this);
+        return this.this$0.requestJson(null, null, null, this);
     }
 }

@@ -13,9 +13,9 @@ import ui.Modifier;
 public final class PageAction implements SuspendFunction2 {
     public final int kind;
     public final ReaderViewModel viewModel;
-    public final Modifier modifier;
+    public final t1.r_2 modifier;
 
-    public PageAction(ReaderViewModel viewModel, Modifier modifier, int i, int kind) {
+    public PageAction(ReaderViewModel viewModel, t1.r_2 modifier, int i, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.modifier = modifier;

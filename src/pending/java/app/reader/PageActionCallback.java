@@ -3,7 +3,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PageActionCallback implements Function0 {
+public final class PageActionCallback implements callbacks.Action {
 
     public final int kind;
     public final BookInfo unit;

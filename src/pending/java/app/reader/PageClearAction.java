@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Sets state to false, then opens a page. Kind 0 takes a UnitInfo and opens what findPage returns
  * for it; any other kind opens the given PageRef.
  */
-public final class PageClearAction implements Function0 {
+public final class PageClearAction implements callbacks.Action {
 
     public final int kind;
     public final Object target;

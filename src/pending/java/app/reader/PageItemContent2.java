@@ -64,7 +64,7 @@ public final class PageItemContent2 implements Function4 {
                         value = new PageActionCallback(this.host, unit, 0);
                         composer.h0(value);
                     }
-                    Function0 action = (Function0) value;
+                    th.a_2 action = (th.a_2) value;
                     ReaderComposablesKt.BookItem(model, unit, true, action, composer, 384, 0);
                     composer.p(false);
                 } else {
@@ -101,7 +101,7 @@ public final class PageItemContent2 implements Function4 {
                         value3 = new PageActionCallback(this.host, unit2, 1);
                         composer2.h0(value3);
                     }
-                    Function0 action2 = (Function0) value3;
+                    th.a_2 action2 = (th.a_2) value3;
                     // Differs from kind 0 only in false instead of true, trailing ints 0, 4
                     // instead of 384, 0, and a kind-1 callback.
                     ReaderComposablesKt.BookItem(model2, unit2, false, action2, composer2, 0, 4);

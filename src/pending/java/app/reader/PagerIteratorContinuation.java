@@ -5,7 +5,7 @@ import java.util.Iterator;
 import coroutines.Continuation2;
 
 /**
- * Holds the iterator, current element and index of ReaderViewModel.loadPages between suspensions.
+ * Holds the iterator, current element and index of ReaderViewModel.prefetchPage between suspensions.
  */
 public final class PagerIteratorContinuation extends Continuation2 {
     public Object element;
@@ -23,8 +23,8 @@ public final class PagerIteratorContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so loadPages reuses this state.
+        // The sign bit marks a resumption, so prefetchPage reuses this state.
         this.label |= Integer.MIN_VALUE;
-        return ReaderViewModel.loadPages$default(this.this$0, null, 0, this);
+        return this.this$0.prefetchPage(null, 0, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A unit card's click in the book's unit list: opens the unit's first page. kind is the
  * minified build's merged-class id (3).
  */
-public final class PaymentStep implements Function0<Unit> {
+public final class PaymentStep implements callbacks.Action {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final UnitInfo unit;

@@ -77,17 +77,17 @@ public final class ReadingPageParser {
                 }
                 int index = s.getInt("index");
                 String text = s.getString("text");
-                String translation = AppUtils.optionalString(s, "translation");
+                String translation = AppUtils.optNonBlankString(s, "translation");
                 List notes = null;
                 JSONArray notesArr = s.optJSONArray("notes");
                 if (notesArr != null) {
-                    notes = AppUtils.stringList(notesArr);
+                    notes = AppUtils.jsonStrings(notesArr);
                 }
                 // Absent notes become an empty list, never null.
                 if (notes == null) {
                     notes = EmptyList.INSTANCE;
                 }
-                String audio = AppUtils.optionalString(s, "audio");
+                String audio = AppUtils.optNonBlankString(s, "audio");
                 sentences.add(new Sentence(index, text, translation, notes, bounds, audio));
             }
             return new ReadingPage(pageId, bookId, resourceVersion, width, height, image, free, sentences);

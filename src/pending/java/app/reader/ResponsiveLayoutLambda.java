@@ -143,7 +143,7 @@ public final class ResponsiveLayoutLambda implements th.e_2 {
             // Closes the outer column.
             composer.p(true);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         return fh.z_2.a;
     }

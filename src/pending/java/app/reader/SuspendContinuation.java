@@ -1,7 +1,7 @@
 package app.reader;
 
 public final class SuspendContinuation extends lh.c_2 {
-    public PlaybackTrack track;
+    public ReadingPage track;
     public String title;
     public fh.i_2 pair;
     public AudioPlayer owner;
@@ -24,6 +24,6 @@ public final class SuspendContinuation extends lh.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Only this object carries state into the re-entry. The other arguments are null and
         // zeros.
-        return AudioPlayer.playTrack(this.audioPlayer, null, 0, 0, 0, this);
+        return this.audioPlayer.playItem(null, 0, 0, 0, this);
     }
 }

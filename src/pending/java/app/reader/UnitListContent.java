@@ -100,7 +100,7 @@ public final class UnitListContent implements Function4 {
                         value5 = new PaymentStep(3, model, unit);
                         composer.h0(value5);
                     }
-                    Function0 action = (Function0) value5;
+                    th.a_2 action = (th.a_2) value5;
                     ReaderComposablesKt.UnitCard(unit, boundary, value3, value2, action, composer, 0);
                     // Only kind 0 calls l3_2.e after each card.
                     l3_2.e(null, 0.0f, ReaderComposablesKt.lightBorder, composer, 384);
@@ -169,7 +169,7 @@ public final class UnitListContent implements Function4 {
                         value12 = new PageClearAction(model2, unit2, (f1.z0_2) stateObject, 0);
                         composer2.h0(value12);
                     }
-                    Function0 action2 = (Function0) value12;
+                    th.a_2 action2 = (th.a_2) value12;
                     ReaderComposablesKt.UnitCard(unit2, boundary, value9, value11, action2, composer2, 0);
                     composer2.p(false);
                 } else {

@@ -21,7 +21,7 @@ public final class UriLoadContinuation extends lh.c_2 {
     }
 
     @Override
-    public final Object r(Object result) throws IOException, URISyntaxException {
+    public final Object r(Object result) {
         this.result = result;
         // The sign bit of label marks a resumption, so downloadResource continues from the state
         // kept here instead of starting over.

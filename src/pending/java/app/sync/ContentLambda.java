@@ -76,7 +76,7 @@ public final class ContentLambda implements th.e_2 {
                         }
                         composer.p(false);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return fh.z_2.a;
                 }
@@ -257,7 +257,7 @@ public final class ContentLambda implements th.e_2 {
                         // Closes the outer box built before the branches.
                         composer.p(true);
                     } else {
-                        org.talvomex.app.android.R();
+                        composer.R();
                     }
                     return fh.z_2.a;
                 }

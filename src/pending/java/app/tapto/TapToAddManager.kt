@@ -80,7 +80,7 @@ public class TapToAddManager(context: Context, coroutineContext: CoroutineContex
                 DiscoveryInProgress(session)
             } else {
                 onStateChanged(apiConfiguration)
-                DiscoveryIdle
+                DiscoveryIdle.INSTANCE
             }
         }
     }

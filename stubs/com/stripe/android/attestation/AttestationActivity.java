@@ -5,4 +5,6 @@ public class AttestationActivity {
     public Object K;
     public AttestationActivity() {
     }
+
+    public app.attestation.AttestationViewModel getViewModel() { return null; }
 }

@@ -5,7 +5,14 @@ public class ApiConfiguration {
     public ApiConfiguration() {
     }
     public static class State {
+        public String j;
+        public String k;
         public State() {
+        }
+        public boolean X() { return false; }
+        public State(String j, String k) {
+            this.j = j;
+            this.k = k;
         }
     }
 }

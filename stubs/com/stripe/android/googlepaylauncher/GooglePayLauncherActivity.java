@@ -4,4 +4,10 @@ package com.stripe.android.googlepaylauncher;
 public class GooglePayLauncherActivity {
     public GooglePayLauncherActivity() {
     }
+
+    public ViewModel viewModel;
+
+    public static class ViewModel {
+        public kotlinx.coroutines.flow.Flow<Object> results;
+    }
 }

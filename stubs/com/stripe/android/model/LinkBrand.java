@@ -1,10 +1,6 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: the Link brand enum, with the constants its callers name.
 package com.stripe.android.model;
 
-public class LinkBrand {
-    public static Object Link;
-    public static Object Onelink;
-    public LinkBrand() {
-    }
-    public static Object values() { return null; }
+public enum LinkBrand {
+    Link, Onelink
 }

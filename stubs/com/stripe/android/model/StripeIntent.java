@@ -4,8 +4,7 @@ package com.stripe.android.model;
 public class StripeIntent {
     public StripeIntent() {
     }
-    public static class Status {
-        public Status() {
-        }
+    public enum Status {
+        Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture
     }
 }

@@ -2,6 +2,8 @@
 package com.stripe.android.networking;
 
 public class PaymentAnalyticsEvent {
+    public static final PaymentAnalyticsEvent CardMetadataPublishableKeyAvailable = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent CardMetadataPublishableKeyUnavailable = new PaymentAnalyticsEvent();
     public static com.stripe.android.networking.PaymentAnalyticsEvent ConfirmationTokenCreate;
     public static Object PaymentMethodCreate;
     public static Object PaymentMethodUpdate;

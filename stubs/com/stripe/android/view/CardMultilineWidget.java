@@ -2,7 +2,7 @@
 package com.stripe.android.view;
 
 public class CardMultilineWidget {
-    public Object F;
+    public String F;
     public static props.WidgetProperty[] N;
     public CardMultilineWidget() {
     }

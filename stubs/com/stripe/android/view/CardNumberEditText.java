@@ -6,4 +6,10 @@ public class CardNumberEditText {
     public static int W;
     public CardNumberEditText() {
     }
+
+    public CardState cardState;
+
+    public static class CardState {
+        public kotlinx.coroutines.flow.Flow<Object> updates;
+    }
 }

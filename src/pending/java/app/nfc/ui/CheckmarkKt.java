@@ -92,10 +92,10 @@ public abstract class CheckmarkKt {
                 // The animation is launched once, keyed on Unit. The holder's identity stays
                 // stable.
                 f1.t_2.f(composer, unit, (th.d_2) o3);
-                Checkmark(((Number) holder.animatable.d()).floatValue(), composer, 48);
+                Checkmark(((Number) holder.animatable.getValue()).floatValue(), composer, 48);
             }
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -150,7 +150,7 @@ public abstract class CheckmarkKt {
             z.n_2.b(fill, (Function1) drawState, composer, 6);
             composer.p(true);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {

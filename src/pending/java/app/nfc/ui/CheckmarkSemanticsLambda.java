@@ -10,7 +10,7 @@ public final class CheckmarkSemanticsLambda implements Function1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // This publishes progress under CheckmarkProgressKey in the node's semantics, so the drawn
         // amount can be read from the semantics tree.
         b3.b0_2 receiver = (b3.b0_2) obj;

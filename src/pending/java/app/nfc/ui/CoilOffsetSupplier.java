@@ -27,20 +27,20 @@ public final class CoilOffsetSupplier implements th.a_2 {
             case 2:
                 if (this.progress.height > 0.1d) {
                     t1.j_2 alignment = t1.c_2.l;
-                    float offset = NfcDimens.minOffset;
+                    float offset = NfcScreens.minOffset;
                     return new fh.i_2(alignment, f0.c_2.f(0.0f, offset, offset, 0.0f, 9));
                 }
-                return new fh.i_2(t1.c_2.q, f0.c_2.f(0.0f, 0.0f, 0.0f, NfcDimens.maxOffset, 7));
+                return new fh.i_2(t1.c_2.q, f0.c_2.f(0.0f, 0.0f, 0.0f, NfcScreens.maxOffset, 7));
             // Any kind other than 0, 1 or 2 tests width: below 0.25 it uses alignment l, otherwise
             // alignment j.
             default:
                 if (progress.width < 0.25d) {
                     t1.j_2 alignment = t1.c_2.l;
-                    float offset = NfcDimens.minOffset;
+                    float offset = NfcScreens.minOffset;
                     return new fh.i_2(alignment, f0.c_2.f(0.0f, offset, offset, 0.0f, 9));
                 }
                 t1.j_2 alignment = t1.c_2.j;
-                float offset = NfcDimens.minOffset;
+                float offset = NfcScreens.minOffset;
                 return new fh.i_2(alignment, f0.c_2.f(offset, offset, 0.0f, 0.0f, 12));
         }
     }

@@ -7,7 +7,7 @@ import app.autofill.screens.AutofillScreens;
 import app.events.EventDetails;
 import app.events.codes.EventCode;
 import app.events.ui.EventScreens;
-import app.nfc.zone.TapZone;
+import oa.TapZone;
 import app.screens.StateScreens;
 import app.state.ScreenState;
 
@@ -90,7 +90,7 @@ public final class ComposableLambda implements th.d_2 {
                 PollingCoroutine pollingCoroutine = (PollingCoroutine) this.thirdArg;
                 th.a_2 secondAction = (th.a_2) this.fourthArg;
                 th.a_2 thirdAction = (th.a_2) this.fifthArg;
-                NfcScreens.TapScreen(book, tapZone, pollingCoroutine, this.sixthArg, secondAction, thirdAction, composer, changed);
+                NfcScreens.nfcTapContent(book, tapZone, pollingCoroutine, this.sixthArg, secondAction, thirdAction, composer, changed);
                 break;
             }
             case 1: {

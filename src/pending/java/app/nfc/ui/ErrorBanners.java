@@ -114,7 +114,7 @@ public abstract class ErrorBanners {
             }
             f1.t_2.f(composer, unit, (th.d_2) cachedEffect);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         scope = composer.r();
         if (scope == null) {
@@ -153,7 +153,7 @@ public abstract class ErrorBanners {
                     w.o0_2.d(x.d_2.p(1500.0F, null, 5), 2), null, n1.i_2.c(1975595364, new PaymentSheetBlock(10, messageHolder), composer),
                     composer, dirty & 0x70 | 0x30d80, 16);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {

@@ -45,7 +45,7 @@ public abstract class NfcCoilAnimatedKt {
         // The body is skipped only when 0x93 masked equals 146 (2+16+128). That means every slot
         // reports unchanged and bit 0 is clear.
         if (!composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            org.talvomex.app.android.R();
+            composer.R();
             s1_2 scope = composer.r();
             if (scope != null) {
                 // The restart lambda gets the caller's original changed, not dirty, so the

@@ -64,7 +64,7 @@ public abstract class NfcCoilBarsKt {
             // Only modifier's slot (mask 14) is passed down.
             z.n_2.b(modifier, (Function1) drawState, composer, dirty2 & 14);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -75,7 +75,7 @@ public abstract class NfcCoilBarsKt {
     public static final void ContactlessIconWithShimmer(t1.r_2 modifier, f1.s_2 composer, int changed) {
         composer.Y(-369448169);
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
-            org.talvomex.app.android.R();
+            composer.R();
         } else {
             long color = app.cardform.CardTheme.current(composer).primaryColor;
             // In inspection mode, progress is fixed at 1.0. Changed is 48 so the whole progress

@@ -4,7 +4,7 @@ import f0.s2_2;
 
 import f1.u2_2;
 
-import app.nfc.model.TapZone;
+import oa.TapZone;
 
 import z0.a3_2;
 

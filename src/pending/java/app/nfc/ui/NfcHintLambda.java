@@ -16,7 +16,7 @@ public final class NfcHintLambda implements th.d_2 {
     public final Object e(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).intValue();
-        TapZoneLayoutKt.NfcHint(f1.t_2.I(flags | 1), composer, visible);
+        TapZoneLayouts.ToggleContent(f1.t_2.I(flags | 1), composer, visible);
         return fh.z_2.a;
     }
 }

@@ -141,7 +141,7 @@ public abstract class NfcScreens {
                     n1.i_2.c(1398022600, new PaymentSheetBlock(11, onClose), composer), composer, dirty >> 3 & 0xe | 0x30d80, 18);
             composer.p(true);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -237,7 +237,7 @@ public abstract class NfcScreens {
                     buttonColors, null, QuadrantKt.openSettingsButtonContent, composer, 0x30000030 | dirty & 0xe, 332);
             composer.p(true);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -345,7 +345,7 @@ public abstract class NfcScreens {
             tapAnimation(showAnimation, rotatedTapZone, deviceRotation, onClose, composer, shiftedLeft & 0x1c00 | 6 | shiftedLeft & 0xe000);
             composer.p(true);
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {
@@ -439,7 +439,7 @@ public abstract class NfcScreens {
                 composer.p(false);
             }
         } else {
-            org.talvomex.app.android.R();
+            composer.R();
         }
         s1_2 scope = composer.r();
         if (scope != null) {

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 import app.coroutine.t1_2;
 
 import app.common.RecomposeBlock;
-import app.data.TagData;
+import eb.ErrorCode;
 import app.graphics.GraphicsLayerBlock;
-import app.nfc.model.TapZone;
+import oa.TapZone;
 import app.screen.RestartBlock;
 import app.state.StateInitializer;
 import app.system.ThemeMode;
@@ -263,7 +263,7 @@ public abstract class NfcTapScreenKt {
             boolean labelOnTop = (Boolean) NfcTapUtils.rememberLabelOnTop(orientation, firstSide,
                     (th.a_2) rememberedSecond, composer, dirty >> 6 & 0xe);
             boolean isSuccess = state instanceof ReadSuccess;
-            ShownCallback callback = null;
+            ErrorBannerParams callback = null;
             ReadSuccess success;
             if (isSuccess) {
                 success = (ReadSuccess) state;
@@ -280,15 +280,15 @@ public abstract class NfcTapScreenKt {
             // A callback is built only for a ReadSuccess with non-null data. Otherwise
             // TapZoneLayout gets null.
             if (success != null) {
-                TagData data = success.data;
+                ErrorCode data = success.data;
                 if (data != null) {
-                    callback = new ShownCallback(data, onSuccessShown);
+                    callback = new ErrorBannerParams(data, onSuccessShown);
                 }
             }
             // The orientation slot 0x380 is shifted up to 0xe000, the tapZone slot 0x1c00 moves
             // down to 0x380, and 0xc00 fills the fourth slot. The width and height slots stay at
             // zero.
-            TapZoneLayoutKt.TapZoneLayout(width, height, tapZone, orientation, labelOnTop, showPulse, callback, composer,
+            TapZoneLayouts.TapZoneLayout(width, height, tapZone, orientation, labelOnTop, showPulse, callback, composer,
                     0xe000 & dirty << 6 | (dirty >> 3 & 0x380 | 0xc00));
         } else {
             composer.R();

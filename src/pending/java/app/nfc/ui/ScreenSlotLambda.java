@@ -109,7 +109,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                     // (i & 14) passes boxScope's slot through.
                     MenuItemHolder.Content(boxScope, book, pollingCoroutine, dimensions, screenState, onDismissAction, composer, i & 14);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return fh.z_2.a;
             }
@@ -147,7 +147,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                     }
                     ButtonKt.Button(modifier, title, style, (th.a_2) actionState, true, onOpenAction, composer, 24582, 192);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return fh.z_2.a;
             }
@@ -190,7 +190,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                     }
                     WalletMenuKt.WalletMenu(modifier, method, firstAction, secondAction, (th.a_2) thirdValue, composer, 6);
                 } else {
-                    org.talvomex.app.android.R();
+                    composer.R();
                 }
                 return fh.z_2.a;
             }

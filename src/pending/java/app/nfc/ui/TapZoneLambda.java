@@ -1,6 +1,6 @@
 package app.nfc.ui;
 
-import app.nfc.model.TapZone;
+import oa.TapZone;
 
 /**
  * Calls TapZoneLayout again with the captured arguments. flagOne and flagTwo sit where TapZoneBox
@@ -13,11 +13,11 @@ public final class TapZoneLambda implements th.d_2 {
     public final Orientation orientation;
     public final boolean flagOne;
     public final boolean flagTwo;
-    public final ShownCallback onShown;
+    public final ErrorBannerParams onShown;
     public final int flags;
 
     public TapZoneLambda(float width, float height, TapZone tapZone, Orientation orientation, boolean flagOne,
-            boolean flagTwo, ShownCallback onShown, int flags) {
+            boolean flagTwo, ErrorBannerParams onShown, int flags) {
         float size = NfcTapScreenKt.coilSize;
         this.width = width;
         this.height = height;
@@ -36,7 +36,7 @@ public final class TapZoneLambda implements th.d_2 {
         ((Integer) changedArg).getClass();
         // flags | 1 sets bit 0 of the flags handed back to TapZoneLayout.
         int changed = f1.t_2.I(flags | 1);
-        TapZoneLayoutKt.TapZoneLayout(width, height, tapZone, orientation, flagOne, this.flagTwo, onShown, composer,
+        TapZoneLayouts.TapZoneLayout(width, height, tapZone, orientation, flagOne, this.flagTwo, onShown, composer,
                 changed);
         return fh.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.nfc.ui;
 
-import app.nfc.zone.TapZone;
+import oa.TapZone;
 import f1.n1_2;
 import f1.s1_2;
 
@@ -19,10 +19,10 @@ public abstract class TapZoneLayouts {
      */
     public static final float Padding = SpacingSmall;
 
-    public static final void TapZoneLayout(float width, float height, TapZone tapZone, PollingCoroutine deviceRotation, boolean isTop, boolean visible, PaymentController controller, f1.s_2 composer, int changed) {
+    public static final void TapZoneLayout(float width, float height, TapZone tapZone, Orientation deviceRotation, boolean isTop, boolean visible, ErrorBannerParams controller, f1.s_2 composer, int changed) {
         // Read from a constant rather than a parameter, yet still given its own slot (1024/2048)
         // in dirty below.
-        float tapZoneSize = NfcTapScreenKt.TAP_ZONE_SIZE;
+        float tapZoneSize = NfcTapScreenKt.coilSize;
         uh.j_2.e(tapZone, "tapZone");
         uh.j_2.e(deviceRotation, "deviceRotation");
 
@@ -69,7 +69,7 @@ public abstract class TapZoneLayouts {
             // visible and controller are left out because the policy is not built from them; an
             // empty remembered value also forces a build.
             if (containsTapZone | ((458752 & dirty) == 131072) || remembered == f1.n_2.a) {
-                SentencePlayback policy = new SentencePlayback(width, height, tapZone, deviceRotation, isTop);
+                TapZoneMeasurePolicy policy = new TapZoneMeasurePolicy(width, height, tapZone, deviceRotation, isTop);
                 composer.h0(policy);
                 remembered = policy;
             }

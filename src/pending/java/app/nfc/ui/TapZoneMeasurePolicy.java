@@ -3,7 +3,7 @@ package app.nfc.ui;
 import java.util.List;
 
 import app.layout.EmptyPlacement;
-import app.nfc.model.TapZone;
+import oa.TapZone;
 
 import r2.m1_2;
 

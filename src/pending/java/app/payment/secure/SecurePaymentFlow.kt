@@ -20,6 +20,8 @@ import app.naming.DisplayNames
 import app.reader.PageRef
 import app.reader.ReaderViewModel
 import app.reader.ReadingPage
+import challenge.ChallengeStart
+import challenge.ChallengeViewModel
 import database.RequestOptions
 import java.security.KeyPair
 import java.security.PublicKey

@@ -35,7 +35,7 @@ import content.ApiException;
 import content.Bindings;
 import content.Closeables;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineDelay;
 

@@ -4,6 +4,6 @@ package com.google.android.gms.tasks;
 public class Task {
     public Task() {
     }
-    public Object getException() { return null; }
+    public Exception getException() { return null; }
     public Object getResult() { return null; }
 }

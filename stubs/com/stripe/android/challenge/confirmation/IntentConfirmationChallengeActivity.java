@@ -5,6 +5,10 @@ public class IntentConfirmationChallengeActivity {
     public static int M;
     public IntentConfirmationChallengeActivity() {
     }
-    public Object getViewModel() { return null; }
+    public ViewModel getViewModel() { return null; }
+
+    public static class ViewModel {
+        public kotlinx.coroutines.flow.Flow<Object> events;
+    }
     public challenge.RetryFilter z() { return null; }
 }

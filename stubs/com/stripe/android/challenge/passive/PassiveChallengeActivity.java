@@ -2,6 +2,7 @@
 package com.stripe.android.challenge.passive;
 
 public class PassiveChallengeActivity {
+    public Object viewModelFactory;
     public PassiveChallengeActivity() {
     }
 }

@@ -6,4 +6,6 @@ public class TapToAddActivity extends android.app.Activity {
     public static int O;
     public TapToAddActivity() {
     }
+
+    public app.collect.TapNavigator getTapToAddNavigator() { return M; }
 }

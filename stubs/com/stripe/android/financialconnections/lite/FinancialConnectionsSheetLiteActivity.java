@@ -5,4 +5,6 @@ public class FinancialConnectionsSheetLiteActivity {
     public static int H;
     public FinancialConnectionsSheetLiteActivity() {
     }
+
+    public app.connections.ConnectionsLiteViewModel viewModel;
 }

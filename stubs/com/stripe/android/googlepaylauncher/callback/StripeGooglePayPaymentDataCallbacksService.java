@@ -2,7 +2,7 @@
 package com.stripe.android.googlepaylauncher.callback;
 
 public class StripeGooglePayPaymentDataCallbacksService {
-    public Object k;
+    public java.util.concurrent.Executor k;
     public StripeGooglePayPaymentDataCallbacksService() {
     }
     public Object b(Object p0, Object p1) { return null; }

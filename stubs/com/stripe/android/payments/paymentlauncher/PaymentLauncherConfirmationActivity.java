@@ -5,4 +5,10 @@ public class PaymentLauncherConfirmationActivity {
     public static int N;
     public PaymentLauncherConfirmationActivity() {
     }
+
+    public ViewModel viewModel;
+
+    public static class ViewModel {
+        public kotlinx.coroutines.flow.Flow<Object> resultFlow;
+    }
 }

@@ -2,7 +2,7 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AutocompleteActivity {
-    public Object L;
+    public kotlin.Lazy L;
     public static int M;
     public AutocompleteActivity() {
     }

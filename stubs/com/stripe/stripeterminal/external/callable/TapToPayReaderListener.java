@@ -1,7 +1,5 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package com.stripe.stripeterminal.external.callable;
 
-public class TapToPayReaderListener {
-    public TapToPayReaderListener() {
-    }
+public interface TapToPayReaderListener {
 }

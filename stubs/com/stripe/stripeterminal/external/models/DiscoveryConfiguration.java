@@ -4,5 +4,8 @@ package com.stripe.stripeterminal.external.models;
 public class DiscoveryConfiguration {
     public DiscoveryConfiguration() {
     }
-    public static Object TapToPayDiscoveryConfiguration(Object p0) { return null; }
+    public static class TapToPayDiscoveryConfiguration extends DiscoveryConfiguration {
+        public TapToPayDiscoveryConfiguration(boolean isSimulated) {
+        }
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class Scope {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator<com.google.android.gms.common.api.Scope> CREATOR;
     public Scope() {
     }
 }

@@ -10,5 +10,5 @@ public class CallbackOutput {
     }
     public CallbackOutput(int p0) {
     }
-    public static Object f() { return null; }
+    public static CallbackOutput f() { return null; }
 }

@@ -2,6 +2,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingActivity {
+    public Object viewModel;
     public PollingActivity() {
     }
 }

@@ -2,6 +2,7 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingState {
+    public static final PollingState Failed = new PollingState();
     public PollingState() {
     }
 }

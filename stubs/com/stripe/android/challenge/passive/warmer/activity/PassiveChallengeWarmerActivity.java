@@ -2,6 +2,7 @@
 package com.stripe.android.challenge.passive.warmer.activity;
 
 public class PassiveChallengeWarmerActivity {
+    public Object viewModelFactory;
     public PassiveChallengeWarmerActivity() {
     }
 }

@@ -1,0 +1,27 @@
+package app.async;
+
+import callbacks.FailureListener;
+
+import coroutine.PendingContinuation;
+
+import integrity.ServiceException;
+
+import runtime.Checks;
+
+/**
+ * Wraps a service exception in a kotlin.Result failure and resumes the waiting continuation with it.
+ */
+public final class FailureCallback implements FailureListener {
+    public final PendingContinuation sink;
+
+    public FailureCallback(PendingContinuation sink) {
+        this.sink = sink;
+    }
+
+    @Override
+    public final void onFailure(ServiceException exception) {
+        Checks.checkParameter(exception, "exception");
+        Object failure = kotlin.ResultKt.createFailure(exception);
+        this.sink.resumeWith(failure);
+    }
+}

@@ -1,0 +1,20 @@
+package app.nfc.ui;
+
+public final class SuspendingCall extends lh.c_2 {
+    public Object result;
+    public int label;
+    public final SubmitAction outer;
+
+    public SuspendingCall(SubmitAction outer, lh.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // The sign bit flags re-entry into submit; the lower bits still hold the state label.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.submit(null, this);
+    }
+}

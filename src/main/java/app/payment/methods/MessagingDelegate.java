@@ -1,0 +1,22 @@
+package app.payment.methods;
+
+import com.stripe.android.core.ApiConfiguration;
+
+import metadata.PaymentMethodMetadata;
+import model.ConfirmIntent;
+import model.Promotion;
+import th.a_2;
+
+/**
+ * Promotion messaging keyed by payment method code. findPromotion and createMessage may return
+ * null, as the no-op implementation does.
+ */
+public interface MessagingDelegate {
+   void applyMessage(PaymentMethodMetadata metadata, String code);
+
+   a_2 createMessage(PaymentMethodMetadata metadata, String code);
+
+   Promotion findPromotion(PaymentMethodMetadata metadata, String code);
+
+   void handleIntent(ConfirmIntent intent, ApiConfiguration.State apiConfiguration);
+}

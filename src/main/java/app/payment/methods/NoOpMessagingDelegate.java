@@ -1,0 +1,40 @@
+package app.payment.methods;
+
+import com.stripe.android.core.ApiConfiguration;
+
+import metadata.PaymentMethodMetadata;
+import model.ConfirmIntent;
+import model.Promotion;
+import th.a_2;
+
+/**
+ * Finds no promotion and builds no message, returning null for both. Apply and intent handling do
+ * nothing, though null arguments are still rejected.
+ */
+public final class NoOpMessagingDelegate implements MessagingDelegate {
+   @Override
+   public final Promotion findPromotion(PaymentMethodMetadata metadata, String code) {
+      uh.j_2.e(code, "code");
+      uh.j_2.e(metadata, "metadata");
+      return null;
+   }
+
+   @Override
+   public final a_2 createMessage(PaymentMethodMetadata metadata, String code) {
+      uh.j_2.e(code, "code");
+      uh.j_2.e(metadata, "metadata");
+      return null;
+   }
+
+   @Override
+   public final void applyMessage(PaymentMethodMetadata metadata, String code) {
+      uh.j_2.e(code, "code");
+      uh.j_2.e(metadata, "metadata");
+   }
+
+   @Override
+   public final void handleIntent(ConfirmIntent intent, ApiConfiguration.State apiConfiguration) {
+      uh.j_2.e(intent, "intent");
+      uh.j_2.e(apiConfiguration, "apiConfiguration");
+   }
+}

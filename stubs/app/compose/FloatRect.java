@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK's context-menu composable (merged class, not in the tree), under the name the tree uses: it draws nothing.
+// (placeholder: created by G4 for app/compose/ComposeContentLambda; owner completes it)
+package app.compose;
+
+public class FloatRect {
+    public static void content(String tag, boolean enabled, Object colors, ui.ElementModifier modifier, functions.ContentCallback content, functions.ActionCallback action, runtime.GroupComposer composer, int changed) { }
+}

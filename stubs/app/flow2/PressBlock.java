@@ -1,0 +1,9 @@
+// Plain stand-in for a Compose tap-gesture coroutine block (ui, not served for Android): it does nothing and gives Unit.
+// (created by G5 for app/flow2/PaymentNextActionLambda.kt)
+package app.flow2;
+
+public class PressBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public PressBlock(Object callback, PaymentOutcome config, app.input.PointerChange change, kotlin.coroutines.Continuation<?> completion, int kind) {
+    }
+    public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Compose's float rectangle (ui geometry, not served for Android) under the name the tree uses.
+// (created by G5 for app/mapper/MultiMapper.kt)
+package app.mapper;
+
+public class FloatRect {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+}

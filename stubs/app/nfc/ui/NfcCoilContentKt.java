@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK's tap-to-add NFC composables (not in the tree), under the name the tree uses: it draws nothing and returns neutral values.
+// (placeholder: created by G4 for its tree callers; owner completes it)
+package app.nfc.ui;
+
+public class NfcCoilContentKt {
+    public static void NfcCoilContent(ReadState state, th.a_2 action, t1.r_2 modifier, f1.s_2 composer, int changed) { }
+}

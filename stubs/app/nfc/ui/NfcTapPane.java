@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK's tap-to-add NFC composables (not in the tree), under the name the tree uses: it draws nothing and returns neutral values.
+// (placeholder: created by G4 for app/nfc/ui/NfcScreens; owner completes it)
+package app.nfc.ui;
+
+public class NfcTapPane {
+    public static void render(Book book, oa.TapZone tapZone, PollingCoroutine deviceRotation, th.a_2 onSuccessShown, th.a_2 onErrorShown, f1.s_2 composer, int changed) { }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK's tap-to-add NFC composables (not in the tree), under the name the tree uses: it draws nothing and returns neutral values.
+// (placeholder: created by G4 for app/nfc/ui/NfcScreens; owner completes it)
+package app.nfc.ui;
+
+public class QuadrantKt {
+    public static n1.d_2 openSettingsButtonContent;
+    public static Object alignmentAndPadding(PollingCoroutine deviceRotation, th.a_2 first, th.a_2 second, f1.s_2 composer, int changed) { return null; }
+    public static PollingCoroutine currentRotation(android.content.Context context) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in under the name the tree uses (autofill/ContentLambda case 5, which no caller builds): composable content that draws nothing.
+package app.sale;
+
+public class SaleContent implements th.d_2 {
+    public SaleContent(SaleViewModel part, kotlin.jvm.functions.Function1 content) {
+    }
+
+    public Object e(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

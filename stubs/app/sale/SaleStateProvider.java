@@ -1,0 +1,6 @@
+// Plain stand-in under the name the tree uses (autofill/ContentLambda case 5, which no caller builds): a composition local.
+package app.sale;
+
+public final class SaleStateProvider {
+    public static final f1.v2 localSaleState = new f1.v2();
+}

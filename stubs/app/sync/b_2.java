@@ -1,0 +1,12 @@
+// Plain stand-in for the payment SDK's Link composables (merged class, not in the tree), under the minified name the tree uses: it draws nothing and returns neutral values.
+// (placeholder: created by G4 for its tree callers in app/sync; owner completes it)
+package app.sync;
+
+public class b_2 {
+    public static void b(int changed, f1.s_2 composer, th.a_2 content, boolean flag) { }
+    public static Object E(ad.g0_2 factory, dd.y6 paymentMethod, String text, boolean isSelected) { return null; }
+    public static void l(boolean flag1, boolean flag2, f0.y1_2 values, t1.r_2 style, n1.d_2 body, f1.s_2 composer, int changed) { }
+    public static void t(boolean enabled, ConnectivityCallback connectivityCallback, th.a_2 action, th.a_2 secondAction, f1.s_2 composer, int changed) { }
+    public static void v(String title, String description, th.a_2 icon, boolean enabled, boolean visible, boolean readOnly, String hint, oe.e1_2 errorState, f1.s_2 composer, int changed) { }
+    public static void z(int changed, f1.s_2 composer, th.a_2 content, boolean flag) { }
+}

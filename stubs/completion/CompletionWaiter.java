@@ -1,0 +1,11 @@
+// Plain stand-in for kotlinx.coroutines' await-all completion state under the name the tree uses
+// (app/compat/CompatUtils.clearSelection resets it).
+// (placeholder: created by G2 for app/compat/CompatUtils.java and database/AudioLoadCoroutine.kt; owner completes it)
+package completion;
+
+public class CompletionWaiter {
+    public CompletionWaiter() {
+    }
+
+    public Object reset(Object value, boolean flag) { return null; }
+}

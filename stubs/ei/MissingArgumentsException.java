@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK's missing-arguments exception under the name the tree uses.
+// (created by G5 for app/mapper/MultiMapper.kt)
+package ei;
+
+public class MissingArgumentsException extends IllegalArgumentException {
+    public MissingArgumentsException(String message, int defaults) {
+        super(message);
+    }
+}

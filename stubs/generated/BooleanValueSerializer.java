@@ -1,0 +1,7 @@
+// Plain stand-in for kotlinx.serialization's built-in BooleanSerializer (internal), under the name the tree uses.
+// (placeholder: created by G4 for app/autofill/FormFieldIdSerializer; owner completes it)
+package generated;
+
+public final class BooleanValueSerializer implements serialization.Serializer {
+    public static final BooleanValueSerializer INSTANCE = new BooleanValueSerializer();
+}

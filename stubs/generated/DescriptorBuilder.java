@@ -1,0 +1,10 @@
+// Plain stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor (internal), under the name the tree uses.
+// (placeholder: created by G4 for app/autofill/FormFieldIdSerializer; owner completes it)
+package generated;
+
+public class DescriptorBuilder implements descriptors.Descriptor {
+    public DescriptorBuilder(String serialName, StructSerializer serializer, int elementsCount) {
+    }
+    public void addElement(String name, boolean isOptional) {
+    }
+}

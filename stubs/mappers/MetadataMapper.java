@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (placeholder: created by G4 for app/confirmation/ProviderFactory; owner completes it)
+package mappers;
+
+public final class MetadataMapper {
+    public static Object map(payments.PaymentMethodMetadata metadata) { return null; }
+}

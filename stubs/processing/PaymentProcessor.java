@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (placeholder: created by G4 for app/confirmation/ProcessingContinuation; owner completes it)
+package processing;
+
+public class PaymentProcessor {
+    public Object processPayment(Object p0, Object p1, kotlin.coroutines.Continuation p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a minified Compose/payment type under the name the tree uses: it returns neutral values.
+// (placeholder: created by G5 for app/cardmetadata/SwitchTask.kt; owner completes it)
+package t0;
+
+public class h_2 {
+    public static Object b(t0.j_2 value) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the payment SDK under the minified name the tree uses (app/reader/DispatchFunction.kt case 22): it pays nothing and returns neutral values.
+package va;
+
+public class d_2 {
+    public static final d_2 b = new d_2();
+
+    public d_2() {
+    }
+}

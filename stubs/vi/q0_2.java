@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (payment state machine routes) under the minified name the tree uses: it returns neutral values.
+// (created by G5 for app/cardmetadata/SwitchTask.kt)
+package vi;
+
+public class q0_2 {
+    public static Object f(ti.h_2 route, Object key) { return null; }
+}

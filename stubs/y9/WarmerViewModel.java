@@ -1,0 +1,8 @@
+// Plain stand-in for the payment SDK's passive challenge warmer view model under the name the tree uses: it warms nothing.
+// (created by G5 for app/mapper/MultiMapper.kt)
+package y9;
+
+public class WarmerViewModel {
+    public WarmerViewModel(Object challengeParams, Object warmer) {
+    }
+}
