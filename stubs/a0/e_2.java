@@ -2,6 +2,7 @@
 package a0;
 
 public class e_2 {
+    public Object d(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
     public e_2() {
     }
     public Object i(Object p0, Object p1, Object p2) { return null; }

@@ -1,8 +1,10 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Thin class under the tree's name for the platform helper that lets a PendingIntent start an activity from the background: hands on to ActivityOptions.
 package a2;
 
 public class ActivityOptionsHelper {
     public ActivityOptionsHelper() {
     }
-    public static Object allowBackgroundStart(Object p0) { return null; }
+    public static android.app.ActivityOptions allowBackgroundStart(android.app.ActivityOptions options) {
+        return options.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }

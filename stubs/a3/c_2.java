@@ -12,4 +12,6 @@ public class c_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    public c_2(Object p0, Object p1, Object p2, Object p3, kotlin.coroutines.Continuation<?> p4, int kind) {
+    }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package analytics;
 
-public class SuccessEvent {
-    public SuccessEvent() {
-    }
+public enum SuccessEvent implements ErrorEvent {
+    GET_SAVED_PAYMENT_METHODS_SUCCESS
 }

@@ -4,6 +4,6 @@ package anim;
 public class Transition {
     public Transition() {
     }
-    public Object setPlayTime(Object p0) { return null; }
-    public Object updateTarget(Object p0) { return null; }
+    public void setPlayTime(long playTimeNanos) { }
+    public void updateTarget(Object target) { }
 }

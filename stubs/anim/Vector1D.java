@@ -4,4 +4,7 @@ package anim;
 public class Vector1D {
     public Vector1D() {
     }
+    public Vector1D(float value) {
+    }
+    public void set(int index, float value) { }
 }

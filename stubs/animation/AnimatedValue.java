@@ -1,7 +1,11 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Plain stand-in for Compose (the renderer, not served for Android) under the name the tree uses: it draws nothing and returns neutral values.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package animation;
 
 public class AnimatedValue {
-    public AnimatedValue() {
-    }
+    public androidx.compose.runtime.State<Object> targetState;
+
+    public Object animateTo(Object target, MotionSpec spec, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
+
+    public Object currentValue() { return null; }
 }

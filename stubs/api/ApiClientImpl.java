@@ -4,5 +4,5 @@ package api;
 public class ApiClientImpl {
     public ApiClientImpl() {
     }
-    public Object listPaymentMethods(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public Object listPaymentMethods(model.ListParams params, Object tags, database.RequestOptions options, com.stripe.android.core.ApiConfiguration.State state, kotlin.coroutines.Continuation<?> continuation) { return null; }
 }

@@ -2,6 +2,8 @@
 package attestation;
 
 public class AttestationArgs {
+    public Object configuration;
+    public java.util.List<String> tags;
     public AttestationArgs() {
     }
 }

@@ -4,4 +4,6 @@ package attestation;
 public class AttestationViewModel {
     public AttestationViewModel() {
     }
+    public AttestationViewModel(Object platformClient, kotlin.coroutines.CoroutineContext workContext, reporting.EventReporter eventReporter, repository.ApiRepository repository) {
+    }
 }

@@ -1,7 +1,5 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package autofill;
 
-public class FormEntry {
-    public FormEntry() {
-    }
+public interface FormEntry {
 }

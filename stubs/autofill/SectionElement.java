@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package autofill;
 
-public class SectionElement {
+public class SectionElement implements app.autofill.SectionFieldElement {
     public SectionElement() {
     }
 }

@@ -2,7 +2,7 @@
 package b0;
 
 public class a_2 {
-    public Object a;
+    public androidx.compose.runtime.collection.MutableVector a = new androidx.compose.runtime.collection.MutableVector(new Object[16], 0);
     public a_2() {
     }
 }

@@ -2,8 +2,10 @@
 package b0;
 
 public class g_2 {
-    public Object a;
-    public Object b;
+    public k0.f_2 a;
+    public gi.k b;
     public g_2() {
+    }
+    public g_2(k0.f_2 p0, gi.k p1) {
     }
 }

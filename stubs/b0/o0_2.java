@@ -4,4 +4,5 @@ package b0;
 public class o0_2 {
     public o0_2() {
     }
+    public Object e(Object block, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,7 +2,9 @@
 package b0;
 
 public class q_2 {
-    public Object d;
+    public Object b;
+    public Object c;
+    public f1.z0_2 d;
     public q_2() {
     }
 }

@@ -2,6 +2,7 @@
 package b0;
 
 public class r1_2 {
+    public Object f;
     public r1_2() {
     }
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for the payment SDK under the minified name the tree uses (the launcher PaymentSheetBlock case 18
-// fills in): it only holds what it is given.
+// fills in): it only holds what it is given. Also the ripple state layer SwitchingCollector2 builds and hands
+// interactions to (r4f): it draws nothing.
 package b1;
 
 public class p_2 {
@@ -8,4 +9,9 @@ public class p_2 {
     public Object c;
     public Integer d;
     public java.util.Set e;
+    public p_2() {
+    }
+    public p_2(boolean bounded, th.a_2 alpha) {
+    }
+    public void c(androidx.compose.foundation.interaction.Interaction interaction, kotlinx.coroutines.CoroutineScope scope) { }
 }

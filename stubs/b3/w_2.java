@@ -3,7 +3,7 @@ package b3;
 
 public class w_2 {
     public static b3.a0_2 F;
-    public static Object p;
+    public static b3.a0_2 p;
     public w_2() {
     }
 }

@@ -4,4 +4,6 @@ package badges;
 public class PlaceDetailsBadge {
     public PlaceDetailsBadge() {
     }
+    public PlaceDetailsBadge(int p0, int p1, Object p2, int p3) {
+    }
 }

@@ -4,4 +4,6 @@ package be;
 public class b_2 {
     public b_2() {
     }
+    public b_2(Object p0, int p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+    }
 }

@@ -2,6 +2,7 @@
 package bf;
 
 public class d0_2 {
+    public ji.e_2<Object> a;
     public d0_2() {
     }
 }

@@ -2,6 +2,12 @@
 package bf;
 
 public class z_2 {
+    public Sink l;
+
+    public static class Sink {
+        public Object n(Object value, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    }
+
     public z_2() {
     }
 }

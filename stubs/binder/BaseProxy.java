@@ -5,5 +5,5 @@ public class BaseProxy {
     public String descriptor;
     public BaseProxy() {
     }
-    public Object transact(Object p0, Object p1) { return null; }
+    public Object transact(android.os.Parcel p0, int p1) throws android.os.RemoteException { return null; }
 }

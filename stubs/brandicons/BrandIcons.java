@@ -4,5 +4,5 @@ package brandicons;
 public class BrandIcons {
     public BrandIcons() {
     }
-    public static Object getIcon(Object p0) { return null; }
+    public static int getIcon(paymentmodel.ReaderId p0) { return 0; }
 }

@@ -5,5 +5,7 @@ public class CallbackHolder {
     public kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public CallbackHolder() {
     }
+    public CallbackHolder(events.NavigateTo event, nav.NavController controller, String route) {
+    }
     public Object deliver(Object p0) { return null; }
 }

@@ -2,9 +2,9 @@
 package captcha;
 
 public class CaptchaConfig {
-    public Object baseUrl;
-    public Object failureHandler;
-    public Object useSoftwareLayer;
+    public String baseUrl;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> failureHandler;
+    public boolean useSoftwareLayer;
     public CaptchaConfig() {
     }
 }

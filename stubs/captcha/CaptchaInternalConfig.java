@@ -2,6 +2,7 @@
 package captcha;
 
 public class CaptchaInternalConfig {
+    public HtmlSource htmlSource;
     public CaptchaInternalConfig() {
     }
 }

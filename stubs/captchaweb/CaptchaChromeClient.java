@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package captchaweb;
 
-public class CaptchaChromeClient {
+public class CaptchaChromeClient extends android.webkit.WebChromeClient {
     public CaptchaChromeClient() {
     }
 }

@@ -2,6 +2,6 @@
 package captchaweb;
 
 public class CaptchaJsBridge {
-    public CaptchaJsBridge() {
+    public CaptchaJsBridge(android.os.Handler handler, captcha.CaptchaConfig config, captchaapi.CaptchaHandler captchaHandler) {
     }
 }

@@ -2,6 +2,6 @@
 package captchaweb;
 
 public class DeviceInfoBridge {
-    public DeviceInfoBridge() {
+    public DeviceInfoBridge(android.content.Context context) {
     }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package challenge;
 
-public class ChallengeComplete {
+public class ChallengeComplete extends ChallengeResult {
+    public Object outcome;
     public ChallengeComplete() {
     }
 }

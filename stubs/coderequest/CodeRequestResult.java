@@ -2,6 +2,5 @@
 package coderequest;
 
 public class CodeRequestResult {
-    public CodeRequestResult() {
-    }
+    public String code;
 }

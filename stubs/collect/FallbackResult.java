@@ -2,8 +2,8 @@
 package collect;
 
 public class FallbackResult {
-    public Object countries;
-    public Object country;
+    public java.util.Set countries;
+    public String country;
     public FallbackResult() {
     }
 }

@@ -4,13 +4,13 @@ package collect;
 public class FieldCollector {
     public boolean billingRequired;
     public boolean collectsAddress;
-    public Object excludedFields;
+    public java.util.Set excludedFields;
     public collect.FallbackResult fallback;
-    public Object fallbackCountryCodes;
-    public Object fields;
-    public Object leadingElements;
-    public Object middleElements;
-    public Object trailingElements;
+    public java.util.Set fallbackCountryCodes;
+    public java.util.LinkedHashSet fields;
+    public java.util.List leadingElements;
+    public java.util.List middleElements;
+    public java.util.List trailingElements;
     public FieldCollector() {
     }
     public FieldCollector(forms.ConfigContext p0, boolean p1) {

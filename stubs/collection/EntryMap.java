@@ -10,6 +10,9 @@ public class EntryMap {
     public EntryMap(int capacity) {
     }
 
+    public EntryMap(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    }
+
     public Object get(long key) {
         return entries.get(key);
     }

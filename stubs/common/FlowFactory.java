@@ -1,11 +1,12 @@
-// Thin class under the tree's name for kotlinx.coroutines.flow.FlowKt.flowOf(value).
+// Thin class under the tree's name for a read-only kotlinx.coroutines.flow.StateFlow of one fixed value: hands
+// on to a real MutableStateFlow behind a read-only view.
 package common;
 
 public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static kotlinx.coroutines.flow.Flow just(Object value) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(value);
+    public static flow.DataFlow just(Object value) {
+        return new flow.ReadOnlyValueFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

@@ -4,5 +4,5 @@ package compat;
 public class StringResources {
     public StringResources() {
     }
-    public static Object stringResource(Object p0, Object p1) { return null; }
+    public static String stringResource(int p0, f1.s_2 p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package compose;
 
 public class RestartBlock {
-    public RestartBlock() {
+    public RestartBlock(int changed, int kind, Object owner) {
     }
 }

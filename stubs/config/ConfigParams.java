@@ -2,6 +2,13 @@
 package config;
 
 public class ConfigParams {
-    public ConfigParams() {
+    public Session session() { return null; }
+
+    public static class Session {
+        public State state;
+    }
+
+    public static class State {
+        public kotlinx.coroutines.flow.StateFlow<linkcore.LinkAccount> accountFlow;
     }
 }

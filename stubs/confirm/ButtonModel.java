@@ -3,7 +3,7 @@ package confirm;
 
 public class ButtonModel {
     public boolean enabled;
-    public Object status;
+    public ButtonStatus status;
     public Object title;
     public ButtonModel() {
     }

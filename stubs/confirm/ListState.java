@@ -3,7 +3,7 @@ package confirm;
 
 public class ListState {
     public boolean expanded;
-    public Object items;
+    public java.util.List items;
     public ListState() {
     }
 }

@@ -1,7 +1,10 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK under the name the tree uses for a merged suspend lambda: its body is not known here, so it completes at once with a neutral value.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package core;
 
-public class ChallengeStarter {
-    public ChallengeStarter() {
+public class ChallengeStarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ChallengeStarter(threeds.ChallengeRequest request, challenge.ChallengeViewModel.Controller controller, kotlin.coroutines.Continuation completion, int kind) {
     }
+
+    public Object invoke(Object p0, Object p1) { return null; }
 }

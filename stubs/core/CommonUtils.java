@@ -5,5 +5,5 @@ public class CommonUtils {
     public CommonUtils() {
     }
     public static Object finishWithResult(Object p0, Object p1) { return null; }
-    public static Object loadColorStateList(Object p0, Object p1) { return null; }
+    public static android.content.res.ColorStateList loadColorStateList(android.content.Context p0, int p1) { return null; }
 }

@@ -3,8 +3,11 @@ package country;
 
 public class Country {
     public Object Country;
-    public Object code;
-    public Object name;
+    public Code code;
+    public String name;
     public Country() {
+    }
+    public static class Code {
+        public String value;
     }
 }

@@ -2,6 +2,10 @@
 package customer;
 
 public class CustomerRepository {
+    public Object apiClient;
+    public Object usageTags;
+    public api.ApiClient.Logger logger = new api.ApiClient.Logger();
+    public analytics.AnalyticsReporter reporter;
     public CustomerRepository() {
     }
 }

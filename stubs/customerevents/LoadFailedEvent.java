@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package customerevents;
 
-public class LoadFailedEvent {
-    public LoadFailedEvent() {
+public class LoadFailedEvent extends events.SheetEvent {
+    public LoadFailedEvent(Throwable error) {
     }
 }

@@ -4,5 +4,5 @@ package d0;
 public class i_2 {
     public i_2() {
     }
-    public Object a() { return null; }
+    public ji.e_2<Object> a() { return null; }
 }

@@ -4,5 +4,5 @@ package d0;
 public class j_2 extends d0.i_2 {
     public j_2() {
     }
-    public Object b(h_2 interaction, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    public Object b(androidx.compose.foundation.interaction.Interaction interaction, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -4,6 +4,8 @@ package d0;
 public class k extends h_2 {
     public k() {
     }
-    public k(l press) {
+    public androidx.compose.foundation.interaction.PressInteraction.Press a;
+    public k(androidx.compose.foundation.interaction.PressInteraction.Press press) {
+        a = press;
     }
 }

@@ -4,6 +4,8 @@ package d0;
 public class m_2 extends h_2 {
     public m_2() {
     }
-    public m_2(l press) {
+    public androidx.compose.foundation.interaction.PressInteraction.Press a;
+    public m_2(androidx.compose.foundation.interaction.PressInteraction.Press press) {
+        a = press;
     }
 }

@@ -2,6 +2,9 @@
 package d1;
 
 public class h_2 {
+    public long a;
+    public final java.util.Map<androidx.compose.foundation.interaction.PressInteraction.Press,
+            androidx.compose.foundation.interaction.PressInteraction.Press> b = new java.util.HashMap<>();
     public h_2() {
     }
 }

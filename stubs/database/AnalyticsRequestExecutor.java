@@ -5,4 +5,5 @@ public class AnalyticsRequestExecutor {
     public AnalyticsRequestExecutor() {
     }
     public void execute(Object p0) { }
+    public void a(Object request) { }
 }

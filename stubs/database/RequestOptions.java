@@ -6,4 +6,8 @@ public class RequestOptions {
     public Object apiKey;
     public RequestOptions() {
     }
+    public RequestOptions(String apiKey, int defaults, String accountId) {
+        this.apiKey = apiKey;
+        this.accountId = accountId;
+    }
 }

@@ -8,4 +8,9 @@ public class p_2 {
 
     public p_2(Object logger, Object workContext) {
     }
+    public Client a;
+    public app.logging.EventLogger c;
+    public static class Client {
+        public Object a(Object request, kotlin.coroutines.Continuation<?> continuation) { return null; }
+    }
 }

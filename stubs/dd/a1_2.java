@@ -4,4 +4,6 @@ package dd;
 public class a1_2 {
     public a1_2() {
     }
+    public a1_2(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -2,7 +2,7 @@
 package dd;
 
 public class m5_2 {
-    public static Object c;
+    public static java.util.regex.Pattern c;
     public m5_2() {
     }
 }

@@ -2,7 +2,7 @@
 package dd;
 
 public class n8_2 {
-    public static Object c;
+    public static java.util.regex.Pattern c;
     public n8_2() {
     }
 }

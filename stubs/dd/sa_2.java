@@ -4,4 +4,5 @@ package dd;
 public class sa_2 {
     public sa_2() {
     }
+    public String b() { return null; }
 }

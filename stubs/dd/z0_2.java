@@ -2,7 +2,7 @@
 package dd;
 
 public class z0_2 {
-    public Object j;
+    public java.util.List<Object> j;
     public z0_2() {
     }
 }

@@ -1,13 +1,14 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK's address autocomplete place details under the name the tree uses.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package details;
 
 public class PlaceDetails {
-    public Object city;
-    public Object country;
-    public Object line1;
-    public Object line2;
-    public Object postalCode;
-    public Object region;
+    public String city;
+    public String country;
+    public String line1;
+    public String line2;
+    public String postalCode;
+    public String region;
     public PlaceDetails() {
     }
 }

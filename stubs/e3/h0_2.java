@@ -4,4 +4,6 @@ package e3;
 public class h0_2 {
     public h0_2() {
     }
+    public h0_2(int sides) {
+    }
 }

@@ -3,6 +3,7 @@ package ec;
 
 public class e_2 {
     public Object j;
+    public ec.d_2 k;
     public e_2() {
     }
 }

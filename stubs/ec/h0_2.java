@@ -3,6 +3,7 @@ package ec;
 
 public class h0_2 {
     public static Object DISABLED;
+    public static Object ENABLED_NO_WEB_FALLBACK;
     public h0_2() {
     }
 }

@@ -4,6 +4,8 @@ package ec;
 public class n_2 {
     public n_2() {
     }
+    public n_2(Object p0) {
+    }
     public n_2(Object p0, Object p1) {
     }
 }

@@ -4,4 +4,6 @@ package ec;
 public class p_2 {
     public p_2() {
     }
+    public p_2(Object error, Object origin) {
+    }
 }

@@ -2,7 +2,7 @@
 package ec;
 
 public class y_2 {
-    public Object D;
+    public ji.ReadonlySharedFlow D;
     public y_2() {
     }
 }

@@ -4,4 +4,6 @@ package ef;
 public class y0_2 {
     public y0_2() {
     }
+    public y0_2(Object p0, Object p1) {
+    }
 }

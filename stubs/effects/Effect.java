@@ -2,8 +2,11 @@
 package effects;
 
 public class Effect {
-    public Object kind;
-    public Object target;
+    public int kind;
+    public Target target;
     public Effect() {
+    }
+    public static class Target {
+        public void cancel() { }
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package elements;
 
-public class FieldIdentifier {
+public class FieldIdentifier extends app.autofill.FormId {
     public static app.autofill.FieldIdentifier DEFAULT;
     public FieldIdentifier() {
     }

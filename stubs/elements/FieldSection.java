@@ -4,5 +4,5 @@ package elements;
 public class FieldSection {
     public FieldSection() {
     }
-    public Object valueFlow() { return null; }
+    public kotlinx.coroutines.flow.StateFlow valueFlow() { return null; }
 }

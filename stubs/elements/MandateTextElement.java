@@ -2,7 +2,7 @@
 package elements;
 
 public class MandateTextElement {
-    public Object args;
+    public java.util.List args;
     public int stringResId;
     public MandateTextElement() {
     }

@@ -4,5 +4,5 @@ package elements;
 public class Page {
     public Page() {
     }
-    public static Object resolveString(Object p0, Object p1, Object p2) { return null; }
+    public static errors.StaticErrorCode resolveString(int p0, Object[] p1, java.util.List p2) { return null; }
 }

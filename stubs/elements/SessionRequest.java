@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package elements;
 
 public class SessionRequest {
-    public SessionRequest() {
-    }
+    public Object repository;
+    public Object typeFilter;
 }

@@ -2,7 +2,7 @@
 package entries;
 
 public class FieldEntry {
-    public Object isComplete;
+    public boolean isComplete;
     public FieldEntry() {
     }
 }

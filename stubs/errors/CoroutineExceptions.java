@@ -4,7 +4,7 @@ package errors;
 public class CoroutineExceptions {
     public CoroutineExceptions() {
     }
-    public static Object illegalState(Object p0) { return null; }
+    public static IllegalStateException illegalState(String p0) { return new IllegalStateException(p0); }
     public static IllegalStateException resumeFailure(Object p0) { return null; }
-    public static Object unexpectedBranch(Object p0, Object p1, Object p2) { return null; }
+    public static RuntimeException unexpectedBranch(Object p0, Object p1, Object p2) { return null; }
 }

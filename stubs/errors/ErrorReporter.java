@@ -2,7 +2,7 @@
 package errors;
 
 public class ErrorReporter {
-    public ErrorReporter() {
+    public ErrorReporter(requests.RequestExecutor executor, requests.RequestFactory factory) {
     }
     public Object report(Object p0, Object p1) { return null; }
 }

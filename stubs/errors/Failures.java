@@ -4,6 +4,6 @@ package errors;
 public class Failures {
     public Failures() {
     }
-    public static Object create(Object p0) { return null; }
+    public static RuntimeException create(Object p0) { return new IllegalStateException(String.valueOf(p0)); }
     public static Object missing() { return null; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package events;
 
-public class NavigateTo {
+public class NavigateTo extends NavEvent {
+    public String route;
     public NavigateTo() {
     }
 }

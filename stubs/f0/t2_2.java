@@ -3,6 +3,10 @@ package f0;
 
 public class t2_2 {
     public static java.util.WeakHashMap x;
+    public f0.m2_2 c;
+    public f0.m2_2 e;
+    public f0.m2_2 f;
+    public f0.m2_2 g;
     public f0.m2_2 m;
     public t2_2() {
     }

@@ -2,7 +2,7 @@
 package f1;
 
 public class b1_2 {
-    public Object a;
+    public th.a_2 a;
     public b1_2() {
     }
 }

@@ -5,4 +5,5 @@ public class f1_2 {
     public f1_2() {
     }
     public int p0() { return 0; }
+    public void q0(int p0) { }
 }

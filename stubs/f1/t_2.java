@@ -19,7 +19,7 @@ public class t_2 {
     public static FrameClock v(Object p0) { return new FrameClock(); }
 
     public static class FrameClock {
-        public Object a(Object onFrame, kotlin.coroutines.Continuation<? super Object> continuation) { return kotlin.Unit.INSTANCE; }
+        public Object a(Object onFrame, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
     }
     public static Object w(Object p0, Object p1, Object p2) { return null; }
     public static Object y(Object p0) { return null; }

@@ -4,4 +4,6 @@ package f1;
 public class w0_2 {
     public w0_2() {
     }
+    public w0_2(Object p0, int p1) {
+    }
 }

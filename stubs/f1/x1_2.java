@@ -4,4 +4,7 @@ package f1;
 public class x1_2 {
     public x1_2() {
     }
+    public Object d(Object scope, Object frameClock, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    public x1_2(Object p0, kotlin.coroutines.Continuation<?> p1) {
+    }
 }

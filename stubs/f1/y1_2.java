@@ -2,7 +2,7 @@
 package f1;
 
 public class y1_2 {
-    public Object a;
+    public kotlin.coroutines.CoroutineContext a;
     public Object c;
     public Object e;
     public ji.x0_2 u_3;

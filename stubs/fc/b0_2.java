@@ -2,6 +2,12 @@
 package fc;
 
 public class b0_2 {
+    public Config b;
     public b0_2() {
+    }
+    public Object g(Object p0, boolean p1) { return null; }
+    public static class Config {
+        public boolean G;
+        public boolean T;
     }
 }

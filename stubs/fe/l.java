@@ -4,4 +4,6 @@ package fe;
 public class l {
     public l() {
     }
+    public l(Object p0) {
+    }
 }

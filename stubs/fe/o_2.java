@@ -4,4 +4,6 @@ package fe;
 public class o_2 {
     public o_2() {
     }
+    public o_2(Object p0) {
+    }
 }

@@ -2,8 +2,15 @@
 package ff;
 
 public class e0_2 {
-    public Object c;
-    public Object d;
+    public Loader l_2;
+
+    public static class Loader {
+        public Object a(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    }
+
+    public app.logging.EventLogger c;
+    public ff.LoadFailureReporter d;
     public e0_2() {
     }
+    public Object x;
 }

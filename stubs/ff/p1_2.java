@@ -2,9 +2,23 @@
 package ff;
 
 public class p1_2 {
-    public Object k;
+    public Customer k;
     public Object l;
-    public Object n;
+    public Metadata n;
     public p1_2() {
+    }
+
+    public static class Customer {
+        public java.util.Collection<?> j;
+    }
+
+    public static class Metadata {
+        public LinkState d0;
+        public com.stripe.android.model.LinkBrand N(lc.j_2 account) { return null; }
+    }
+
+    public static class LinkState {
+        public Object j;
+        public Enum<?> k;
     }
 }

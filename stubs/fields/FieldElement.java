@@ -4,7 +4,7 @@ package fields;
 public class FieldElement {
     public FieldElement() {
     }
-    public Object controller() { return null; }
+    public FieldController controller() { return null; }
     public Object fieldErrors() { return null; }
     public Object fieldValues() { return null; }
 }

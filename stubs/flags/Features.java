@@ -2,7 +2,7 @@
 package flags;
 
 public class Features {
-    public static Object enabled;
+    public static boolean enabled;
     public Features() {
     }
 }

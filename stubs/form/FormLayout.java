@@ -4,5 +4,5 @@ package form;
 public class FormLayout {
     public FormLayout() {
     }
-    public Object elementsOf(Object p0) { return null; }
+    public java.util.List elementsOf(Object p0) { return java.util.Collections.emptyList(); }
 }

@@ -5,8 +5,8 @@ public class ConfigContext {
     public autofill.AutocompleteFactory addressAutocomplete;
     public boolean addressEnabled;
     public sheet.FieldAvailability billingConfiguration;
-    public Object initialValues;
-    public Object shippingValues;
+    public java.util.LinkedHashMap initialValues;
+    public java.util.Map shippingValues;
     public ConfigContext() {
     }
 }

@@ -3,6 +3,7 @@ package forms;
 
 public class FormState {
     public Object text;
+    public kotlinx.coroutines.flow.Flow<Object> changes = kotlinx.coroutines.flow.FlowKt.emptyFlow();
     public FormState() {
     }
 }

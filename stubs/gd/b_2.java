@@ -9,4 +9,5 @@ public class b_2 {
 
     public b_2(android.app.Application application, java.util.Set<?> productUsage, Object apiConfiguration) {
     }
+    public db.b_2 b(Object event, Object transactionId) { return null; }
 }

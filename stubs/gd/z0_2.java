@@ -2,7 +2,7 @@
 package gd;
 
 public class z0_2 {
-    public Object f;
+    public database.AnalyticsRequestExecutor f;
     public gd.b_2 h;
     public z0_2() {
     }

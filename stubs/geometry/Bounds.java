@@ -4,4 +4,6 @@ package geometry;
 public class Bounds {
     public Bounds() {
     }
+    public Bounds(float left, float top, float right, float bottom) {
+    }
 }

@@ -2,7 +2,7 @@
 package gf;
 
 public class b_2 {
-    public Object a;
+    public String a;
     public b_2() {
     }
 }

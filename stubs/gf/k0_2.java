@@ -2,6 +2,8 @@
 package gf;
 
 public class k0_2 {
+    public kotlinx.coroutines.flow.Flow<Object> g;
+    public kotlinx.coroutines.flow.Flow<Object> h;
     public k0_2() {
     }
 }

@@ -2,7 +2,12 @@
 package gg;
 
 public class h_2 {
-    public Object a;
+    public Scroll a;
+    public f1.f1_2 b;
     public h_2() {
+    }
+
+    public static class Scroll {
+        public f1.f1_2 a;
     }
 }

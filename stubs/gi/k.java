@@ -38,4 +38,7 @@ public class k extends CancellableContinuationImpl {
     public final void f(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         resume(value, onCancellation);
     }
+    public final boolean q(Throwable cause) {
+        return cancel(cause);
+    }
 }

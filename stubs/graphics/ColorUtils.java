@@ -4,5 +4,5 @@ package graphics;
 public class ColorUtils {
     public ColorUtils() {
     }
-    public static Object luminance(Object p0) { return null; }
+    public static float luminance(long p0) { return 0f; }
 }

@@ -2,13 +2,26 @@
 package ha;
 
 public class a0_2 {
-    public Object m;
-    public Object n;
+    public kotlinx.coroutines.flow.Flow<Object> r;
+    public Timeout m;
+    public Analytics n;
     public Object p;
-    public Object q;
-    public Object s;
+    public Sink q;
+    public Sink s;
     public Object u;
-    public Object x;
+    public int x;
+    public static class Timeout {
+        public kotlinx.coroutines.Job d;
+        public void a() { }
+    }
+    public static class Analytics {
+        public Object b;
+        public void J(String event, java.util.Map params) { }
+        public java.util.Map<String, Object> N() { return java.util.Collections.emptyMap(); }
+    }
+    public static class Sink {
+        public Object n(Object value, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    }
     public a0_2() {
     }
 }

@@ -2,8 +2,13 @@
 package ha;
 
 public class b_2 {
-    public Object b;
-    public static Object e;
+    public Repository b;
+    public static long e;
+
+    public static class Repository {
+        public Object n(Object value, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+    }
+
     public b_2() {
     }
 }

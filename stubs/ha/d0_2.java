@@ -4,4 +4,6 @@ package ha;
 public class d0_2 {
     public d0_2() {
     }
+    public d0_2(Object p0, Object p1) {
+    }
 }

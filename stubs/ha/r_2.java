@@ -4,4 +4,6 @@ package ha;
 public class r_2 {
     public r_2() {
     }
+    public r_2(Object p0) {
+    }
 }

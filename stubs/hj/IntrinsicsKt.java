@@ -4,5 +4,5 @@ package hj;
 public class IntrinsicsKt {
     public IntrinsicsKt() {
     }
-    public static Object colors(Object p0) { return null; }
+    public static oc.LinkColors colors(Object p0) { return null; }
 }

@@ -2,7 +2,8 @@
 package holdback;
 
 public class HoldbackExposure {
+    public api.ApiClient.Logger logger = new api.ApiClient.Logger();
     public HoldbackExposure() {
     }
-    public static Object logExposure(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Object logExposure(HoldbackExposure exposure, model.SessionConfig config, features.ExperimentSet experiments, java.util.List items, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,7 +2,10 @@
 package i0;
 
 public class b_2 {
-    public Object a;
+    public long a;
     public b_2() {
+    }
+    public b_2(long a) {
+        this.a = a;
     }
 }

@@ -2,7 +2,7 @@
 package i0;
 
 public class m_2 {
-    public Object e;
+    public ej.g_2 e;
     public m_2() {
     }
     public long a(Object p0, Object p1) { return 0L; }

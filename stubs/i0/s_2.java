@@ -2,7 +2,7 @@
 package i0;
 
 public class s_2 {
-    public static Object b;
+    public static int b;
     public s_2() {
     }
 }

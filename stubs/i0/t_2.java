@@ -3,7 +3,7 @@ package i0;
 
 public class t_2 {
     public int a;
-    public Object b;
+    public java.util.List b;
     public t_2() {
     }
 }

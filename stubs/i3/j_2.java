@@ -4,7 +4,7 @@ package i3;
 public class j_2 extends h_2 {
     public b5.p_2 a;
     public i3.n_2 d;
-    public Object e;
+    public i3.ValueHolder e;
     public i0.k f;
     public j_2() {
     }

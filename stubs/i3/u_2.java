@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package i3;
 
-public class u_2 {
+public class u_2 extends i_2 {
     public u_2() {
     }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package i3;
 
-public class v_2 {
-    public Object m;
+public class v_2 extends i_2 {
+    public i3.ValueHolder m;
     public v_2() {
     }
 }

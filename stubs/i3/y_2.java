@@ -4,6 +4,6 @@ package i3;
 public class y_2 {
     public y_2() {
     }
-    public Object b(Object p0, Object p1, Object p2) { return null; }
+    public android.graphics.Typeface b(Object p0, Object p1, Object p2) { return null; }
     public android.graphics.Typeface e(Object p0, Object p1) { return null; }
 }

@@ -1,7 +1,10 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Plain stand-in for Compose under the name the tree uses for a merged suspend lambda: its body is not known here, so it completes at once with a neutral value.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package input;
 
-public class ClassifierBlock {
-    public ClassifierBlock() {
+public class ClassifierBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ClassifierBlock(android.view.textclassifier.TextClassifier classifier, Object block, kotlin.coroutines.Continuation completion) {
     }
+
+    public Object invoke(Object p0, Object p1) { return null; }
 }

@@ -4,4 +4,5 @@ package input;
 public class OffsetMapping {
     public OffsetMapping() {
     }
+    public int toTransformed(int offset) { return offset; }
 }

@@ -2,6 +2,7 @@
 package input;
 
 public class TextValue {
+    public long selection;
     public TextValue() {
     }
 }

@@ -4,5 +4,5 @@ package items;
 public class ItemFactory {
     public ItemFactory() {
     }
-    public Object create(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public ResultItem create(int p0, long p1, boolean p2, kotlin.jvm.functions.Function1 p3) { return null; }
 }

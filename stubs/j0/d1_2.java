@@ -2,7 +2,7 @@
 package j0;
 
 public class d1_2 {
-    public Object l;
+    public j0.KeySet l;
     public d1_2() {
     }
     public d1_2(q1.f_2 p0, Object p1, q1.c_2 p2) {

@@ -4,4 +4,6 @@ package j3;
 public class b0_2 {
     public b0_2() {
     }
+    public b0_2(Object p0, Object p1) {
+    }
 }

@@ -4,4 +4,5 @@ package jd;
 public class l0_2 {
     public l0_2() {
     }
+    public Object a(Object p0, Object p1, kotlin.coroutines.Continuation<?> continuation) { return null; }
 }

@@ -2,6 +2,8 @@
 package jd;
 
 public class o0_2 {
+    public Object j;
+    public boolean l;
     public o0_2() {
     }
 }

@@ -4,4 +4,6 @@ package jd;
 public class p_2 {
     public p_2() {
     }
+    public p_2(o_2 state) {
+    }
 }

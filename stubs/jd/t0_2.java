@@ -2,6 +2,14 @@
 package jd;
 
 public class t0_2 {
+    public Store c;
+    public o0_2 h;
+    public void e(Object state) { }
+
+    public static class Store {
+        public Object a(String key) { return null; }
+    }
+
     public t0_2() {
     }
 }

@@ -2,6 +2,7 @@
 package jd;
 
 public class x_2 {
+    public Throwable a;
     public x_2() {
     }
 }

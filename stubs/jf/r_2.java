@@ -2,6 +2,7 @@
 package jf;
 
 public class r_2 {
+    public Object p;
     public r_2() {
     }
 }

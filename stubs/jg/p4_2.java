@@ -4,4 +4,5 @@ package jg;
 public class p4_2 {
     public p4_2() {
     }
+    public boolean isValid() { return false; }
 }

@@ -2,4 +2,8 @@
 package ji;
 
 public interface v0_2<T> extends kotlinx.coroutines.flow.StateFlow {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation<?> continuation) {
+        return collect(collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

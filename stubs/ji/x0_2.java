@@ -35,6 +35,18 @@ public class x0_2<T> implements MutableStateFlow, f0_2 {
         return delegate.compareAndSet(expect, update);
     }
 
+    public boolean j(Object expect, Object update) {
+        if (expect == null) {
+            delegate.setValue(update);
+            return true;
+        }
+        return delegate.compareAndSet(expect, update);
+    }
+
+    public void i(Object value) {
+        delegate.setValue(value);
+    }
+
     public boolean h(Object value) {
         return delegate.tryEmit(value);
     }

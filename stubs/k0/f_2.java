@@ -4,4 +4,7 @@ package k0;
 public class f_2 {
     public f_2() {
     }
+    public f_2(Object p0, Object p1, Object p2) {
+    }
+    public Object a() { return null; }
 }

@@ -4,4 +4,10 @@ package k0;
 public class g_2 {
     public g_2() {
     }
+    public Responder x;
+    public static class Responder {
+        public b0.a_2 B;
+        public boolean E;
+        public void S0(long p0) { }
+    }
 }

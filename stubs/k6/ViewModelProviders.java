@@ -1,8 +1,12 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Thin class under the tree's name for androidx.lifecycle.ViewModelProvider.create (served): hands on to the real one; no extras are passed (defaults bit 4).
 package k6;
+
+import androidx.lifecycle.ViewModelProvider;
 
 public class ViewModelProviders {
     public ViewModelProviders() {
     }
-    public static Object create(Object p0, Object p1, Object p2) { return null; }
+    public static ViewModelProvider create(androidx.lifecycle.ViewModelStore store, ViewModelProvider.Factory factory, int defaults) {
+        return ViewModelProvider.create(store, factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

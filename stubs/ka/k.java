@@ -2,7 +2,7 @@
 package ka;
 
 public class k {
-    public Object a;
+    public ka.q_2 a;
     public k() {
     }
 }

@@ -2,6 +2,6 @@
 package keyboard;
 
 public class KeyboardControl {
-    public KeyboardControl() {
+    public KeyboardControl(android.view.View view) {
     }
 }

@@ -2,6 +2,6 @@
 package keys;
 
 public class KeyProvider {
-    public KeyProvider() {
+    public KeyProvider(Object provider, int kind) {
     }
 }

@@ -5,4 +5,5 @@ public class j_2 {
     public j_2() {
     }
     public Object b() { return null; }
+    public Object b(kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

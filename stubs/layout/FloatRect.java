@@ -2,7 +2,10 @@
 package layout;
 
 public class FloatRect {
-    public Object rows;
+    public Rows rows;
     public FloatRect() {
+    }
+    public static class Rows {
+        public Object rowAt(int p0) { return java.util.Collections.emptyList(); }
     }
 }

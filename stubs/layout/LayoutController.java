@@ -5,7 +5,7 @@ public class LayoutController {
     public layout.FloatRect cachedRect;
     public static Object defaultHolder;
     public items.ItemFactory itemFactory;
-    public Object rectState;
+    public androidx.compose.runtime.State rectState;
     public boolean useCached;
     public LayoutController() {
     }

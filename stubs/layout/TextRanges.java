@@ -4,5 +4,5 @@ package layout;
 public class TextRanges {
     public TextRanges() {
     }
-    public static Object end(Object p0) { return null; }
+    public static int end(long range) { return 0; }
 }

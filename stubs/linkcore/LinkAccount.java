@@ -2,6 +2,5 @@
 package linkcore;
 
 public class LinkAccount {
-    public LinkAccount() {
-    }
+    public String identifier;
 }

@@ -2,6 +2,12 @@
 package linkcore;
 
 public class NativeLinkArgs {
-    public NativeLinkArgs() {
-    }
+    public Object configuration;
+    public Object settings;
+    public Object accountKey;
+    public Object startMode;
+    public Object launchMode;
+    public LinkAccount linkAccount;
+    public Object callbacks;
+    public Object requestCode;
 }

@@ -9,6 +9,10 @@ public final class ListBuilders {
         return new builders.FieldList();
     }
 
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static java.util.List build(builders.FieldList builder) {
         return java.util.Collections.unmodifiableList(builder);
     }

@@ -6,4 +6,5 @@ public class Colors {
     }
     public boolean isLight() { return false; }
     public Object surface() { return null; }
+    public long textColor() { return 0L; }
 }

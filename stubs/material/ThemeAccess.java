@@ -4,6 +4,6 @@ package material;
 public class ThemeAccess {
     public ThemeAccess() {
     }
-    public static Object colors(Object p0) { return null; }
-    public static Object typography(Object p0) { return null; }
+    public static material.Colors colors(runtime.Composer p0) { return null; }
+    public static material.TypeScale typography(runtime.Composer p0) { return null; }
 }

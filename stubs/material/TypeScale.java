@@ -2,7 +2,9 @@
 package material;
 
 public class TypeScale {
+    public textstyle.TextStyle body;
     public Object button;
+    public textstyle.TextStyle caption;
     public Object h1;
     public Object h2;
     public Object h3;

@@ -2,6 +2,8 @@
 package measure;
 
 public class Measurement {
-    public Measurement() {
+    public final int value;
+    public Measurement(int value) {
+        this.value = value;
     }
 }

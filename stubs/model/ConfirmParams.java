@@ -1,7 +1,9 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package model;
 
-public class ConfirmParams {
-    public ConfirmParams() {
-    }
+public sealed interface ConfirmParams permits ConfirmPaymentParams, ConfirmSetupParams {
+    String getClientSecret();
+
+    String getReturnUrl();
 }

@@ -2,6 +2,6 @@
 package model;
 
 public class ListParams {
-    public ListParams() {
+    public ListParams(String customerId, PaymentMethodKind kind, int limit, String endingBefore, String startingAfter) {
     }
 }

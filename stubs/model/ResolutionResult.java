@@ -4,5 +4,5 @@ package model;
 public class ResolutionResult {
     public ResolutionResult() {
     }
-    public Object getUsageTokens() { return java.util.Collections.emptySet(); }
+    public java.util.Set getUsageTokens() { return java.util.Collections.emptySet(); }
 }

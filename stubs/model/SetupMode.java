@@ -1,7 +1,6 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package model;
 
-public class SetupMode {
-    public SetupMode() {
-    }
+public final class SetupMode implements DeferredIntentSource.Mode {
 }

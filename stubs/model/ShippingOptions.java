@@ -2,7 +2,7 @@
 package model;
 
 public class ShippingOptions {
-    public Object tokens;
+    public java.util.Set tokens;
     public ShippingOptions() {
     }
 }

@@ -4,5 +4,5 @@ package modules;
 public class ContextFactory {
     public ContextFactory() {
     }
-    public static Object provide(Object p0) { return null; }
+    public static kotlin.coroutines.CoroutineContext provide(CoroutineModule module) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 }

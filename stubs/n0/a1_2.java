@@ -2,6 +2,12 @@
 package n0;
 
 public class a1_2 {
+    public Source a;
+
+    public static class Source {
+        public ji.e_2<Object> a() { return null; }
+    }
+
     public f1.f1_2 b;
     public a1_2() {
     }

@@ -4,4 +4,6 @@ package network;
 public class NetworkClient {
     public NetworkClient() {
     }
+    public NetworkClient(Object logger, kotlin.coroutines.CoroutineContext workContext) {
+    }
 }

@@ -2,6 +2,6 @@
 package observers;
 
 public class IndexedObserver {
-    public IndexedObserver() {
+    public IndexedObserver(int kind, runtime.Recomposer owner) {
     }
 }

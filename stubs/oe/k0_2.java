@@ -2,7 +2,7 @@
 package oe;
 
 public class k0_2 {
-    public Object j;
+    public int j;
     public k0_2() {
     }
 }

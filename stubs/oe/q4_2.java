@@ -4,4 +4,6 @@ package oe;
 public class q4_2 {
     public q4_2() {
     }
+    public q4_2(int kind, Object captured, kotlin.coroutines.Continuation completion) {
+    }
 }

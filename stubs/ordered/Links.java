@@ -2,6 +2,10 @@
 package ordered;
 
 public class Links {
-    public Links() {
+    public final Object previous;
+    public final Object next;
+    public Links(Object previous, Object next) {
+        this.previous = previous;
+        this.next = next;
     }
 }

@@ -2,7 +2,7 @@
 package p3;
 
 public class l {
-    public static Object c;
+    public static p3.l c;
     public l() {
     }
     public l(int weight) {

@@ -4,4 +4,6 @@ package pa;
 public class x0_2 {
     public x0_2() {
     }
+    public x0_2(Object p0) {
+    }
 }

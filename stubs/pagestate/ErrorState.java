@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package pagestate;
 
-public class ErrorState {
+public class ErrorState extends PageState {
     public ErrorState() {
     }
 }

@@ -1,7 +1,5 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package paymentform;
 
-public class ButtonState {
-    public ButtonState() {
-    }
+public interface ButtonState {
 }

@@ -2,9 +2,9 @@
 package paymentmodel;
 
 public class LinkPaymentDetails {
-    public Object accountHash;
-    public Object brandCode;
-    public Object type;
+    public String accountHash;
+    public String brandCode;
+    public String type;
     public LinkPaymentDetails() {
     }
 }

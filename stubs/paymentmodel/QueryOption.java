@@ -5,7 +5,7 @@ public class QueryOption {
     public static enums.EntryList ALL;
     public Object code;
     public Object value;
-    public Object values;
+    public Iterable values;
     public QueryOption() {
     }
 }

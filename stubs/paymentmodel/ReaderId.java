@@ -4,11 +4,11 @@ package paymentmodel;
 public class ReaderId {
     public static enums.EntryList ALL;
     public static paymentmodel.ReaderId Unknown;
-    public Object code;
-    public static Object defaults;
+    public String code;
+    public static java.util.List defaults;
     public boolean enabled;
-    public Object lengthPatterns;
-    public Object pattern;
+    public java.util.Map lengthPatterns;
+    public java.util.regex.Pattern pattern;
     public ReaderId() {
     }
 }

@@ -2,6 +2,9 @@
 package payments;
 
 public class ConfigStore {
-    public ConfigStore() {
+    public final android.content.SharedPreferences prefs;
+
+    public ConfigStore(android.content.Context context) {
+        prefs = context.getSharedPreferences("payment_configuration", 0);
     }
 }

@@ -2,7 +2,15 @@
 package payments;
 
 public class PaymentConfig {
-    public static Object instance;
-    public PaymentConfig() {
+    public static PaymentConfig instance;
+    private final String publishableKey;
+    private final String accountId;
+
+    public PaymentConfig(String publishableKey, String accountId) {
+        this.publishableKey = publishableKey;
+        this.accountId = accountId;
     }
+
+    public String getPublishableKey() { return publishableKey; }
+    public String getAccountId() { return accountId; }
 }

@@ -2,6 +2,6 @@
 package payments;
 
 public class RequestSettings {
-    public RequestSettings() {
+    public RequestSettings(Object options, boolean enabled, java.util.List items) {
     }
 }

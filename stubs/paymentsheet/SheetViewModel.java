@@ -2,13 +2,25 @@
 package paymentsheet;
 
 public class SheetViewModel {
-    public Object arguments;
+    public Arguments arguments;
     public autocomplete.AutocompleteState autocompleteState;
-    public Object customerStateHolder;
+    public CustomerHolder customerStateHolder;
     public Object eventChannel;
     public analytics.EventReporter eventReporter;
     public androidx.lifecycle.b1_2 savedStateHandle;
     public SheetViewModel() {
+    }
+    public static class Arguments {
+        public SheetConfiguration config;
+    }
+    public static class CustomerHolder {
+        public Customer customer;
+    }
+    public static class Customer {
+        public PaymentMethods paymentMethods;
+    }
+    public static class PaymentMethods {
+        public Object current() { return java.util.Collections.emptyList(); }
     }
     public Object errorHandler() { return null; }
     public selection.SelectionState selectionState() { return null; }

@@ -2,7 +2,10 @@
 package pe;
 
 public class y_2 {
-    public Object a;
+    public Result a;
+    public static class Result {
+        public int d0() { return 0; }
+    }
     public y_2() {
     }
 }

@@ -13,4 +13,7 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl {
     public final void f(Object lockOwner) {
         unlock(lockOwner);
     }
+    public c_2() {
+        this(false);
+    }
 }

@@ -1,7 +1,10 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK's address autocomplete places client under the name the tree uses: it fetches nothing.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package placesapi;
 
 public class PlacesApiClient {
-    public PlacesApiClient() {
+    public Object autocomplete(String query, String country, int limit,
+            kotlin.coroutines.Continuation<? super kotlin.Result<places.autocomplete2.AutocompleteRemoteSource.Predictions>> continuation) {
+        return null;
     }
 }

@@ -2,8 +2,8 @@
 package platform;
 
 public class PlatformTextSession {
-    public Object view;
+    public android.view.View view;
     public PlatformTextSession() {
     }
-    public Object runSession(Object p0, Object p1) { return null; }
+    public Object runSession(textinput.InputSessionImpl session, kotlin.coroutines.Continuation<?> continuation) { return null; }
 }

@@ -3,7 +3,7 @@ package provider;
 
 public class TaskTracker {
     public Object lock;
-    public Object pendingTasks;
+    public java.util.Set pendingTasks = new java.util.HashSet();
     public TaskTracker() {
     }
 }

@@ -2,6 +2,6 @@
 package providers;
 
 public class LambdaProvider {
-    public LambdaProvider() {
+    public LambdaProvider(Object supplier, int kind) {
     }
 }

@@ -4,12 +4,17 @@ package proxy;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 
 public class DelegatingInvocationHandler implements InvocationHandler {
     public final Object delegate;
 
     public DelegatingInvocationHandler(Object delegate) {
         this.delegate = delegate;
+    }
+
+    public static Object castTo(Class<?> type, InvocationHandler handler) {
+        return handler == null ? null : Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, handler);
     }
 
     @Override

@@ -5,4 +5,5 @@ public class Saver {
     public Saver() {
     }
     public Object save(Object p0, Object p1) { return null; }
+    public Object restore(Object p0) { return null; }
 }

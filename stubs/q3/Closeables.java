@@ -4,5 +4,5 @@ package q3;
 public class Closeables {
     public Closeables() {
     }
-    public static Object buildDescriptor(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static ti.DescriptorImpl buildDescriptor(String p0, Object p1, ti.Descriptor[] p2, Object p3) { return null; }
 }

@@ -4,4 +4,6 @@ package q9;
 public class c_2 {
     public c_2() {
     }
+    public c_2(Throwable error, Object elapsed, int defaults) {
+    }
 }

@@ -4,4 +4,6 @@ package q9;
 public class d_2 {
     public d_2() {
     }
+    public d_2(Object elapsed, int defaults) {
+    }
 }

@@ -2,9 +2,9 @@
 package qb;
 
 public class m_2 {
-    public Object j;
-    public Object k;
-    public Object l;
+    public String j;
+    public String k;
+    public String l;
     public boolean m;
     public m_2() {
     }

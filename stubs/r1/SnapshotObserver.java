@@ -4,7 +4,7 @@ package r1;
 public class SnapshotObserver {
     public Object lock;
     public boolean notifying;
-    public Object scopeMaps;
+    public h1.MutableVector scopeMaps;
     public SnapshotObserver() {
     }
     public boolean drainChanges() { return false; }

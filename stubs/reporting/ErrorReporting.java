@@ -4,5 +4,5 @@ package reporting;
 public class ErrorReporting {
     public ErrorReporting() {
     }
-    public static Object toParams(Object p0) { return null; }
+    public static exceptions.StripeException toParams(Throwable error) { return null; }
 }

@@ -5,6 +5,8 @@ public class EventReporter {
     public Object logger;
     public EventReporter() {
     }
+    public EventReporter(network.NetworkClient client, requests.RequestFactory requestFactory, Object durationProvider) {
+    }
     public static Object eventName(Object p0) { return null; }
     public Object log(Object p0) { return null; }
 }

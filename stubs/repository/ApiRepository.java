@@ -4,4 +4,6 @@ package repository;
 public class ApiRepository {
     public ApiRepository() {
     }
+    public ApiRepository(network.NetworkClient client, requests.RequestFactory requestFactory) {
+    }
 }

@@ -2,6 +2,7 @@
 package repository;
 
 public class Store {
+    public Object state;
     public Store() {
     }
 }

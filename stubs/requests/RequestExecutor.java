@@ -2,6 +2,7 @@
 package requests;
 
 public class RequestExecutor {
-    public RequestExecutor() {
+    public RequestExecutor(Object logger, kotlin.coroutines.CoroutineContext workContext) {
     }
+    public void execute(Object request) { }
 }

@@ -4,4 +4,7 @@ package requests;
 public class RequestFactory {
     public RequestFactory() {
     }
+    public RequestFactory(android.content.Context context, java.util.Set<?> tags, dagger.internal.Provider<?> configurationProvider) {
+    }
+    public Object create(Object event, Object params, Object extra) { return null; }
 }

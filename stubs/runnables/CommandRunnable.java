@@ -1,7 +1,13 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for Compose UI's text input command runner (not served for Android) under the name the tree uses: it
+// runs no command.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package runnables;
 
-public class CommandRunnable {
-    public CommandRunnable() {
+public class CommandRunnable implements Runnable {
+    public CommandRunnable(int kind, Object owner) {
+    }
+
+    @Override
+    public void run() {
     }
 }

@@ -4,4 +4,6 @@ package runtime;
 public class MutableFloat {
     public MutableFloat() {
     }
+    public float getFloat() { return 0f; }
+    public void setFloat(float value) { }
 }

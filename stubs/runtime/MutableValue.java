@@ -4,4 +4,6 @@ package runtime;
 public class MutableValue {
     public MutableValue() {
     }
+    public Object getValue() { return null; }
+    public void setValue(Object value) { }
 }

@@ -9,6 +9,6 @@ public class a_2 {
     public static Object O(Object p0, Object p1, Object p2) { return null; }
     public static Object T(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static Object r(Object p0, Object p1, Object p2) { return null; }
+    public static Object r(Object p0, int p1, Object p2) { return null; }
     public static app.coroutines.ShippingAddress z(Object p0, Object p1) { return null; }
 }

@@ -3,7 +3,7 @@ package screens;
 
 public class ScreenHolder {
     public effects.Effect effect;
-    public Object savedState;
+    public androidx.lifecycle.SavedStateHandle savedState;
     public ScreenHolder() {
     }
     public Object reset(Object p0) { return null; }

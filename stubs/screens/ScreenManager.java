@@ -2,7 +2,10 @@
 package screens;
 
 public class ScreenManager {
-    public Object events;
+    public Events events;
     public ScreenManager() {
+    }
+    public static class Events {
+        public void send(Object event) { }
     }
 }

@@ -2,6 +2,8 @@
 package selection;
 
 public class Selection {
+    public Object content;
     public Selection() {
     }
+    public boolean isEnabled() { return false; }
 }

@@ -2,7 +2,7 @@
 package semantics;
 
 public class ProgressInfo {
-    public Object range;
+    public kotlin.jvm.functions.Function0 range;
     public ProgressInfo() {
     }
 }

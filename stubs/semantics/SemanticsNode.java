@@ -6,6 +6,6 @@ public class SemanticsNode {
     public semantics.SemanticsConfiguration configuration;
     public SemanticsNode() {
     }
-    public Object getChildren(Object p0, Object p1) { return java.util.Collections.emptyList(); }
+    public java.util.List getChildren(boolean p0, boolean p1) { return java.util.Collections.emptyList(); }
     public node.Coordinator getCoordinator() { return null; }
 }

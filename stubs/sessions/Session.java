@@ -2,7 +2,10 @@
 package sessions;
 
 public class Session {
-    public Object owner;
+    public Owner owner;
     public Session() {
+    }
+    public static class Owner {
+        public androidx.lifecycle.Lifecycle lifecycle;
     }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package sessions;
 
 public class SessionLoader {
-    public SessionLoader() {
-    }
+    public Object repository;
+
+    public network.RequestOptions requestOptionsFor(com.stripe.android.core.ApiConfiguration.State state) { return new network.RequestOptions(); }
 }

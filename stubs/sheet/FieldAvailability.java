@@ -5,5 +5,5 @@ public class FieldAvailability {
     public Object mode;
     public FieldAvailability() {
     }
-    public Object getAllowedCountries() { return java.util.Collections.emptySet(); }
+    public java.util.Set getAllowedCountries() { return java.util.Collections.emptySet(); }
 }

@@ -3,7 +3,7 @@ package sheet;
 
 public class PaymentViewModel {
     public guard.CardPaymentGuard cardGuard;
-    public Object metadataFlow;
+    public kotlinx.coroutines.flow.StateFlow metadataFlow;
     public PaymentViewModel() {
     }
 }

@@ -2,6 +2,6 @@
 package sheet;
 
 public class SheetResult {
-    public SheetResult() {
+    public SheetResult(Object selection, Object details, Object outcome) {
     }
 }

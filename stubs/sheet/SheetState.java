@@ -3,6 +3,8 @@ package sheet;
 
 public class SheetState {
     public kotlinx.coroutines.flow.StateFlow metadataFlow;
+    public Object selection;
+    public Object details;
     public SheetState() {
     }
 }

@@ -2,7 +2,7 @@
 package sheetconfig;
 
 public class CacheEntry {
-    public Object collectCardFormFields;
+    public java.util.List collectCardFormFields;
     public boolean formFocusOption;
     public sheetconfig.PendingEntry shippingInfo;
     public CacheEntry() {

@@ -4,7 +4,7 @@ package sheetconfig;
 public class PendingEntry {
     public boolean collectPhone;
     public boolean collectShipping;
-    public Object fieldsOption;
+    public Enum<?> fieldsOption;
     public PendingEntry() {
     }
 }

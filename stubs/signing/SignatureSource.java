@@ -2,5 +2,5 @@
 package signing;
 
 public interface SignatureSource {
-    default android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager p0, Object p1) { return null; }
+    android.content.pm.Signature[] getSignatures(android.content.pm.PackageManager p0, String p1) throws android.content.pm.PackageManager.NameNotFoundException;
 }

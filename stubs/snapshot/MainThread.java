@@ -1,8 +1,10 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Plain stand-in for Compose's main-thread id, under the minified name the tree uses: 0, an id no thread has,
+// so every thread keeps its value in the per-thread map.
 package snapshot;
 
-public class MainThread {
-    public static Object id;
-    public MainThread() {
+public final class MainThread {
+    public static long id;
+
+    private MainThread() {
     }
 }

@@ -2,6 +2,6 @@
 package snapshot;
 
 public class ScopeBuffer {
-    public ScopeBuffer() {
+    public ScopeBuffer(int capacity) {
     }
 }

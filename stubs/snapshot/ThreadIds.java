@@ -1,9 +1,14 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Working replacement for Compose's snapshot thread ids, under the minified name the tree uses: the current
+// thread's id, and an empty per-thread value map to start from.
 package snapshot;
 
-public class ThreadIds {
-    public static Object initialMap;
-    public ThreadIds() {
+public final class ThreadIds {
+    public static final ThreadValueMap initialMap = new ThreadValueMap(new long[0], new Object[0]);
+
+    private ThreadIds() {
     }
-    public static Object current() { return null; }
+
+    public static long current() {
+        return Thread.currentThread().getId();
+    }
 }

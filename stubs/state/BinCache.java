@@ -2,7 +2,7 @@
 package state;
 
 public class BinCache {
-    public Object entries;
+    public java.util.Map entries = new java.util.HashMap();
     public BinCache() {
     }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package state;
 
-public class Offset {
-    public Object value;
+public class Offset extends lazy.LazyItem {
+    public long value;
     public Offset() {
     }
 }

@@ -3,9 +3,9 @@ package state;
 
 public class StateHolder {
     public Object first;
-    public Object itemFactory;
-    public Object reversed;
-    public Object state;
+    public items.ItemFactory itemFactory;
+    public boolean reversed;
+    public androidx.compose.runtime.State state;
     public Object value;
     public StateHolder() {
     }

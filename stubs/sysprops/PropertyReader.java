@@ -4,6 +4,6 @@ package sysprops;
 public class PropertyReader {
     public PropertyReader() {
     }
-    public Object getBoolean(Object p0) { return null; }
-    public Object getString(Object p0) { return null; }
+    public Boolean getBoolean(String p0) { return null; }
+    public String getString(String p0) { return null; }
 }

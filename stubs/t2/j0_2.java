@@ -4,4 +4,6 @@ package t2;
 public class j0_2 {
     public j0_2() {
     }
+    public j0_2(Object p0, Object p1, Object p2, int p3) {
+    }
 }

@@ -5,4 +5,5 @@ public class PendingTask {
     public PendingTask() {
     }
     public void fail(api.StatusException p0) { }
+    public Object await(kotlin.coroutines.Continuation<?> continuation) { return null; }
 }

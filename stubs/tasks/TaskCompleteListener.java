@@ -3,7 +3,7 @@ package tasks;
 
 public interface TaskCompleteListener {
     default void ComposeTapToAdd(boolean p0, kotlin.jvm.functions.Function1 p1, runtime.Composer p2, int p3) { }
-    default autocomplete.AutocompleteViewModel create(Object p0, state.ExtrasBundle p1) { return null; }
+    default autocomplete.AutocompleteViewModel create(Class p0, state.ExtrasBundle p1) { return null; }
     default Object createModel() { return null; }
     default flow.FlowCollector getScope() { return null; }
     default Object invoke(Object p0) { return null; }

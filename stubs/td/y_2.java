@@ -4,4 +4,6 @@ package td;
 public class y_2 {
     public y_2() {
     }
+    public y_2(dh.h_2 p0, dh.h_2 p1, dh.h_2 p2, ie.f_2 p3) {
+    }
 }

@@ -4,5 +4,5 @@ package text;
 public class TextMeasure {
     public TextMeasure() {
     }
-    public static Object computeSize(Object p0, Object p1, Object p2) { return null; }
+    public static long computeSize(Object style, Object scale, Object fonts) { return 0L; }
 }

@@ -2,7 +2,13 @@
 package text;
 
 public class TextState {
-    public Object delegate;
+    public Delegate delegate = new Delegate();
     public TextState() {
+    }
+
+    public static class Delegate {
+        public Object sizeStyle;
+        public Object sizeScale;
+        public Object sizeFonts;
     }
 }

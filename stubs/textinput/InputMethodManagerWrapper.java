@@ -2,6 +2,6 @@
 package textinput;
 
 public class InputMethodManagerWrapper {
-    public InputMethodManagerWrapper() {
+    public InputMethodManagerWrapper(android.view.View view) {
     }
 }

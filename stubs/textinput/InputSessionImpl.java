@@ -2,6 +2,6 @@
 package textinput;
 
 public class InputSessionImpl {
-    public InputSessionImpl() {
+    public InputSessionImpl(android.view.View view, RequestAdapter adapter, InputMethodManagerWrapper manager) {
     }
 }

@@ -2,6 +2,6 @@
 package textinput;
 
 public class RequestAdapter {
-    public RequestAdapter() {
+    public RequestAdapter(InputRequest request) {
     }
 }

@@ -6,6 +6,7 @@ public class SpanStyleData {
     }
 
     public Object fontFamily;
+    public long fontSize;
     public font.FontWeightValue fontWeight;
     public IntValue fontStyle;
     public IntValue fontSynthesis;

@@ -4,6 +4,6 @@ package theme;
 public class MaterialColors {
     public MaterialColors() {
     }
-    public static Object current(Object p0) { return null; }
-    public static Object density(Object p0) { return null; }
+    public static app.theme.AppColors current(runtime.Composer p0) { return null; }
+    public static units.DensityScope density(runtime.Composer p0) { return null; }
 }

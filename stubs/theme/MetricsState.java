@@ -9,7 +9,7 @@ public class MetricsState {
     public Object boldWeight;
     public fonts.TypefaceFamily captionFontFamily;
     public long captionSize;
-    public Object fontResId;
+    public Integer fontResId;
     public long h4Size;
     public fonts.TypefaceFamily h5FontFamily;
     public long h5Size;

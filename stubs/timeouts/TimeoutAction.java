@@ -2,6 +2,6 @@
 package timeouts;
 
 public class TimeoutAction {
-    public TimeoutAction() {
+    public TimeoutAction(int kind) {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package timing;
 
-public class TimedEvent {
-    public TimedEvent() {
-    }
+public enum TimedEvent {
+    PaymentSheetLoadPrefetchPMs, PaymentLauncher
 }

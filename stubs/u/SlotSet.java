@@ -4,4 +4,6 @@ package u;
 public class SlotSet {
     public Object[] elements = new Object[0];
     public long[] metadata = new long[0];
+    public void clear() {
+    }
 }

@@ -2,16 +2,24 @@
 // the active interactions.
 package u;
 
-import java.util.ArrayList;
-
 public class f0_2 {
-    public final ArrayList<Object> items = new ArrayList<>();
+    public Object[] a = new Object[16];
+    public int b;
 
     public void a(Object item) {
-        items.add(item);
+        if (b == a.length) {
+            a = java.util.Arrays.copyOf(a, b * 2);
+        }
+        a[b++] = item;
     }
 
     public void j(Object item) {
-        items.remove(item);
+        for (int i = 0; i < b; i++) {
+            if (java.util.Objects.equals(a[i], item)) {
+                System.arraycopy(a, i + 1, a, i, b - i - 1);
+                a[--b] = null;
+                return;
+            }
+        }
     }
 }

@@ -4,4 +4,8 @@ package u2;
 public class y1_2 {
     public y1_2() {
     }
+    public FloatState j;
+    public static class FloatState {
+        public void q0(float p0) { }
+    }
 }

@@ -2,6 +2,7 @@
 package uc;
 
 public class f_2 {
+    public boolean c;
     public Object d;
     public Object f;
     public boolean g;

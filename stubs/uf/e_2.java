@@ -1,7 +1,9 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package uf;
 
-public class e_2 {
+public class e_2 extends h_2 {
+    public Object j;
+    public Object k;
     public e_2() {
     }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package uf;
 
-public class f_2 {
+public class f_2 extends h_2 {
+    public Object j;
     public f_2() {
     }
 }

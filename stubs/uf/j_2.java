@@ -2,6 +2,7 @@
 package uf;
 
 public class j_2 {
+    public vf.b_2 a;
     public j_2() {
     }
     public static Object a(Object p0, Object p1, Object p2) { return null; }

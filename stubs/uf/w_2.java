@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package uf;
 
-public class w_2 {
+public class w_2 extends a0_2 {
     public w_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package uf;
 
-public class x_2 {
+public class x_2 extends a0_2 {
     public x_2() {
     }
 }

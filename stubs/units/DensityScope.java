@@ -2,6 +2,7 @@
 package units;
 
 public class DensityScope {
+    public float fontScale;
     public DensityScope() {
     }
     public Object toDp(Object p0) { return null; }

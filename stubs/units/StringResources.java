@@ -4,6 +4,6 @@ package units;
 public class StringResources {
     public StringResources() {
     }
-    public static Object stringResource(Object p0, Object p1) { return null; }
-    public static Object stringResource(Object p0, Object p1, Object p2) { return null; }
+    public static String stringResource(int p0, runtime.Composer p1) { return null; }
+    public static String stringResource(int p0, Object[] p1, runtime.Composer p2) { return null; }
 }

@@ -4,5 +4,5 @@ package usage;
 public class UsageProvider {
     public UsageProvider() {
     }
-    public Object params() { return java.util.Collections.emptyMap(); }
+    public java.util.Map params() { return java.util.Collections.emptyMap(); }
 }

@@ -2,6 +2,7 @@
 package vg;
 
 public class h0_2 {
+    public Object n;
     public h0_2() {
     }
     public static Object j(Object p0, Object p1) { return null; }

@@ -2,6 +2,8 @@
 package w;
 
 public class n1_2 {
+    public Object a;
+    public androidx.compose.runtime.MutableState<Object> c;
     public n1_2() {
     }
 }

@@ -2,6 +2,8 @@
 package w;
 
 public class p1_2 {
+    public java.util.Map<Object, Object> q = new java.util.HashMap<>();
     public p1_2() {
     }
+    public Object b() { return null; }
 }

@@ -2,6 +2,8 @@
 package w0;
 
 public class i_2 {
+    public boolean a;
+    public f1.e1_2 c;
     public i_2() {
     }
 }

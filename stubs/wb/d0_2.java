@@ -2,6 +2,7 @@
 package wb;
 
 public class d0_2 {
+    public String l;
     public d0_2() {
     }
 }

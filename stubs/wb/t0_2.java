@@ -3,4 +3,5 @@
 package wb;
 
 public class t0_2 {
+    public String k;
 }

@@ -2,6 +2,9 @@
 package wc;
 
 public class g_2 {
+    public wc.n_2 m;
+    public Object r;
     public g_2() {
     }
+    public void l() { }
 }

@@ -2,6 +2,19 @@
 package wc;
 
 public class i0_2 {
+    public kotlin.jvm.functions.Function1<Object, Object> w;
+    public th.a_2 v;
+    public Repository m;
+    public Sink s;
+
+    public static class Repository {
+        public Object r(kotlin.coroutines.Continuation<?> continuation) { return null; }
+    }
+
+    public static class Sink {
+        public void h(Object value) { }
+    }
+
     public i0_2() {
     }
     public Object j() { return null; }

@@ -2,7 +2,7 @@
 package we;
 
 public class c_2 {
-    public Object e;
+    public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
     public Object f;
     public c_2() {
     }

@@ -1,8 +1,10 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Plain stand-in for AppCompat's drawable manager, under the name the tree uses: one shared instance whose
+// resources load no drawable.
 package widgets;
 
 public class DrawableManager {
-    public DrawableManager() {
-    }
-    public static Object get() { return null; }
+    private static final DrawableManager INSTANCE = new DrawableManager();
+    public final DrawableResources resources = new DrawableResources();
+
+    public static DrawableManager get() { return INSTANCE; }
 }

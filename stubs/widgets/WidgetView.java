@@ -1,7 +1,9 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package widgets;
 
 public class WidgetView {
     public WidgetView() {
+    }
+    public WidgetView(android.content.Context context) {
     }
 }

@@ -4,4 +4,6 @@ package x;
 public class a1_2 {
     public a1_2() {
     }
+    public a1_2(int kind, Object captured) {
+    }
 }

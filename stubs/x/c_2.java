@@ -7,4 +7,6 @@ public class c_2 {
     }
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public Object currentValue() { return null; }
+    public Object d() { return null; }
+    public Object e(Object p0, kotlin.coroutines.Continuation continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -4,4 +4,8 @@ package x;
 public class l0_2 {
     public l0_2() {
     }
+    public kotlinx.coroutines.Job a;
+    public l0_2(kotlinx.coroutines.Job p0) {
+        a = p0;
+    }
 }

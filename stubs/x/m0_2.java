@@ -4,4 +4,6 @@ package x;
 public class m0_2 {
     public m0_2() {
     }
+    public java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    public pi.a_2 b;
 }

@@ -3,6 +3,7 @@ package xc;
 
 public class f0_2 {
     public Object y;
+    public java.util.List<Object> a = java.util.Collections.emptyList();
     public f0_2() {
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) { return null; }

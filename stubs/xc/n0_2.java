@@ -3,7 +3,24 @@ package xc;
 
 public class n0_2 {
     public Object o;
-    public Object w;
+    public ji.x0_2 w;
+    public Holder x;
+    public Sink u;
+    public Repository m;
+    public Object y(Object id, boolean p1, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+
+    public static class Holder {
+        public Object j;
+    }
+
+    public static class Sink {
+        public void h(Object value) { }
+    }
+
+    public static class Repository {
+        public Object b(String accountId, kotlin.coroutines.Continuation<?> continuation) { return null; }
+    }
+
     public n0_2() {
     }
     public Object C(Object p0) { return null; }

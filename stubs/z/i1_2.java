@@ -1,7 +1,6 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package z;
 
-public class i1_2 {
-    public i1_2() {
-    }
+public enum i1_2 {
+    Default
 }

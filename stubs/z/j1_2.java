@@ -4,4 +4,6 @@ package z;
 public class j1_2 {
     public j1_2() {
     }
+    public j1_2(Object p0, Object p1) {
+    }
 }

@@ -2,8 +2,8 @@
 package z;
 
 public class k1_2 {
-    public Object a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference<Object> a = new java.util.concurrent.atomic.AtomicReference<>();
+    public pi.a_2 b;
     public k1_2() {
     }
     public static Object a(Object p0, Object p1) { return null; }

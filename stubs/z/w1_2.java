@@ -2,6 +2,7 @@
 package z;
 
 public class w1_2 {
+    public f1.f1_2 a;
     public w1_2() {
     }
 }

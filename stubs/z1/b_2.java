@@ -10,6 +10,6 @@ public class b_2 {
     public b_2(long p0) {
     }
     public static Object a(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object d(Object p0, Object p1) { return null; }
+    public static long d(long p0, long p1) { return 0L; }
     public static long f(Object p0, Object p1) { return 0L; }
 }

@@ -6,4 +6,5 @@ public class c_2 {
     public float b;
     public c_2() {
     }
+    public z1.c_2 g(z1.c_2 other) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.accessibility;
 
 public class ActionItem {
-    public ActionItem() {
+    public ActionItem(String label, Object action) {
     }
 }

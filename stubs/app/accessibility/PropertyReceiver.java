@@ -2,6 +2,5 @@
 package app.accessibility;
 
 public class PropertyReceiver {
-    public PropertyReceiver() {
-    }
+    public void set(Object key, Object value) { }
 }

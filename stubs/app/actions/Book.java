@@ -4,5 +4,5 @@ package app.actions;
 public class Book {
     public Book() {
     }
-    public Object getSession() { return null; }
+    public BookSession getSession() { return null; }
 }

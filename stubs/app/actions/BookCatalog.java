@@ -4,7 +4,7 @@ package app.actions;
 public class BookCatalog implements dh.d_2 {
     public BookCatalog() {
     }
-    public BookCatalog(dh.h_2 p0, dh.h_2 p1, ef.i1_2 p2, dh.h_2 p3, dh.b_2 p4, dh.h_2 p5, dh.h_2 p6, je.h_2 p7, dh.h_2 p8, dh.h_2 p9) {
+    public BookCatalog(dh.h_2 p0, dh.h_2 p1, dh.h_2 p2, dh.h_2 p3, dh.h_2 p4, dh.h_2 p5, dh.h_2 p6, dh.h_2 p7, dh.h_2 p8, dh.h_2 p9) {
     }
     public Object get() { return null; }
 }

@@ -9,5 +9,7 @@ public class CallQueue {
     public Object savedStateHandle;
     public CallQueue() {
     }
+    public CallQueue(Object p0, Object p1, Object p2, Object p3) {
+    }
     public Object execute(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.actions;
 
 public class ConfirmActionFactory {
-    public ConfirmActionFactory() {
-    }
+    public Object confirmSaved(String id, Object type, Object optionsParams, Object p3, Object p4, app.model.ConsumerUrlConfig usage, app.model.ConfirmationMode mode) { return null; }
+    public Object confirmNew(Object createParams, Object optionsParams, Object extraParams, app.model.ConfirmationMode mode) { return null; }
 }

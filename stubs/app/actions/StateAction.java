@@ -4,4 +4,6 @@ package app.actions;
 public class StateAction {
     public StateAction() {
     }
+    public StateAction(int kind, Object state) {
+    }
 }

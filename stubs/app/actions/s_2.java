@@ -2,7 +2,7 @@
 package app.actions;
 
 public class s_2 {
-    public Object q;
+    public kotlinx.coroutines.flow.Flow<Object> q;
     public s_2() {
     }
 }

@@ -2,7 +2,7 @@
 package app.actions;
 
 public class w0_2 {
-    public Object e;
+    public ji.ReadonlySharedFlow e;
     public w0_2() {
     }
     public void c(Object p0) { }

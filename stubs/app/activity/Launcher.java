@@ -4,4 +4,6 @@ package app.activity;
 public class Launcher {
     public Launcher() {
     }
+    public void launch(app.linkauth.Metadata input, app.activity.options.ActivityOptionsHolder options) {
+    }
 }

@@ -4,6 +4,6 @@ package app.api;
 public class ApiClient {
     public ApiClient() {
     }
-    public ApiClient(android.content.Context p0, gh.u_2 p1, Object p2) {
+    public ApiClient(android.content.Context p0, java.util.Set p1, Object p2) {
     }
 }

@@ -12,7 +12,7 @@ public class AuthFlowSubmitter {
     public kotlin.collections.ArrayDeque backStack = new kotlin.collections.ArrayDeque();
     public java.util.Map challenges = new java.util.LinkedHashMap();
     public boolean completed;
-    public Object currentChallenge;
+    public app.auth.Challenge currentChallenge;
     public Object errorMessage;
     public boolean loading;
     public kotlinx.coroutines.Job resendJob;
@@ -30,6 +30,16 @@ public class AuthFlowSubmitter {
     public Object updateState() { return null; }
 
     public boolean busy;
+
+    public int submitCount;
+    public java.util.List<Object> codes = new java.util.ArrayList<>();
+    public java.util.Map<Object, Object> codeErrors = new java.util.LinkedHashMap<>();
+    public Object error;
+    public void stopLoading() { }
+    public void onVerified(dd.za_2 type) { }
+    public void onFailed(dd.za_2 type) { }
+    public void setVisible(boolean visible) { }
+    public void resetInput() { }
 
     public kotlin.Result<Object> submit(Object block, int attempts) { return null; }
 }

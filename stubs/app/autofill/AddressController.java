@@ -2,10 +2,10 @@
 package app.autofill;
 
 public class AddressController {
-    public app.layout.TaggedHolder cache;
+    public app.flow.TaggedHolder cache;
     public boolean expanded;
     public app.autofill.AddressInputMode inputMode;
-    public Object owner;
+    public CountryOwner owner;
     public Object values;
     public AddressController() {
     }

@@ -3,9 +3,9 @@ package app.autofill;
 
 public class AddressEventHandler {
     public app.streams.CardDetailsState controllerFlow;
-    public Object controllerState;
-    public Object countryStore;
-    public Object entriesState;
+    public SourcedState controllerState;
+    public CountryStore countryStore;
+    public SourcedState entriesState;
     public boolean manualEntry;
     public AddressEventHandler() {
     }

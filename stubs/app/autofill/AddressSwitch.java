@@ -4,4 +4,6 @@ package app.autofill;
 public class AddressSwitch {
     public AddressSwitch() {
     }
+    public AddressSwitch(int iconRes, Integer contentDescription, boolean tintable, app.actions.ClickAction onClick) {
+    }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK's address autocomplete configuration under the name the tree uses: no country allow-list.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package app.autofill;
 
 public class AutocompleteConfig {
-    public Object allowedCountries;
+    public java.util.Set<String> allowedCountries = java.util.Collections.emptySet();
     public AutocompleteConfig() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.autofill;
 
-public class ConfirmationState {
+public class ConfirmationState extends LoadJsonContinuation {
     public ConfirmationState() {
     }
     public ConfirmationState(sync.SyncConfig p0, Object p1) {

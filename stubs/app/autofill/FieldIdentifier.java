@@ -5,6 +5,7 @@ public class FieldIdentifier extends elements.FieldIdentifier {
     public static app.autofill.FieldIdentifier BASE;
     public static app.autofill.FieldIdentifier CBC;
     public static app.autofill.FieldIdentifier SaveForFutureUse;
+    public String v1;
     public FieldIdentifier() {
     }
 }

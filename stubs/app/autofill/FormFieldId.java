@@ -7,7 +7,7 @@ public class FormFieldId extends FieldIdentifier {
     public static app.autofill.FormFieldId CARD_NUMBER;
     public static app.autofill.FormFieldId CITY;
     public static app.autofill.FormFieldId COUNTRY;
-    public static Object Companion;
+    public static app.autofill.FormIdCompanion Companion;
     public static app.autofill.FormFieldId EMAIL;
     public static app.autofill.FormFieldId LINE1;
     public static app.autofill.FormFieldId LINE2;
@@ -20,7 +20,6 @@ public class FormFieldId extends FieldIdentifier {
     public static base.Lazy[] childSerializers;
     public app.autofill.Destination destination;
     public boolean ignoreField;
-    public String v1;
     public FormFieldId() {
     }
     public FormFieldId(String p0, Object p1, int p2) {

@@ -2,11 +2,11 @@
 package app.autofill;
 
 public class PhoneNumberFormatter {
-    public static Object DEFAULTS;
-    public static Object metadata;
+    public static formatting.FormatterDefaults DEFAULTS;
+    public static java.util.Map metadata = java.util.Collections.emptyMap();
     public PhoneNumberFormatter() {
     }
-    public Object format(Object p0) { return null; }
-    public Object getCountryCode() { return null; }
-    public Object getPrefix() { return null; }
+    public String format(String p0) { return null; }
+    public String getCountryCode() { return null; }
+    public String getPrefix() { return null; }
 }

@@ -2,7 +2,10 @@
 package app.books;
 
 public class CoroutineUtils {
-    public Object registry;
+    public Registry registry;
     public CoroutineUtils() {
+    }
+    public static class Registry {
+        public void unregister(Object entry) { }
     }
 }

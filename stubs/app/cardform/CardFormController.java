@@ -4,5 +4,5 @@ package app.cardform;
 public class CardFormController {
     public CardFormController() {
     }
-    public Object getViewModel() { return null; }
+    public CardFormViewModel getViewModel() { return null; }
 }

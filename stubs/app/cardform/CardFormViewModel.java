@@ -10,4 +10,5 @@ public class CardFormViewModel {
     public kotlin.coroutines.CoroutineContext workContext;
     public CardFormViewModel() {
     }
+    public void refresh() { }
 }

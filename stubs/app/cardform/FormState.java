@@ -1,5 +1,5 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.cardform;
 
-public interface FormState {
+public interface FormState extends paymentform.ButtonState {
 }

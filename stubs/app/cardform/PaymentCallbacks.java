@@ -2,6 +2,7 @@
 package app.cardform;
 
 public class PaymentCallbacks {
+    public Object prefs;
     public PaymentCallbacks() {
     }
 }

@@ -2,6 +2,12 @@
 package app.cardform;
 
 public class PaymentPrefs {
+    public final Store store = new Store();
     public PaymentPrefs() {
+    }
+
+    public static class Store {
+        public void put(boolean value, String key) {
+        }
     }
 }

@@ -4,4 +4,6 @@ package app.cardscan;
 public class ScannerLauncher {
     public ScannerLauncher() {
     }
+    public void launch(android.content.Context context) {
+    }
 }

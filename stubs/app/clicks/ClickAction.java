@@ -2,6 +2,6 @@
 package app.clicks;
 
 public class ClickAction {
-    public ClickAction() {
+    public ClickAction(kotlin.jvm.functions.Function0 action, int kind) {
     }
 }

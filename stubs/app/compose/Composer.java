@@ -2,11 +2,16 @@
 package app.compose;
 
 public class Composer {
-    public Object changeListWriter;
+    public ChangeListWriter changeListWriter;
     public Object element;
     public Object nodeCountMap;
     public Object nodeCounts;
     public Object slotTable;
     public Composer() {
+    }
+
+    public static class ChangeListWriter {
+        public app.compose.changes.ChangeList changeList;
+        public boolean enabled;
     }
 }

@@ -2,6 +2,10 @@
 package app.compose;
 
 public class Holder2 {
+    public int currentGroup;
     public Holder2() {
     }
+    public void advanceBy(int amount) {
+    }
+    public int anchorIndex(Anchor anchor) { return 0; }
 }

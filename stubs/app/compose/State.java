@@ -2,6 +2,7 @@
 package app.compose;
 
 public class State {
+    public Object value;
     public State() {
     }
 }

@@ -2,6 +2,7 @@
 package app.compose;
 
 public class State3 {
+    public Object value;
     public State3() {
     }
 }

@@ -2,6 +2,7 @@
 package app.compose;
 
 public class State5 {
+    public Object value;
     public State5() {
     }
 }

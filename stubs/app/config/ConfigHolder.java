@@ -4,6 +4,8 @@ package app.config;
 public class ConfigHolder {
     public ConfigHolder() {
     }
+    public ConfigHolder(Object config, Object state) {
+    }
 
     public Object context;
 }

@@ -2,6 +2,5 @@
 package app.config;
 
 public class SessionConfig {
-    public SessionConfig() {
-    }
+    public kotlin.time.Duration timeout;
 }

@@ -2,6 +2,7 @@
 package app.confirmation;
 
 public class PhoneModeEnum {
+    public Object params;
     public PhoneModeEnum() {
     }
     public Object confirmWithSetupOption(Object p0, Object p1, Object p2, Object p3) { return null; }

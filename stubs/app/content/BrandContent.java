@@ -4,4 +4,6 @@ package app.content;
 public class BrandContent {
     public BrandContent() {
     }
+    public BrandContent(int kind, com.stripe.android.model.LinkBrand brand, Object onClick) {
+    }
 }

@@ -4,6 +4,6 @@ package app.controller;
 public class PaymentController {
     public PaymentController() {
     }
-    public PaymentController(int p0, int p1, int p2, com.stripe.android.common.nfcscan.ValueTransform p3) {
+    public PaymentController(int p0, int p1, int p2, app.payment.ValueTransform p3) {
     }
 }

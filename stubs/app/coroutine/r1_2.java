@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public class r1_2 {
-    public static Object j;
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> j = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() { };
     public r1_2() {
     }
 }

@@ -4,6 +4,6 @@ package app.coroutine;
 public class x2 {
     public x2() {
     }
-    public static Object a(Object p0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow<Object> a(Object p0) { return null; }
     public static Object b(Object p0) { return null; }
 }

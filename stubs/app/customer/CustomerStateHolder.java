@@ -2,6 +2,7 @@
 package app.customer;
 
 public class CustomerStateHolder {
+    public Object paymentMethods;
     public CustomerStateHolder() {
     }
 }

@@ -4,4 +4,8 @@ package app.customer;
 public class Holder14 {
     public Holder14() {
     }
+    public void updateState(app.link.state.Event6 event) {
+    }
+    public void notifyChanged() {
+    }
 }

@@ -2,7 +2,7 @@
 package app.customer;
 
 public class PipelineController {
-    public app.actions.TaggedHolder eventChannel;
+    public app.flow.TaggedHolder eventChannel;
     public app.customer.PipelineNavigation navigation;
     public app.state.FlowCombiner steps;
     public PipelineController() {

@@ -1,9 +1,10 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.dispatch;
 
-public class LookupContinuation {
+public class LookupContinuation implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public LookupContinuation() {
     }
     public LookupContinuation(app.address.AutocompleteViewModel p0, Object p1, Object p2, int p3) {
     }
+    public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
 }

@@ -2,6 +2,6 @@
 package app.drawing;
 
 public class StrokeStyle {
-    public StrokeStyle() {
+    public StrokeStyle(float width, float miter, int cap, int join, int defaults) {
     }
 }

@@ -1,9 +1,9 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package app.editing;
 
-public class CommitTextCommand {
-    public Object newCursorPosition;
-    public Object value;
+public class CommitTextCommand extends EditCommand {
+    public int newCursorPosition;
+    public CommandText value;
     public CommitTextCommand() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
 package app.editing;
 
-public class SetSelectionCommand {
+public class SetSelectionCommand extends EditCommand {
     public SetSelectionCommand() {
     }
 }

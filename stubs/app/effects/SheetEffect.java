@@ -4,6 +4,6 @@ package app.effects;
 public class SheetEffect {
     public SheetEffect() {
     }
-    public SheetEffect(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity p0, app.compose.content.ModalSheetController p1, Object p2, int p3) {
+    public SheetEffect(com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity p0, modal.sheet.ModalSheetController p1, Object p2, int p3) {
     }
 }

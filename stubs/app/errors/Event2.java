@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.errors;
 
-public class Event2 {
-    public Event2() {
-    }
+public enum Event2 implements analytics.ErrorEvent {
+    PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND,
+    GOOGLE_PAY_SKIPPED_DURING_LOAD
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package app.failures;
 
-public class ScanException {
-    public ScanException() {
+public class ScanException extends Exception {
+    public ScanException(String message) {
+        super(message);
     }
 }

@@ -5,5 +5,5 @@ public class Source {
     public Source() {
     }
     public Object country() { return null; }
-    public Object fields() { return java.util.Collections.emptyList(); }
+    public java.util.List fields() { return java.util.Collections.emptyList(); }
 }

@@ -2,6 +2,7 @@
 package app.flow;
 
 public class State6 {
+    public Object value;
     public State6() {
     }
 }

@@ -4,4 +4,6 @@ package app.flow2;
 public class v1_2 {
     public v1_2() {
     }
+    public v1_2(Object p0) {
+    }
 }

@@ -10,4 +10,5 @@ public class y2_2 {
     public float d(Object p0) { return 0f; }
     public Object g(Object p0) { return null; }
     public long h(Object p0) { return 0L; }
+    public Object l_2;
 }

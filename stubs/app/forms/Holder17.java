@@ -4,4 +4,6 @@ package app.forms;
 public class Holder17 {
     public Holder17() {
     }
+    public void update(java.util.Map<?, ?> paymentMethods, Boolean useGooglePay) {
+    }
 }

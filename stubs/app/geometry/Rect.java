@@ -4,4 +4,5 @@ package app.geometry;
 public class Rect {
     public Rect() {
     }
+    public Rect translate(long offset) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.graphics;
 
 public class ColorValue {
-    public ColorValue() {
-    }
+    public long value;
 }

@@ -2,6 +2,5 @@
 package app.graphics;
 
 public class ShapeOutline {
-    public ShapeOutline() {
-    }
+    public ShapePath path;
 }

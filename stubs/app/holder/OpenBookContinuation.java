@@ -2,6 +2,5 @@
 package app.holder;
 
 public class OpenBookContinuation {
-    public OpenBookContinuation() {
-    }
+    public void drawContent() { }
 }

@@ -1,8 +1,10 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// Thin helper under the tree's name for an outlined StringBuilder step: appends the position and the end character and returns the text.
 package app.hosts;
 
 public class CoroutineExceptions {
     public CoroutineExceptions() {
     }
-    public static Object appendPosition(Object p0, Object p1, Object p2) { return null; }
+    public static String appendPosition(StringBuilder builder, int position, char end) {
+        return builder.append(position).append(end).toString();
+    }
 }

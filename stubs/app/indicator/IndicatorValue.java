@@ -2,6 +2,6 @@
 package app.indicator;
 
 public class IndicatorValue {
-    public IndicatorValue() {
+    public IndicatorValue(OpenPageContinuation callback, IndicatorParams params) {
     }
 }

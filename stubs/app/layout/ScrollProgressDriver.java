@@ -2,9 +2,9 @@
 package app.layout;
 
 public class ScrollProgressDriver {
-    public Object flagState;
+    public f1.z0_2 flagState;
     public app.holder.BookLoadContinuation handler;
-    public Object itemsState;
+    public f1.z0_2 itemsState;
     public app.books.PhoneModeEnum mode;
     public app.layout.LineState overlap;
     public float pendingScroll;

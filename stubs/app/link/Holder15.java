@@ -2,6 +2,7 @@
 package app.link;
 
 public class Holder15 {
+    public Object details;
     public Holder15() {
     }
 }

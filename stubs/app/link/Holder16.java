@@ -4,5 +4,5 @@ package app.link;
 public class Holder16 {
     public Holder16() {
     }
-    public static Object brandFor(Object p0, Object p1) { return null; }
+    public static com.stripe.android.model.LinkBrand brandFor(Holder13 p0, Object p1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.link;
 
 public class LinkController {
     public Object account;
-    public Object linkContentFlow;
+    public LinkContentSource linkContentFlow;
     public LinkController() {
     }
     public Object dispatch(Object p0) { return null; }

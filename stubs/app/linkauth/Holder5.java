@@ -2,6 +2,7 @@
 package app.linkauth;
 
 public class Holder5 {
+    public Object paymentMethodMetadata;
     public Holder5() {
     }
 }

@@ -4,4 +4,6 @@ package app.linkauth;
 public class Metadata {
     public Metadata() {
     }
+    public Metadata(Object paymentMethodMetadata) {
+    }
 }

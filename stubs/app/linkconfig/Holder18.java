@@ -2,6 +2,11 @@
 package app.linkconfig;
 
 public class Holder18 {
+    public Config config;
     public Holder18() {
+    }
+
+    public static class Config {
+        public boolean enabled;
     }
 }

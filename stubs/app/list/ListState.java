@@ -2,9 +2,9 @@
 package app.list;
 
 public class ListState {
-    public Object scrollPosition;
+    public app.list.ListScrollPosition scrollPosition;
     public ListState() {
     }
-    public Object layoutInfo() { return null; }
-    public Object snapToItem(Object p0) { return null; }
+    public app.list.ListLayoutInfo layoutInfo() { return new app.list.ListLayoutInfo(); }
+    public Object snapToItem(int index) { return null; }
 }

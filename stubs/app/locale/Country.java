@@ -2,6 +2,5 @@
 package app.locale;
 
 public class Country {
-    public Country() {
-    }
+    public String code;
 }

@@ -5,4 +5,6 @@ public class EventLogger {
     public static app.logging.EventLogger DEFAULT;
     public EventLogger() {
     }
+    public void b(String message, Throwable error) { }
+    public void a(String message) { }
 }

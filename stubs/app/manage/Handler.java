@@ -4,4 +4,6 @@ package app.manage;
 public class Handler {
     public Handler() {
     }
+    public Handler(app.paymentsheet.ScreenState.Mutator mutator, int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package app.manage;
 public class Handler2 {
     public Handler2() {
     }
+    public Handler2(app.paymentsheet.ScreenState state, int kind) {
+    }
 }

@@ -4,4 +4,6 @@ package app.manage;
 public class SelectPaymentMethod {
     public SelectPaymentMethod() {
     }
+    public SelectPaymentMethod(app.customer.Key key) {
+    }
 }

@@ -2,6 +2,7 @@
 package app.manage;
 
 public class State4 {
+    public boolean isEditing;
     public State4() {
     }
 }

@@ -4,4 +4,6 @@ package app.manage;
 public class ToggleEdit {
     public ToggleEdit() {
     }
+    public ToggleEdit(app.customer.Key key) {
+    }
 }

@@ -3,6 +3,7 @@ package app.mapper;
 
 public class CacheEntry {
     public java.util.Collection registry;
+    public app.runtime.StateValue active;
     public CacheEntry() {
     }
 }

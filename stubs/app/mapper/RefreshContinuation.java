@@ -2,7 +2,7 @@
 package app.mapper;
 
 public class RefreshContinuation {
-    public Object state;
+    public app.runtime.StateValue state;
     public RefreshContinuation() {
     }
 }

@@ -2,6 +2,6 @@
 package app.menu;
 
 public class MenuBuilder {
-    public MenuBuilder() {
-    }
+    public java.util.List<Object> components = new java.util.ArrayList<>();
+    public void separator() { }
 }

@@ -2,6 +2,6 @@
 package app.menuitems;
 
 public class MenuItem {
-    public MenuItem() {
+    public MenuItem(Object key, String label, int icon, app.selection.SentencePlayback action) {
     }
 }

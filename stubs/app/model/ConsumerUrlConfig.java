@@ -2,6 +2,6 @@
 package app.model;
 
 public class ConsumerUrlConfig {
-    public ConsumerUrlConfig() {
+    public ConsumerUrlConfig(String name, Object address) {
     }
 }

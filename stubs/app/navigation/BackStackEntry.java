@@ -3,12 +3,6 @@
 package app.navigation;
 
 public class BackStackEntry {
-    public Saver savedState = new Saver();
+    public app.saving.Saver savedState = new app.saving.Saver();
     public NavRoute route;
-
-    public static final class Saver {
-        public android.os.Bundle restore() {
-            return null;
-        }
-    }
 }

@@ -2,6 +2,7 @@
 package app.nextaction;
 
 public class Holder6 {
+    public boolean includeHandlers;
     public Holder6() {
     }
 }

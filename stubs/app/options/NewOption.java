@@ -2,6 +2,7 @@
 package app.options;
 
 public class NewOption {
-    public NewOption() {
-    }
+    public Object createParams;
+    public Object optionsParams;
+    public Object extraParams;
 }

@@ -2,6 +2,15 @@
 package app.options;
 
 public class SavedOption {
-    public SavedOption() {
+    public PaymentMethod paymentMethod;
+    public Object optionsParams;
+    public Shipping shipping;
+    public static class PaymentMethod {
+        public String id;
+        public Object type;
+    }
+    public static class Shipping {
+        public String name;
+        public Object address;
     }
 }

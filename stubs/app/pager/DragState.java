@@ -5,8 +5,8 @@ public class DragState {
     public app.pager.ScrollPage anchorPage;
     public Object dragging;
     public app.holder.ScrollHandle overscroll;
-    public Object pageChanged;
-    public Object pagesState;
+    public androidx.compose.runtime.MutableState pageChanged;
+    public androidx.compose.runtime.MutableState pagesState;
     public float pendingScroll;
     public boolean reverseDirection;
     public DragState() {

@@ -2,7 +2,7 @@
 package app.payment;
 
 public class CardNumberField {
-    public Object brandMatcher;
+    public CardBrandMatcher brandMatcher;
     public CardNumberField() {
     }
 }

@@ -5,7 +5,7 @@ public class CardSection {
     public app.autofill.AutofillEntry autofillEntry;
     public app.payment.CardDetails cardDetails;
     public Object fallbackElement;
-    public Object rowElement;
+    public app.autofill.FormFieldElement rowElement;
     public CardSection() {
     }
 }

@@ -6,6 +6,7 @@ public class ShapeDrawable extends android.graphics.drawable.Drawable {
     public boolean pathDirty;
     public boolean strokePathDirty;
     public float[] overlayValues;
+    public app.flow.MultiTargetHandler targetHandler;
 
     public ShapeDrawable(Object state) {
     }

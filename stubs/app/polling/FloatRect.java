@@ -2,6 +2,7 @@
 package app.polling;
 
 public class FloatRect {
+    public int ordinal;
     public FloatRect() {
     }
 }

@@ -2,9 +2,12 @@
 package app.refresh;
 
 public class ErrorWrapper {
-    public Object configuration;
+    public Configuration configuration;
     public ErrorWrapper() {
     }
     public ErrorWrapper(app.metadata.PaymentMethodMetadata p0) {
+    }
+    public static class Configuration {
+        public app.dispatch.PaymentDataRequest paymentData;
     }
 }

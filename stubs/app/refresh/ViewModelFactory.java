@@ -1,9 +1,14 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in under the tree's name for the payment SDK's view-model factory producer lambda: it hands on
+// the activity's default ViewModelProvider.Factory.
 package app.refresh;
 
-public class ViewModelFactory {
-    public ViewModelFactory() {
+public class ViewModelFactory implements kotlin.jvm.functions.Function0 {
+    private final Object owner;
+    public ViewModelFactory(Object owner, int kind) {
+        this.owner = owner;
     }
-    public ViewModelFactory(Object p0, int p1) {
+    @Override
+    public Object invoke() {
+        return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
     }
 }

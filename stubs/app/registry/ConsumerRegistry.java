@@ -2,6 +2,6 @@
 package app.registry;
 
 public class ConsumerRegistry {
-    public ConsumerRegistry() {
-    }
+    public void remove(Consumer consumer) { }
+    public void remove(Subscriber subscriber) { }
 }

@@ -2,7 +2,13 @@
 package app.relocation;
 
 public class Holder8 {
+    public Node node;
     public Holder8() {
     }
-    public static Object boundsOf(Object p0, Object p1, Object p2) { return null; }
+    public static app.geometry.Rect boundsOf(Holder8 source, app.layout.Holder9 coordinates, app.ui.Holder10 rect) { return null; }
+
+    public static class Node {
+        public long viewportSize;
+        public long relocationOffset(app.geometry.Rect rect, long size, long offset) { return 0L; }
+    }
 }

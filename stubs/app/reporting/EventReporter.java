@@ -2,6 +2,5 @@
 package app.reporting;
 
 public class EventReporter {
-    public EventReporter() {
-    }
+    public Object json;
 }

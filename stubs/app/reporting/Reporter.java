@@ -4,4 +4,6 @@ package app.reporting;
 public class Reporter {
     public Reporter() {
     }
+    public Reporter(Object factory, int kind) {
+    }
 }

@@ -2,6 +2,6 @@
 package app.result;
 
 public class ActivityOutcome {
-    public ActivityOutcome() {
-    }
+    public android.content.Intent data;
+    public int resultCode;
 }

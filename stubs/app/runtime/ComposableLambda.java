@@ -4,4 +4,6 @@ package app.runtime;
 public class ComposableLambda {
     public ComposableLambda() {
     }
+    public ComposableLambda(Object block, boolean tracked, int key) {
+    }
 }

@@ -4,4 +4,6 @@ package app.runtime;
 public class Holder11 {
     public Holder11() {
     }
+    public void dispose() {
+    }
 }

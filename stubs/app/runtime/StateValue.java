@@ -2,6 +2,6 @@
 package app.runtime;
 
 public class StateValue {
-    public StateValue() {
-    }
+    public Object getValue() { return null; }
+    public void setValue(Object value) { }
 }

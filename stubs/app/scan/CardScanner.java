@@ -2,6 +2,11 @@
 package app.scan;
 
 public class CardScanner {
-    public CardScanner() {
+    public boolean scanning;
+    public Logger logger;
+    public static class Logger {
+        public void onSucceeded(String source) { }
+        public void onCanceled(String source) { }
+        public void onFailed(String source, Throwable error) { }
     }
 }

@@ -2,6 +2,8 @@
 package app.scan;
 
 public class ScanFailed {
-    public ScanFailed() {
+    public final Throwable error;
+    public ScanFailed(Throwable error) {
+        this.error = error;
     }
 }

@@ -2,6 +2,6 @@
 package app.scan;
 
 public class ScanLauncher {
-    public ScanLauncher() {
-    }
+    public app.runtime.StateValue scanning;
+    public Object parseResult(android.content.Intent intent) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.scan;
 
 public class ScanSucceeded {
-    public ScanSucceeded() {
+    public ScanSucceeded(ScannedCard card) {
     }
 }

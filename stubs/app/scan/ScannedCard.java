@@ -2,6 +2,6 @@
 package app.scan;
 
 public class ScannedCard {
-    public ScannedCard() {
+    public ScannedCard(String pan, Integer month, Integer year) {
     }
 }

@@ -5,7 +5,7 @@ public class ListScrollable {
     public Object listState;
     public ListScrollable() {
     }
-    public static Object calculateDistanceTo(Object p0, Object p1) { return null; }
-    public Object firstVisibleItemIndex() { return null; }
-    public Object lastVisibleItemIndex() { return null; }
+    public static int calculateDistanceTo(ListScrollable state, int index) { return 0; }
+    public int firstVisibleItemIndex() { return 0; }
+    public int lastVisibleItemIndex() { return 0; }
 }

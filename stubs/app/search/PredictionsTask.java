@@ -1,7 +1,8 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK's address autocomplete predictions task under the name the tree uses.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package app.search;
 
-public class PredictionsTask {
-    public PredictionsTask() {
+public class PredictionsTask extends SearchTask {
+    public PredictionsTask(kotlinx.coroutines.Job job, kotlin.Pair<String, String> request) {
     }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK's address autocomplete search mode under the name the tree uses.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package app.search;
 
-public class SearchMode {
-    public SearchMode() {
-    }
+public enum SearchMode {
+    ActiveByQuery,
+    ActiveBySearch,
+    Inactive
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the payment SDK's address autocomplete running search task under the name the tree uses: it cancels nothing.
+// (made exact by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package app.search;
 
 public class SearchTask {
     public SearchTask() {
     }
-    public Object cancel() { return null; }
+    public void cancel() { }
 }

@@ -4,4 +4,6 @@ package app.selection;
 public class Holder4 {
     public Holder4() {
     }
+    public Holder4(State2 state, Value value, Payload payload, app.config.ConfigHolder config) {
+    }
 }

@@ -2,6 +2,6 @@
 package app.selection;
 
 public class SelectionAction {
-    public SelectionAction() {
+    public SelectionAction(SessionHolder holder, int kind) {
     }
 }

@@ -2,6 +2,6 @@
 package app.selection;
 
 public class SentencePlayback {
-    public SentencePlayback() {
+    public SentencePlayback(SelectionAction first, SelectionAction second, int kind) {
     }
 }

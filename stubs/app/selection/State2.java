@@ -2,6 +2,11 @@
 package app.selection;
 
 public class State2 {
+    public Manager manager;
     public State2() {
+    }
+
+    public static class Manager {
+        public kotlinx.coroutines.flow.StateFlow<Object> selection;
     }
 }

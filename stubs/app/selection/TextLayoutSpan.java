@@ -2,6 +2,11 @@
 package app.selection;
 
 public class TextLayoutSpan {
-    public TextLayoutSpan() {
+    public Layout layout;
+    public static class Layout {
+        public Input input;
+    }
+    public static class Input {
+        public app.textmodel.StyledText text;
     }
 }

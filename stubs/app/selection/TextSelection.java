@@ -2,6 +2,9 @@
 package app.selection;
 
 public class TextSelection {
-    public TextSelection() {
+    public Anchor start;
+    public Anchor end;
+    public static class Anchor {
+        public int offset;
     }
 }

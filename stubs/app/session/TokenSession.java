@@ -2,6 +2,7 @@
 package app.session;
 
 public class TokenSession {
-    public TokenSession() {
-    }
+    public Object handler;
+    public app.tokens.TokenTask task;
+    public void start() { }
 }

@@ -2,6 +2,13 @@
 package app.sheet;
 
 public class CatalogRepository {
-    public CatalogRepository() {
+    public SheetState state;
+    public boolean isEnabled() { return false; }
+    public static class SheetState {
+        public app.runtime.StateValue current;
+        public Anchors anchors() { return null; }
+    }
+    public static class Anchors {
+        public java.util.Map<Object, Object> positions;
     }
 }

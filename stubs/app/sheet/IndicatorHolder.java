@@ -2,6 +2,5 @@
 package app.sheet;
 
 public class IndicatorHolder {
-    public IndicatorHolder() {
-    }
+    public app.runtime.StateValue indicator;
 }

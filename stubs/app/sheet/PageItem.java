@@ -2,6 +2,5 @@
 package app.sheet;
 
 public class PageItem {
-    public PageItem() {
-    }
+    public static final PageItem HalfExpanded = new PageItem();
 }

@@ -2,6 +2,6 @@
 package app.sheet;
 
 public class SheetAction {
-    public SheetAction() {
+    public SheetAction(CatalogRepository repository, kotlinx.coroutines.CoroutineScope scope, int kind) {
     }
 }

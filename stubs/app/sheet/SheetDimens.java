@@ -2,8 +2,6 @@
 package app.sheet;
 
 public class SheetDimens {
-    public static Object inset;
-    public static Object thickness;
-    public SheetDimens() {
-    }
+    public static float inset;
+    public static float thickness;
 }

@@ -4,5 +4,5 @@ package app.state;
 public class DiffOrderCache {
     public DiffOrderCache() {
     }
-    public Object resolve(Object p0) { return null; }
+    public f1.ObservableState resolve(Object p0) { return null; }
 }

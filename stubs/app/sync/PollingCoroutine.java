@@ -2,7 +2,10 @@
 package app.sync;
 
 public class PollingCoroutine {
+    public Object context;
     public Object delegate;
+    public Object pending;
+    public Object scope;
     public PollingCoroutine() {
     }
 }

@@ -2,10 +2,7 @@
 package app.sync;
 
 public class SyncRequest {
-    public Object context;
-    public Object pending;
     public Object record;
-    public Object scope;
     public SyncRequest() {
     }
 }

@@ -2,7 +2,7 @@
 package app.tapto;
 
 public class LazyHolder {
-    public Object provider;
+    public dagger.internal.Provider provider;
     public LazyHolder() {
     }
 }

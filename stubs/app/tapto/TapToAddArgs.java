@@ -4,6 +4,6 @@ package app.tapto;
 public class TapToAddArgs {
     public TapToAddArgs() {
     }
-    public TapToAddArgs(Object p0, Object p1, ad.PaymentMethodMetadata p2, Object p3, Object p4, Object p5) {
+    public TapToAddArgs(Object p0, Object p1, paymentmethods.PaymentMethodMetadata p2, Object p3, Object p4, Object p5) {
     }
 }

@@ -2,6 +2,5 @@
 package app.textmodel;
 
 public class StyledText {
-    public StyledText() {
-    }
+    public String text;
 }

@@ -5,4 +5,5 @@ package app.theme;
 public class AppColors {
     public long surface;
     public long componentDivider;
+    public long subtitle;
 }

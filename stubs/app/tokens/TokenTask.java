@@ -2,6 +2,6 @@
 package app.tokens;
 
 public class TokenTask {
-    public TokenTask() {
+    public TokenTask(String value, android.os.Handler handler) {
     }
 }

@@ -2,6 +2,12 @@
 package app.trace;
 
 public class Item {
+    public Object key;
+    public int offset;
     public Item() {
+    }
+    public Item(Object key, Object data, int offset) {
+        this.key = key;
+        this.offset = offset;
     }
 }

@@ -4,4 +4,6 @@ package app.trace;
 public class ResultHolder {
     public ResultHolder() {
     }
+    public ResultHolder(java.util.List<app.trace.Item> items) {
+    }
 }

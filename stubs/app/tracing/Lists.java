@@ -4,5 +4,5 @@ package app.tracing;
 public class Lists {
     public Lists() {
     }
-    public static Object collectFrames(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static java.util.List<app.trace.Item> collectFrames(app.compose.Holder2 p0, Object p1, int p2, Object p3) { return java.util.Collections.emptyList(); }
 }

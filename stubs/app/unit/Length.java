@@ -2,7 +2,6 @@
 package app.unit;
 
 public class Length {
-    public Length() {
-    }
-    public static Object compare(Object p0, Object p1) { return null; }
+    public float value;
+    public static int compare(float a, float b) { return 0; }
 }

@@ -4,5 +4,5 @@ package app.util;
 public class PackedIntOffset {
     public PackedIntOffset() {
     }
-    public static Object equal(Object p0, Object p1) { return null; }
+    public static boolean equal(long p0, long p1) { return p0 == p1; }
 }

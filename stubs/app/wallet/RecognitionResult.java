@@ -2,6 +2,11 @@
 package app.wallet;
 
 public class RecognitionResult {
-    public RecognitionResult() {
+    public static android.os.Parcelable.Creator<RecognitionResult> CREATOR;
+    public String pan;
+    public Expiration expiration;
+    public static class Expiration {
+        public Integer month;
+        public Integer year;
     }
 }

@@ -4,6 +4,6 @@ package modal.sheet;
 public class ModalSheetHelpers {
     public ModalSheetHelpers() {
     }
-    public static app.ui.lambdas.ModalSheetController rememberSheetState(Object p0, Object p1, Object p2) { return null; }
-    public static app.compose.content.ModalSheetController rememberState(Object p0, Object p1, Object p2) { return null; }
+    public static modal.sheet.ModalSheetController rememberSheetState(Object p0, Object p1, Object p2) { return null; }
+    public static modal.sheet.ModalSheetController rememberState(Object p0, Object p1, Object p2) { return null; }
 }

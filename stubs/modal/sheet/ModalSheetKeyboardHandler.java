@@ -2,18 +2,14 @@
 package modal.sheet;
 
 public class ModalSheetKeyboardHandler {
-    private final KeyboardController keyboardController;
+    private final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     private final androidx.compose.runtime.State<Boolean> isVisible;
 
-    public ModalSheetKeyboardHandler(KeyboardController keyboardController, androidx.compose.runtime.State<Boolean> isVisible) {
+    public ModalSheetKeyboardHandler(androidx.compose.ui.platform.SoftwareKeyboardController keyboardController, androidx.compose.runtime.State<Boolean> isVisible) {
         this.keyboardController = keyboardController;
         this.isVisible = isVisible;
     }
 
-    public KeyboardController getKeyboardController() { return keyboardController; }
+    public androidx.compose.ui.platform.SoftwareKeyboardController getKeyboardController() { return keyboardController; }
     public androidx.compose.runtime.State<Boolean> getIsVisible() { return isVisible; }
-
-    public static class KeyboardController {
-        public void hide() { }
-    }
 }

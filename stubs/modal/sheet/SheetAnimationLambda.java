@@ -4,6 +4,6 @@ package modal.sheet;
 public class SheetAnimationLambda {
     public SheetAnimationLambda() {
     }
-    public SheetAnimationLambda(app.ui2.ModalSheetController p0, Object p1, int p2) {
+    public SheetAnimationLambda(modal.sheet.ModalSheetController p0, Object p1, int p2) {
     }
 }

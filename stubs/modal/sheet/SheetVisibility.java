@@ -2,7 +2,7 @@
 package modal.sheet;
 
 public class SheetVisibility {
-    public Object visibleState;
+    public f1.z0_2 visibleState;
     public SheetVisibility() {
     }
 }

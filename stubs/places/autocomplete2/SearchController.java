@@ -2,8 +2,8 @@
 package places.autocomplete2;
 
 public class SearchController {
-    public Object queryState;
-    public Object selection;
+    public QueryState queryState;
+    public SelectionState selection;
     public SearchController() {
     }
 }

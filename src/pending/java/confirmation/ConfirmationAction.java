@@ -125,7 +125,7 @@ public final class ConfirmationAction implements Action {
                     // check. Dismissal is sent only when there is no combiner and availability
                     // reports unavailable.
                     if (combiner != null) {
-                        CoroutineDelay.launch(scope, null, new DelegatingSuspendLambda(onResult, null, 1), 3);
+                        CoroutineDelay.launch(scope, null, new DelegatingSuspendLambda(onResult, 1), 3);
                     } else if (!availability.isAvailable()) {
                         onDismiss.invoke(DismissEvent.INSTANCE);
                     }

@@ -1,6 +1,6 @@
 package googlepay
 
-import analytics.ErrorEvent
+import app.errors.Event2
 import async.ReadyTask
 import async.SessionTask
 import async.TaskState
@@ -36,7 +36,7 @@ class PaymentSheetLoadLambda(
                 readyTask.await()
             } else {
                 // An unfinished check is reported as skipped and Google Pay counts as not ready.
-                loader.errorReporter.report(ErrorEvent.GOOGLE_PAY_SKIPPED_DURING_LOAD)
+                loader.errorReporter.report(Event2.GOOGLE_PAY_SKIPPED_DURING_LOAD)
                 null
             }
         val isGooglePayReady = isReady ?: false

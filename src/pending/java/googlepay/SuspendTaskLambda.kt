@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 import app.dispatch.RequestDispatcher
 import app.playback.PlaybackResolver
-import app.priteto.PriteToCoordinator
+import data.PaymentMethodDataHolder
 import com.stripe.android.core.ApiConfiguration
 import common.SwitchRunnable
 import data.SessionFetcher
@@ -146,7 +146,7 @@ class SuspendTaskLambda(
 
         val result = (first as SessionFetcher).fetch()
         // Stored only on success; the result is returned either way so failures reach the caller.
-        result.onSuccess { (second as PriteToCoordinator).paymentMethodData = it }
+        result.onSuccess { (second as PaymentMethodDataHolder).paymentMethodData = it }
         return result
     }
 }

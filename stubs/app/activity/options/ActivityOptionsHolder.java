@@ -4,4 +4,6 @@ package app.activity.options;
 public class ActivityOptionsHolder {
     public ActivityOptionsHolder() {
     }
+    public ActivityOptionsHolder(android.app.ActivityOptions options) {
+    }
 }

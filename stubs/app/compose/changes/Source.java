@@ -4,4 +4,5 @@ package app.compose.changes;
 public class Source {
     public Source() {
     }
+    public java.util.List<app.trace.Item> framesFor(Integer offset) { return java.util.Collections.emptyList(); }
 }

@@ -4,4 +4,6 @@ package app.link.state;
 public class Event6 {
     public Event6() {
     }
+    public Event6(com.stripe.android.model.LinkBrand brand) {
+    }
 }

@@ -2,7 +2,7 @@
 package app.nfc.ui;
 
 public class PulseHolder {
-    public Object animatable;
+    public x.c_2 animatable;
     public PulseHolder() {
     }
 }

@@ -2,6 +2,13 @@
 package app.payment.ui;
 
 public class KeyedItem {
-    public KeyedItem() {
+    public String key() { return null; }
+
+    public static class TaggedHolder extends KeyedItem {
+        public Detail detail;
+    }
+
+    public static class Detail {
+        public String label;
     }
 }

@@ -4,4 +4,6 @@ package app.paymentsheet.navigation;
 public class ScreenContent {
     public ScreenContent() {
     }
+    public ScreenContent(app.manage.Holder7 interactor) {
+    }
 }

@@ -3,7 +3,6 @@ package app.actions;
 import android.content.Context;
 
 import app.actions.e2_2;
-import app.actions.h_2;
 import app.actions.i_2;
 import app.actions.j_2;
 import app.actions.o_2;
@@ -70,7 +69,7 @@ public final class DependencyProvider implements dh.d_2 {
             }
             case 2: {
                 ie.f_2 errorReporter = (ie.f_2) this.paymentChannelProvider.get();
-                t2.t_2 upiService = (t2.t_2) ((h_2) this.upiServiceProvider).get();
+                t2.t_2 upiService = (t2.t_2) ((ServiceFactory) this.upiServiceProvider).get();
                 kotlin.coroutines.CoroutineContext workContext = (kotlin.coroutines.CoroutineContext) this.storedPaymentMethodsProvider.get();
                 ac.d_2 vpa = (ac.d_2) ((o_2) this.vpaProvider).get();
                 // Kind 2 reads this field as a raw Set and paymentIntentIdProvider as a String.
@@ -123,7 +122,7 @@ public final class DependencyProvider implements dh.d_2 {
     /**
      * Kind 2.
      */
-    public DependencyProvider(dh.h_2 paymentChannelProvider, h_2 upiServiceProvider, dh.h_2 storedPaymentMethodsProvider, o_2 vpaProvider, dh.h_2 appCoroutineScopeProvider, h_2 paymentIntentIdProvider, jd.v0_2 upiAppSelectionLauncherProvider2) {
+    public DependencyProvider(dh.h_2 paymentChannelProvider, ServiceFactory upiServiceProvider, dh.h_2 storedPaymentMethodsProvider, o_2 vpaProvider, dh.h_2 appCoroutineScopeProvider, ServiceFactory paymentIntentIdProvider, jd.v0_2 upiAppSelectionLauncherProvider2) {
         this.kind = 2;
         this.paymentChannelProvider = paymentChannelProvider;
         this.upiServiceProvider = upiServiceProvider;

@@ -48,8 +48,8 @@ class CardUpdateLauncher(
                 val mainViewModel = paymentResult.viewStateFlow
                 val cardInfo = paymentResult.cardInfoFlow
                 // Emits a new combined value whenever any of the three flows changes, built by
-                // PaymentScreenLambda from the owner.
-                val result = StateFlows.combineThree(paymentMethodToCard, mainViewModel, cardInfo, PaymentScreenLambda(paymentResult))
+                // PaymentScreenLambda's three-argument case (its constructor argument is not read).
+                val result = StateFlows.combineThree(paymentMethodToCard, mainViewModel, cardInfo, PaymentScreenLambda(null as o0_2?))
                 result.collect(OpenPageContinuation(paymentResult, 6))
             }
             else -> {

@@ -65,11 +65,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
-class SuspendTask(
+class SuspendTask @JvmOverloads constructor(
     private val taskId: Int,
     private var payload: Any?,
     private var state: Int = 0
-) {
+) : suspend (Any?) -> Any? {
 
     /**
      * Selects case 22, which just runs the block.
@@ -86,7 +86,7 @@ class SuspendTask(
      * Each id expects its own payload type and throws ClassCastException if given another. Any id
      * outside 0..28 runs case 29, which expects a LaunchViewModel.
      */
-    suspend fun invoke(receiver: Any?): Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
         return when (taskId) {
             0 -> invokeCase0(receiver)
             1 -> invokeCase1(receiver)

@@ -10,6 +10,7 @@ import dd.x1_2
 import f1.y1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutine.v2
 import app.coroutine.x2
 
@@ -38,7 +39,7 @@ class x0_2 : lh.i_2, th.d_2 {
 
     constructor(
         lifecycle: g0_2,
-        state: u_2,
+        state: Lifecycle.State,
         scope: kotlinx.coroutines.CoroutineScope,
         block: th.d_2,
         continuation: Continuation<*>?
@@ -80,7 +81,7 @@ class x0_2 : lh.i_2, th.d_2 {
         val u1 = u
         val t1 = t
         when (n) {
-            0 -> return x0_2(r as g0_2, s as u_2, t1 as kotlinx.coroutines.CoroutineScope, u1 as th.d_2, continuation)
+            0 -> return x0_2(r as g0_2, s as Lifecycle.State, t1 as kotlinx.coroutines.CoroutineScope, u1 as th.d_2, continuation)
             1 -> {
                 val copy = x0_2(
                     q as n2.z_2,
@@ -133,7 +134,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 return copy
             }
             6 -> {
-                val copy = x0_2(r as ii.l, s as x.c_2, t1 as f1.z0_2, u1 as f1.z0_2, continuation)
+                val copy = x0_2(r as ii.l<*>, s as x.c_2, t1 as f1.z0_2, u1 as f1.z0_2, continuation)
                 copy.q = value
                 return copy
             }
@@ -184,7 +185,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 }
                 try {
                     if (label == 0) {
-                        val state = s as u_2
+                        val state = s as Lifecycle.State
                         val scope = t1 as kotlinx.coroutines.CoroutineScope
                         val block = u1 as th.d_2
                         // Both holders are stored before o is set to 1, because a resume at label
@@ -241,7 +242,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     // Every exit, including cancellation, cancels any job left in jobHolder and
                     // removes the observer before rethrowing.
                     val job = jobHolder.k as kotlinx.coroutines.Job?
-                    job?.c(null)
+                    job?.cancel(null)
                     val observer = observerHolder.k as c0?
                     if (observer != null) {
                         lifecycle.f(observer)
@@ -249,7 +250,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     throw e
                 }
                 val job = jobHolder.k as kotlinx.coroutines.Job?
-                job?.c(null)
+                job?.cancel(null)
                 val observer = observerHolder.k as c0?
                 if (observer != null) {
                     lifecycle.f(observer)
@@ -301,9 +302,9 @@ class x0_2 : lh.i_2, th.d_2 {
                     ae.d1_2.s0(result)
                     // Block 2 has two suspension points. Label 1 resumes with the awaited value,
                     // and label 2 returns the tracker call's result unchanged.
-                    val deferred: kotlinx.coroutines.Job = p as kotlinx.coroutines.Deferred<*>
+                    val deferred = p as kotlinx.coroutines.Deferred<*>
                     o = 1
-                    awaited = deferred.F(this)
+                    awaited = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (awaited === outcome) {
                         return outcome
                     }
@@ -436,13 +437,13 @@ class x0_2 : lh.i_2, th.d_2 {
                         q = job
                         o = 1
                         val body = f1.x1_2(host, null)
-                        val context = k_2
+                        val context = this.context
                         val frameClock = f1.t_2.v(context)
                         gi.a0_2.E(host.a, g3_2(host, body, frameClock, null, 4), this)
                     } catch (e: Throwable) {
                         // On failure, on a failed resume and on normal completion, the job is
                         // cancelled and the observer removed from owner's lifecycle.
-                        job?.c(null)
+                        job?.cancel(null)
                         owner.l().f(observer)
                         throw e
                     }
@@ -463,27 +464,27 @@ class x0_2 : lh.i_2, th.d_2 {
                     try {
                         ae.d1_2.s0(result)
                     } catch (e: Throwable) {
-                        job?.c(null)
+                        job?.cancel(null)
                         owner.l().f(observer)
                         throw e
                     }
                 }
-                job?.c(null)
+                job?.cancel(null)
                 owner.l().f(observer)
                 return unit
             }
             6 -> {
-                val channel: ii.v_2 = r as ii.l
+                val channel: kotlinx.coroutines.channels.ReceiveChannel<*> = r as ii.l<*>
                 val suspended = kh.a_2.COROUTINE_SUSPENDED
                 val label = o
-                val iterator: ii.c_2
+                val iterator: kotlinx.coroutines.channels.ChannelIterator<*>
                 val scope: kotlinx.coroutines.CoroutineScope
                 var hasNext: Any?
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    iterator = p as ii.c_2
+                    iterator = p as kotlinx.coroutines.channels.ChannelIterator<*>
                     scope = q as kotlinx.coroutines.CoroutineScope
                     ae.d1_2.s0(result)
                     hasNext = result
@@ -494,7 +495,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     q = scope
                     p = iterator
                     o = 1
-                    hasNext = iterator.b(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                     if (hasNext === suspended) {
                         return suspended
                     }
@@ -503,9 +504,9 @@ class x0_2 : lh.i_2, th.d_2 {
                     if (!(hasNext as Boolean)) {
                         return unit
                     }
-                    val received = iterator.c()
+                    val received = iterator.next()
                     // Prefer a newer value still waiting in the channel
-                    val polled = ii.o_2.a(channel.l())
+                    val polled = channel.tryReceive().getOrNull()
                     val latest = if (polled == null) received else polled
                     val target = s as x.c_2
                     val firstState = t1 as f1.z0_2
@@ -516,7 +517,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     q = scope
                     p = iterator
                     o = 1
-                    hasNext = iterator.b(this)
+                    hasNext = suspend { iterator.hasNext() }.startCoroutineUninterceptedOrReturn(this)
                 } while (hasNext !== suspended)
                 unit = suspended
                 return unit
@@ -568,7 +569,7 @@ class x0_2 : lh.i_2, th.d_2 {
                                 if (ref.compareAndSet(current, mutator)) {
                                     // Cancel the mutation that was replaced
                                     if (current != null) {
-                                        current.a.c(z_2("Mutation interrupted", 1))
+                                        current.a.cancel(z_2("Mutation interrupted", 1))
                                     }
                                     // Mutator, lock, block and mutex are saved in s, p, q and r
                                     // before o is set and the lock is awaited. Resuming at label 1
@@ -743,7 +744,7 @@ class x0_2 : lh.i_2, th.d_2 {
     }
 
     constructor(
-        channel: ii.l,
+        channel: ii.l<*>,
         target: x.c_2,
         firstState: f1.z0_2,
         secondState: f1.z0_2,

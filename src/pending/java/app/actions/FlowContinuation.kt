@@ -21,6 +21,7 @@ import app.autofill.i5_2
 import app.autofill.p4_2
 import app.autofill.u4_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Bodies of several suspend lambdas in one class: caseIndex picks the body, arg0..arg2 hold its captured values.
 public final class FlowContinuation : lh.i_2, th.d_2 {
@@ -182,7 +183,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 lambda
             }
             20 -> {
-                val lambda = FlowContinuation(arg1 as kotlin.coroutines.CoroutineContext, arg2 as ji.e_2, continuation, 20)
+                val lambda = FlowContinuation(arg1 as kotlin.coroutines.CoroutineContext, arg2 as ji.e_2<*>, continuation, 20)
                 lambda.arg0 = value
                 lambda
             }
@@ -201,7 +202,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             27 -> FlowContinuation(arg0 as k0.g_2, arg1 as t2.d1_2, arg2 as z3_2, continuation, 27)
             28 -> FlowContinuation(arg1 as uf.a0_2, arg2 as ke.c_2, continuation, 28)
             else -> {
-                val lambda = FlowContinuation(arg1 as ji.f_2, arg2 as ki.e_2, continuation, 29)
+                val lambda = FlowContinuation(arg1 as ji.f_2<*>, arg2 as ki.e_2, continuation, 29)
                 lambda.arg0 = value
                 lambda
             }
@@ -249,7 +250,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                     0 -> {
                         d1_2.s0(result)
                         val flow = (arg0 as w0_2).e
-                        val collector = x1_2(0, arg1 as Function1<*, *>, arg2 as f1.z0_2)
+                        val collector = SwitchingCollector2(0, arg1 as Function1<*, *>, arg2 as f1.z0_2)
                         label = 1
                         if (flow.j.a(collector, this) === suspended) return suspended
                     }
@@ -342,7 +343,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         val scope = arg0 as z0.r_2
                         val handler = arg1 as b0.o0_2
                         val node = arg2 as b0.u0_2
-                        val block = j1_2(2, scope, node)
+                        val block = DispatchFunction(2, scope, node)
                         label = 1
                         if (handler.e(block, this) === suspended) return suspended
                     }
@@ -378,7 +379,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         val scope = arg0 as w2
                         val handler = arg1 as b0.o0_2
                         val target = arg2 as y2_2
-                        val block = j1_2(3, scope, target)
+                        val block = DispatchFunction(3, scope, target)
                         label = 1
                         if (handler.e(block, this) === suspended) return suspended
                     }
@@ -433,7 +434,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         // still use it after resumption.
                         arg0 = scope
                         label = 1
-                        if (job.C(this) === suspended) return suspended
+                        if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> {
                         scope = arg0 as kotlinx.coroutines.CoroutineScope
@@ -459,7 +460,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         d1_2.s0(result)
                         val scope = arg0 as kotlinx.coroutines.CoroutineScope
                         val flow = (arg1 as d0.i_2).a()
-                        val collector = x1_2(1, arg2 as b1.b_2, scope)
+                        val collector = SwitchingCollector2(1, arg2 as b1.b_2, scope)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
                     }
@@ -585,7 +586,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                     0 -> {
                         d1_2.s0(result)
                         val flow = (arg0 as ec.y_2).D
-                        val collector = x1_2(5, arg1 as kg.j_2, arg2 as LinkActivity)
+                        val collector = SwitchingCollector2(5, arg1 as kg.j_2, arg2 as LinkActivity)
                         label = 1
                         if (flow.j.a(collector, this) === suspended) return suspended
                     }
@@ -672,7 +673,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 unit
             }
             20 -> {
-                val flow = arg2 as ji.e_2
+                val flow = arg2 as ji.e_2<*>
                 val context = arg1 as kotlin.coroutines.CoroutineContext
                 when (label) {
                     0 -> {
@@ -882,7 +883,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                             // ka.l and ka.k results call timeout.a() instead.
                             val job = timeout.d
                             if (job != null) {
-                                job.c(null)
+                                job.cancel(null)
                             }
                             timeout.d = null
                             val update = ha.r_2(pa.d0_2.Success)
@@ -1007,30 +1008,30 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                             if (current == null) {
                                 continuation.m(unit)
                             } else {
-                                continuation.w(j1_2(1, queue, request))
-                                val range = u6.d_2.y0(0, requests.l)
-                                val first = range.j
-                                var index = range.k
+                                continuation.w(DispatchFunction(1, queue, request))
+                                val range = u6.d_2.y0(0, requests.size)
+                                val first = range.first
+                                var index = range.last
                                 // Insert behind the newest request that covers these bounds; interrupt non-overlapping ones.
                                 run insert@{
                                     if (first <= index) {
                                         while (true) {
-                                            val other = (requests.j[index] as b0.g_2).a.a() as z1.c_2?
+                                            val other = (requests[index] as b0.g_2).a.a() as z1.c_2?
                                             if (other != null) {
                                                 val intersection = current.g(other)
                                                 if (intersection == current) {
                                                     // The request goes directly after the covering
                                                     // request, so it sits later in the queue than that
                                                     // one.
-                                                    requests.a(index + 1, request)
+                                                    requests.add(index + 1, request)
                                                     return@insert
                                                 }
                                                 if (intersection != other) {
                                                     val interrupted = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                                    var last = requests.l - 1
+                                                    var last = requests.size - 1
                                                     if (last <= index) {
                                                         while (true) {
-                                                            (requests.j[index] as b0.g_2).b.q(interrupted)
+                                                            (requests[index] as b0.g_2).b.q(interrupted)
                                                             if (last == index) {
                                                                 break
                                                             }
@@ -1048,7 +1049,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                                     // Reached when the walk finds no request whose intersection
                                     // with these bounds equals them. The new request then goes to
                                     // the front.
-                                    requests.a(0, request)
+                                    requests.add(0, request)
                                 }
                                 if (!responder.E) {
                                     responder.S0(0L)
@@ -1142,7 +1143,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                     0 -> {
                         d1_2.s0(result)
                         val scope = arg0 as kotlinx.coroutines.CoroutineScope
-                        val collector = arg1 as ji.f_2
+                        val collector = arg1 as ji.f_2<*>
                         val channel = (arg2 as ki.e_2).g(scope)
                         label = 1
                         val emitted = ji.m0_2.i(collector, channel, true, this)

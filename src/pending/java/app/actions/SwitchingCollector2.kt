@@ -33,7 +33,7 @@ class SwitchingCollector2(
      * Kind 7 keeps the last value in previous and forwards to collector; the flow argument is not
      * stored.
      */
-    constructor(flow: ji.d_2, previous: sf.e_2, collector: FlowCollector<Any?>) : this(7,
+    constructor(flow: ji.d_2<*>, previous: sf.e_2, collector: FlowCollector<Any?>) : this(7,
         previous, collector)
     /**
      * Kind 14 maps each value through transform, then emits the result to collector.

@@ -1,6 +1,7 @@
 package app.autofill
 
 import com.stripe.android.model.LinkBrand
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -10,7 +11,7 @@ class CheckoutSuspendLambda {
     suspend fun invokeCase0(scope: CoroutineScope, enabled: Boolean, target: gg.h_2?, offset: f1.f1_2) {
         if (!enabled || target == null) return
         // Wait for the first matching snapshot of the offset before scrolling.
-        ji.m0_2.j(ae.n1_2(f1.t_2.G(ae.p0_2(28, offset)), 2))
+        suspendCoroutineUninterceptedOrReturn<Any?> { ji.m0_2.j(ae.n1_2(f1.t_2.G(ae.p0_2(28, offset)), 2), it) }
         val current = target.a.a.p0()
         // The current position cancels out, so the scroll delta is offset minus target.b; for an
         // offset of 40 and a b of 30 it scrolls by 10.

@@ -92,10 +92,10 @@ object ScrollMath {
             // Forward scrolling is past the target once a later item is first, or the target is
             // first with a positive offset.
             state.firstVisibleItemIndex() > targetIndex ||
-                state.firstVisibleItemIndex() == targetIndex && density.getIntValue() > 0
+                state.firstVisibleItemIndex() == targetIndex && density.intValue > 0
         } else {
             state.firstVisibleItemIndex() < targetIndex ||
-                state.firstVisibleItemIndex() == targetIndex && density.getIntValue() < 0
+                state.firstVisibleItemIndex() == targetIndex && density.intValue < 0
         }
     }
 

@@ -18,7 +18,7 @@ import app.errors.ErrorCode;
 import app.events.EventSink;
 import app.form.FieldConfig;
 import app.form.FieldValues;
-import app.payment.PaymentMethodTokenizationResponse;
+import app.payments.PaymentCardBrand;
 import app.theme.AppTheme;
 import app.ui.ScreenState;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +162,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                         z0.m0_2.e(null, AppTheme.colors(composer).componentDivider, AppTheme.shapes(composer).borderStrokeWidth, 0.0F, composer, 0, 9);
                         composer.p(false);
                     }
-                    String cardDisplayName = cardPayload.cardDisplayName;
+                    String cardDisplayName = cardPayload.last4;
                     CardBrandSelection selectedCardBrand = cardDetailsState.selectedCardBrand;
                     boolean showBrandDropdown = cardDetailsState.shouldShowCardBrandDropdown;
                     Object availableNetworks = cardDetailsState.availableNetworks;
@@ -255,7 +255,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                     // and its width from borderStrokeWidth.
                     z0.m0_2.e(f0.i2_2.p(f0.i2_2.e(modifierCompanion, ((q3.f_2) rowHeight.getValue()).j), AppTheme.shapes(composer).borderStrokeWidth), AppTheme.colors(composer).componentDivider,
                             0.0F, 0.0F, composer, 0, 12);
-                    PaymentMethodTokenizationResponse earlierPaymentData = cardPayload.paymentDetails;
+                    PaymentCardBrand earlierPaymentData = cardPayload.brand;
                     if (!(1.0F > 0.0)) {
                         g0.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.flow2
 
 import accounts.AccountRepository
 import analytics.AnalyticsReporter
-import analytics.ErrorEvent
+import analytics.ExpectedErrorEvent as ErrorEvent
 import analytics.SuccessEvent
 import android.app.Activity
 import androidx.fragment.app.a0_2
-import androidx.lifecycle.k1_2
+import kotlin.Lazy as k1_2
 import anim.SeekAnimation
 import anim.SeekState
 import anim.Transition
@@ -26,10 +28,10 @@ import collect.ValuePredicate
 import com.stripe.android.core.ApiConfiguration.State
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
-import core.Failure
-import core.Outcome
+import kotlin.Result.Failure
+import kotlin.Result as Outcome
 import core.UnitValue
-import app.coroutine.CoroutineLambda
+import lh.SuspendLambda as CoroutineLambda
 import customer.CustomerRepository
 import database.RequestOptions
 import editing.SelectionManager
@@ -163,7 +165,8 @@ class SuspendBlock : CoroutineLambda, Callable2 {
      * 10, 11 and 12 store value in first. Variants 2, 3, 6, 8 and 9 carry first over and ignore
      * value, variant 5 leaves first empty, and variant 13 carries first over as the seek target.
      */
-    override fun create(value: Any?, continuation: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = createBlock(value, completion) as Continuation<Unit>
+    fun createBlock(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         when (variant) {
             0 -> {
                 val block = SuspendBlock(
@@ -232,7 +235,8 @@ class SuspendBlock : CoroutineLambda, Callable2 {
      * Label 0 is the first entry. Every body sets label before a call that may suspend, so the
      * resumed run enters the matching branch. An unexpected label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Outcome<Any?>): Any? = invokeSuspend(result.fold({ it }, { ResultUtils.createFailure(it) }))
+    @JvmName("invokeBody") fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -289,7 +293,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         ResultUtils.createFailure(e)
                     }
                 }
-                val error = Outcome.exceptionOf(outcome)
+                val error = core.Result.exceptionOf(outcome)
                 if (error != null) {
                     exposure.logger.error("Failed to log Global holdback exposure", error)
                 }
@@ -326,7 +330,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     ResultUtils.throwOnFailure(result)
-                    outcome = (result as Outcome).value
+                    outcome = (result as Outcome<*>).value
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val client = repository.apiClient
@@ -341,7 +345,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 }
                 // A failed outcome is logged and reported as a failure event, and only a
                 // non-Failure outcome reports success. The outcome is returned wrapped either way.
-                val error = Outcome.exceptionOf(outcome)
+                val error = core.Result.exceptionOf(outcome)
                 if (error != null) {
                     repository.logger.error("Failed to retrieve payment methods.", error)
                     val reporter = repository.reporter
@@ -352,7 +356,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     outcome as List<*>
                     AnalyticsReporter.report(repository.reporter, SuccessEvent.GET_SAVED_PAYMENT_METHODS_SUCCESS, null, null, apiState.j, 6)
                 }
-                return Outcome(outcome)
+                return Outcome<Any?>(outcome)
             }
             4 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -509,7 +513,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 return UnitValue.INSTANCE
             }
             6 -> {
-                val viewModelLazy = fifth as k1_2
+                val viewModelLazy = fifth as k1_2<*>
                 val activity = first as Stripe3ds2TransactionActivity
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val challengeOutcome: Any?
@@ -617,7 +621,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 }
                 // Callers always receive an Outcome. Lookup errors, including a null response, are
                 // wrapped rather than thrown.
-                return Outcome(outcome)
+                return Outcome<Any?>(outcome)
             }
             8 -> {
                 val textState = first as TextState
@@ -931,7 +935,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         var frame: Any?
                         if (state.lastFrameTime == Long.MIN_VALUE) {
                             val callback = state.frameCallback
-                            frame = Snapshots.frameClock(currentContext()).withFrame(callback, this)
+                            frame = Snapshots.frameClock(context).withFrame(callback, this)
                             if (frame !== suspended) {
                                 frame = unit
                             }

@@ -74,7 +74,7 @@ public final class FormViewModel extends j1_2 {
         // the value source.
         PaymentFlowHolder paymentFlowHolder = (PaymentFlowHolder) ListUtils.firstOrNull(arrayList3);
         FlowCombiner create = FlowBuilder.create(Defaults.DEFAULT);
-        CoroutineDelay.launch(e1_2.h(this), null, new SuspendTask(16, this, null), 3);
+        CoroutineDelay.launch(e1_2.h(this), null, new SuspendTask(16, this), 3);
         // Falls back to the default value when no holder supplies a value source.
         ObservableValue valueSource;
         if (paymentFlowHolder == null || (valueSource = paymentFlowHolder.valueSource) == null) {

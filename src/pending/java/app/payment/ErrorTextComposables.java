@@ -126,7 +126,7 @@ public final class ErrorTextComposables implements Callback2 {
                 int intValue2 = (Integer) third;
                 Checks.notNull(scope2, "$this$TextButton");
                 if (composer3.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    long labelColor = ((LinkColors) composer3.consume(LinkTheme.colors)).buttonLabel;
+                    long labelColor = ((LinkColors) composer3.consume(LinkTheme.colors)).textPrimary;
                     float alpha;
                     if (this.message) {
                         composer3.startGroup(-1363131790);
@@ -165,7 +165,7 @@ public final class ErrorTextComposables implements Callback2 {
                 if (composer4.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // message picks the active or inactive icon. The painter is read through
                     // getValue on each pass.
-                    Painter painter = this.message ? (Painter) Icons.activeIcon.getValue() : (Painter) Icons.inactiveIcon.getValue();
+                    Painter painter = this.message ? (Painter) Icons.minusIcon.getValue() : (Painter) Icons.linkIcon25.getValue();
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // An 18-sized icon and an 8-wide spacer come before the text.
                     IconKt.Icon(painter, null, SizeModifiers.size(modifierCompanion, 18), 0L, composer4, 432, 8);

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.autofill.FieldIdentifier;
-import app.autofill.FormElement;
+import app.autofill.FormFieldElement;
 
 import uistate.ComposeContext;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * The base for message elements. The identifier and enabled flag are fixed at construction and the
  * error is always null. Subclasses supply render.
  */
-public abstract class PaymentMethodMessageElement implements FormElement {
+public abstract class PaymentMethodMessageElement implements FormFieldElement {
     public final FieldIdentifier identifier;
     public final boolean enabled;
 

@@ -1,14 +1,14 @@
 package app.payment;
 
 import app.autofill.FieldIdentifier;
-import app.autofill.FormElement;
+import app.autofill.FormFieldElement;
 
 import models.PromotionInfo;
 
 /**
  * A header-only element: it is always disabled, shows no fields and reports no error.
  */
-public final class PaymentMethodMessageHeaderElement implements FormElement {
+public final class PaymentMethodMessageHeaderElement implements FormFieldElement {
     public final FieldIdentifier identifier;
     public final PromotionInfo promotion;
 

@@ -1,6 +1,6 @@
 package app.payment3;
 
-import app.actions.ResultUtils;
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -10,7 +10,7 @@ import app.flow.MultiTargetHandler;
  * Animates one slot of a ShapeDrawable's overlayValues. A null array reads as 0 and ignores
  * writes.
  */
-public final class IndexedFloatProperty extends ResultUtils {
+public final class IndexedFloatProperty extends FloatPropertyCompat {
   public final int index;
 
   public IndexedFloatProperty(int index) {

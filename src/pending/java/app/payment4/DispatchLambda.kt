@@ -39,9 +39,9 @@ import app.input.PaymentDataRequest
 import app.jobs.RefreshJob
 import app.json.JsonFormat
 import app.locale.Country
-import app.mapper.ApiClient
+import app.mapper.EntryRegistry
 import app.mapper.CacheEntry
-import app.mapper.Interaction
+import app.mapper.ConnectedEntry
 import app.mapper.PaymentDataRequestV2
 import app.mapper.PaymentTokenContinuation
 import app.mapper.RefreshContinuation
@@ -247,8 +247,8 @@ class DispatchLambda : (Any?) -> Any? {
             }
             8 -> {
                 val cache = arg1 as CacheEntry
-                val callback = arg2 as Interaction
-                cache.interactions.add(callback)
+                val callback = arg2 as ConnectedEntry
+                cache.registry.add(callback)
                 cache.active.setValue(true)
                 // The DisposeAction is built from the same cache and callback that were just
                 // added.
@@ -256,27 +256,27 @@ class DispatchLambda : (Any?) -> Any? {
             }
             9 -> {
                 val scope = arg1 as CoroutineScope
-                val initialState = arg2 as ApiClient
+                val initialState = arg2 as EntryRegistry
                 // The refresh runs in the background, and the new request object is returned
                 // without waiting for it.
                 CoroutineDelay.launch(scope, null, RefreshJob(initialState, null), 1)
                 return PaymentDataRequestV2()
             }
             10 -> {
-                val client = arg1 as ApiClient
-                val filter = arg2 as ApiClient
+                val client = arg1 as EntryRegistry
+                val filter = arg2 as EntryRegistry
                 client.children.add(filter)
                 return DisposeAction(14, client, filter)
             }
             11 -> {
-                val client = arg1 as ApiClient
+                val client = arg1 as EntryRegistry
                 val task = arg2 as RefreshContinuation
                 return DisposeAction(15, client, task)
             }
             12 -> {
-                val client = arg1 as ApiClient
+                val client = arg1 as EntryRegistry
                 val callback = arg2 as PaymentTokenContinuation
-                client.handlers.add(callback)
+                client.pending.add(callback)
                 return DisposeAction(16, client, callback)
             }
             13 -> {

@@ -67,7 +67,7 @@ public class TapToAddManager(context: Context, coroutineContext: CoroutineContex
 
     fun reportConnectionError(ex: RuntimeException, errorType: TapToAddErrorType) {
         LinkedHashMap<String, Any>()
-        analyticsReporter.reportError(errorType, errorDetailsOf(ex))
+        AnalyticsReporter.report(analyticsReporter, errorType, null, errorDetailsOf(ex), null, 10)
         logger.debug("TapToAddConnectionError: $ex")
     }
 

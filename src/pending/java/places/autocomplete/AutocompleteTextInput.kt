@@ -10,8 +10,14 @@ import androidx.compose.ui.graphics.Matrix
 import androidx.compose.ui.input.pointer.PositionCalculator
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.PlatformTextInputService
+import androidx.compose.ui.text.input.TextFieldValue
 import app.autofill.AutocompleteConfig
-import app.autofill.AutofillField
+import app.autofill.AddressAutofillField as AutofillField
 import app.autofill.AutofillResult
 import app.autofill.IdleState
 import app.autofill.LoadingState

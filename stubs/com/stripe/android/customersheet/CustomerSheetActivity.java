@@ -6,4 +6,5 @@ public class CustomerSheetActivity {
     public CustomerSheetActivity() {
     }
     public app.customer.PipelineController A() { return null; }
+    public void z(sheet.SheetScreen screen) { }
 }

@@ -6,8 +6,11 @@ public class GooglePayLauncherActivity {
     }
 
     public ViewModel viewModel;
+    public ViewModel A() { return viewModel; }
 
     public static class ViewModel {
         public kotlinx.coroutines.flow.Flow<Object> results;
+        public androidx.lifecycle.b1_2 r;
+        public ji.l0_2<Object> w;
     }
 }

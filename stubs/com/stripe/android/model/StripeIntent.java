@@ -4,6 +4,10 @@ package com.stripe.android.model;
 public class StripeIntent {
     public StripeIntent() {
     }
+    public static class Usage {
+        public static enums.EntryList o;
+        public String j;
+    }
     public enum Status {
         Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture
     }

@@ -9,4 +9,14 @@ public class PaymentAnalyticsEvent {
     public static Object PaymentMethodUpdate;
     public PaymentAnalyticsEvent() {
     }
+    public static final PaymentAnalyticsEvent Auth3ds2ChallengeCanceled = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent Auth3ds2ChallengeCompleted = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent Auth3ds2ChallengeErrored = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent Auth3ds2ChallengePresented = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent Auth3ds2ChallengeTimedOut = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent PaymentLauncherConfirmStarted = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent PaymentLauncherNextActionStarted = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent ConfirmReturnUrlDefault = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent ConfirmReturnUrlNull = new PaymentAnalyticsEvent();
+    public static final PaymentAnalyticsEvent ConfirmReturnUrlCustom = new PaymentAnalyticsEvent();
 }

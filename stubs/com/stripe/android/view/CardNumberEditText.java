@@ -1,10 +1,11 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package com.stripe.android.view;
 
-public class CardNumberEditText {
+public class CardNumberEditText extends android.view.View {
     public Object TextSheet;
     public static int W;
-    public CardNumberEditText() {
+    public CardNumberEditText(android.content.Context context) {
+        super(context);
     }
 
     public CardState cardState;

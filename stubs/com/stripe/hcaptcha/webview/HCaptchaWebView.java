@@ -1,17 +1,8 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+// Plain stand-in for the captcha SDK's web view, under the name the tree uses: a plain android.webkit.WebView.
 package com.stripe.hcaptcha.webview;
 
-public class HCaptchaWebView {
-    public Object parent;
-    public Object settings;
-    public Object webChromeClient;
-    public Object webViewClient;
-    public HCaptchaWebView() {
+public class HCaptchaWebView extends android.webkit.WebView {
+    public HCaptchaWebView(android.content.Context context) {
+        super(context);
     }
-    public Object addJavascriptInterface(Object p0, Object p1) { return null; }
-    public Object destroy() { return null; }
-    public Object loadDataWithBaseURL(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public Object removeJavascriptInterface(Object p0) { return null; }
-    public Object setBackgroundColor(Object p0) { return null; }
-    public Object setLayerType(Object p0, Object p1) { return null; }
 }

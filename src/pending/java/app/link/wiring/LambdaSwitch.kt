@@ -9,13 +9,13 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 import api.ApiModule
-import app.actions.PaymentComponent
+import linkcore.PaymentComponent
 import app.cardform.CardFormAction
 import app.cardform.CardFormEmpty
 import app.dispatch.ConfirmedDispatch
 import app.dispatch.DispatchEvent
 import app.payment.ui.KeyedItem
-import app.payment.ui.TaggedHolder
+import app.payment.ui.KeyedItem.TaggedHolder
 import b3.y_2
 import coderequest.CodeRequestResult
 import config.ConfigParams
@@ -61,7 +61,7 @@ class LambdaSwitch(val id: Int) : Function1<Any?, Any?> {
         2 -> {
             val extras = p1 as CreationExtras
             val savedStateHandle = extras.createSavedStateHandle()
-            val application = extras[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as Application
+            val application = extras[androidx.lifecycle.l1_2.d] as Application
             // The key must match the one the args were saved under. If it is missing, creation
             // fails with MissingArgsException rather than building a component without arguments.
             val args = savedStateHandle.get<NativeLinkArgs>("native_link_args")

@@ -109,10 +109,10 @@ public abstract class ErrorBanners {
             Object cachedEffect = composer.L();
             // Built once and passed with the fixed key unit.
             if (cachedEffect == empty) {
-                cachedEffect = new SuspendTask(5, pollingViewModel, null);
+                cachedEffect = new SuspendTask(5, pollingViewModel);
                 composer.h0(cachedEffect);
             }
-            f1.t_2.f(composer, unit, (th.d_2) cachedEffect);
+            f1.t_2.f(composer, unit, (kotlin.jvm.functions.Function2) cachedEffect);
         } else {
             composer.R();
         }

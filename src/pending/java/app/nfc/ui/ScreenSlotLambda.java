@@ -121,7 +121,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 String tag = (String) this.title;
                 Function1 onSelectAction = (Function1) this.onSelect;
                 f0.a0_2 column = (f0.a0_2) obj;
-                f1.s_2 composer = (f1.s_2) obj2;
+                f1.Composer composer = (f1.Composer) obj2;
                 int intValue = (Integer) obj3;
                 uh.j_2.e(column, "$this$ScrollableTopLevelColumn");
                 if ((intValue & 6) == 0) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.payment.async
 
 import address.AddressEntered
@@ -192,13 +194,13 @@ class PaymentCoroutine(
                 // With collectLatest, a new form change cancels the handling of the previous one,
                 // so only the newest change is fully processed.
                 m0_2.h(form.changes, 1).collectLatest(
-                    FormChangeHandler(argument1 as FieldController, form, argument2 as FieldSpec, argument3 as MutableState<*>, null, 0)
+                    FormChangeHandler(argument1 as FieldController, form, argument2 as FieldSpec, argument3 as MutableState<*>, null, 0) as suspend (Any?) -> Unit
                 )
                 Unit
             }
             3 -> {
                 val activity = argument1 as PollingActivity
-                val status = (argument3 as MutableState<PollingUiState>).value.status
+                val status = (argument3 as MutableState<PollingUiState>).value.pollingState
                 val args = activity.z()
                 val options = args.requestOptions
                 // Statuses with ordinals 0 and 2 produce no result and return early, leaving the
@@ -393,7 +395,7 @@ class PaymentCoroutine(
                 val controller = viewModel.controller
                 // The challenge runs on the controller's work context. Its FlowResult is then
                 // delivered back to the activity.
-                val result = withContext(controller.workContext, ChallengeStarter(request, controller, null, 28)) as FlowResult
+                val result = withContext(controller.workContext, ChallengeStarter(request, controller, null, 28) as suspend CoroutineScope.() -> Any?) as FlowResult
                 activity.z(result)
                 Unit
             }
@@ -465,7 +467,7 @@ class PaymentCoroutine(
                         }
                     },
                     onFailure = { error ->
-                        withContext(uiContext, FailureHandler(viewModel, error, analyticsParams, null, 0))
+                        withContext(uiContext, FailureHandler(viewModel, error, analyticsParams, null, 0) as suspend CoroutineScope.() -> Any?)
                     },
                 )
                 Unit
@@ -532,7 +534,7 @@ class PaymentCoroutine(
                             .authenticate(host, intent, viewModel.optionsProvider.get() as RequestOptions)
                     },
                     onFailure = { error ->
-                        withContext(viewModel.uiContext, FailureHandler(viewModel, error, analyticsParams, null, 1))
+                        withContext(viewModel.uiContext, FailureHandler(viewModel, error, analyticsParams, null, 1) as suspend CoroutineScope.() -> Any?)
                     },
                 )
                 Unit
@@ -572,7 +574,7 @@ class PaymentCoroutine(
                 val snapshot = FilteredFlow(viewModel.state, 2).first() as CheckoutSnapshot
                 val option = withContext(
                     viewModel.viewModelScope.coroutineContext,
-                    BackgroundTask(viewModel, selection, snapshot, null, 6),
+                    BackgroundTask(viewModel, selection, snapshot, null, 6) as suspend CoroutineScope.() -> Any?,
                 ) as ConfirmationOption?
                 if (option != null) {
                     viewModel.confirmationHandler.start(ConfirmationArgs(option, snapshot, viewModel.args.mode))
@@ -693,12 +695,12 @@ class PaymentCoroutine(
             } else {
                 // A destroyed or missing classifier is recreated with 300 ms allowed. On timeout
                 // this yields null.
-                withTimeoutOrNull(300L, ClassifierFactoryTask(11, holder, null)) as TextClassifier?
+                withTimeoutOrNull(300L, ClassifierFactoryTask(11, holder, null) as suspend CoroutineScope.() -> Any?) as TextClassifier?
             }
         }
         // The block gets 200 ms. On timeout the whole call returns null, the same as when no range
         // is found.
-        return withTimeoutOrNull(200L, ClassifierBlock(classifier, argument3 as suspend CoroutineScope.(Any?) -> Any?, null))
+        return withTimeoutOrNull(200L, ClassifierBlock(classifier, argument3 as suspend CoroutineScope.(Any?) -> Any?, null) as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -712,7 +714,7 @@ class PaymentCoroutine(
             awaitFrame(FrameStep(argument2 as MutableState<*>, argument3 as FlingState, factor, scope))
             // Frames stop while the factor is zero until the observed state allows them again.
             if (factor.element == 0.0f) {
-                snapshotFlow(SnapshotReader(19, scope)).first(AwaitPredicate(2, null))
+                snapshotFlow(SnapshotReader(19, scope)).first(AwaitPredicate(2, null) as suspend (Any?) -> Boolean)
             }
         }
     }
@@ -739,7 +741,7 @@ class PaymentCoroutine(
 
     private suspend fun runWithRetry(scope: PointerScope): Nothing {
         coroutineScope(
-            GestureDetection(scope, argument1 as Function1<*, *>, argument2 as TapHandler, argument3 as PressHandler, null)
+            GestureDetection(scope, argument1 as Function1<*, *>, argument2 as TapHandler, argument3 as PressHandler, null) as suspend CoroutineScope.() -> Any?
         )
         // The function is declared to return Nothing, so reaching this point after the scope
         // completes throws.
@@ -760,7 +762,7 @@ class PaymentCoroutine(
         val state = argument3 as MutableState<Any?>
         // The fetch is started on the source's work context, and its result is awaited here before
         // the state is updated.
-        val deferred = withContext(defaultSource.workContext, BackgroundTask(brand, defaultSource, null, 11)) as Deferred<*>
+        val deferred = withContext(defaultSource.workContext, BackgroundTask(brand, defaultSource, null, 11) as suspend CoroutineScope.() -> Any?) as Deferred<*>
         state.value = deferred.await()
         return Unit
     }

@@ -75,7 +75,7 @@ public final class PaymentConfirmer {
             return new jd.d_2(error, isLiveMode ? w1_2.u(R.string.stripe_internal_error) : w1_2.v(message), v_2.a);
         }
         // paramsFactory must return an s_2; any other type throws ClassCastException here.
-        s_2 params = (s_2) paramsFactory.h(confirmParams);
+        s_2 params = (s_2) paramsFactory.invoke(confirmParams);
         d0_2 client = d0_2.Client;
         // The source is Client only for confirmations made from the client; otherwise it is null.
         d0_2 source = fromClient ? client : noSource;

@@ -38,6 +38,7 @@ import androidx.compose.ui.semantics.semantics
  * holds depends on the branch, so each branch casts it to that branch's own type.
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class TransitionContent(
     val state: Any?,
     val fromState: Any?,

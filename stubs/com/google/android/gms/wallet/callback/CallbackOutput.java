@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package com.google.android.gms.wallet.callback;
 
-public class CallbackOutput {
+public class CallbackOutput extends safeparcel.AbstractSafeParcelable {
     public Object j;
     public Object k;
     public Object l;

@@ -2,6 +2,8 @@
 package com.stripe.android.payments.bankaccount.ui;
 
 public class CollectBankAccountActivity {
+    public static Object N;
+    public kotlin.Lazy<Object> M;
     public CollectBankAccountActivity() {
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
-public class CvcRecollectionActivity {
+public class CvcRecollectionActivity extends android.app.Activity {
     public CvcRecollectionActivity() {
     }
 }

@@ -6,4 +6,6 @@ public class Stripe3ds2TransactionActivity {
     public Stripe3ds2TransactionActivity() {
     }
     public Object getWindow() { return null; }
+    public boolean isFinishing() { return false; }
+    public void z(Object result) { }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for Compose animation's ContentTransform (not served for Android), under its real name.
+// (created by H2 for app/dispatch/SwitchFunction.kt)
+package androidx.compose.animation;
+
+public class ContentTransform {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit) {
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Compose foundation's Box measure policy (not served for Android), under its real name: it
+// measures nothing.
+// (created by r4f for app/ui/animation/TransitionContent.kt)
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy =
+    object : MeasurePolicy {}

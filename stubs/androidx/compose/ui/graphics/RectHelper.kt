@@ -1,0 +1,8 @@
+// Plain stand-in for Compose UI graphics' IntRect-to-platform-Rect conversion (Compose UI is not served), under its real name:
+// the same four edges.
+// (written by r4a for app/payment/async/PaymentCoroutine.kt)
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.unit.IntRect
+
+fun IntRect.toAndroidRect(): android.graphics.Rect = android.graphics.Rect(left, top, right, bottom)

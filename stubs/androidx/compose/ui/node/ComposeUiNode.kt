@@ -1,0 +1,18 @@
+// Plain stand-in for Compose UI's ComposeUiNode (not served for Android), under its real name: the node factory and
+// setters do nothing.
+// (created by r4f for app/ui/animation/TransitionContent.kt)
+package androidx.compose.ui.node
+
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface ComposeUiNode {
+    companion object {
+        val Constructor: () -> ComposeUiNode = { object : ComposeUiNode {} }
+        val SetMeasurePolicy: ComposeUiNode.(MeasurePolicy) -> Unit = {}
+        val SetResolvedCompositionLocals: ComposeUiNode.(CompositionLocalMap) -> Unit = {}
+        val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = {}
+        val SetModifier: ComposeUiNode.(Modifier) -> Unit = {}
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Compose UI's AnnotatedString (not served for Android), under its real name: plain text, no styles.
+// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
+package androidx.compose.ui.text;
+
+public final class AnnotatedString {
+    private final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+
+    public String getText() { return text; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Compose UI's TextLayoutResult (not served for Android), under its real name: it lays out nothing.
+// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
+package androidx.compose.ui.text;
+
+public class TextLayoutResult {
+}

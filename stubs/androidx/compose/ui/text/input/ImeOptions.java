@@ -1,0 +1,7 @@
+// Plain stand-in for Compose UI's ImeOptions (not served for Android), under its real name.
+// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
+package androidx.compose.ui.text.input;
+
+public final class ImeOptions {
+    public static final ImeOptions Default = new ImeOptions();
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a Compose gesture coroutine block (ui, not served for Android): it does nothing and gives Unit.
+// (created by r4d for app/flow2/SuspendBlock.kt)
+package app.flow2;
+
+public class ScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ScopeBlock(kotlinx.coroutines.CoroutineScope scope, function.Callable3 handler, kotlin.jvm.functions.Function1 callback, BlockOptions options, kotlin.coroutines.Continuation completion) {
+    }
+    public Object invoke(Object scope, Object completion) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (billing service) state record under the name the tree uses: copy returns null.
+// (placeholder: created by H5 for app/layout/ActionDispatcher; owner completes it)
+package app.records;
+
+public class Record {
+    public static Record copy(Record record, Object first, Object second, Object error, int defaults) { return null; }
+}

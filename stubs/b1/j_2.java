@@ -1,0 +1,11 @@
+// Plain stand-in for Compose material's ripple host view (the renderer, not served for Android) under the minified
+// name the tree uses: it draws nothing.
+// (created by r4f for app/actions/SwitchingCollector2.kt)
+package b1;
+
+public class j_2 {
+    public void b(androidx.compose.foundation.interaction.PressInteraction.Press interaction, boolean bounded, long size,
+            int radius, long color, float alpha, th.a_2 onInvalidate) {
+    }
+    public void d() { }
+}

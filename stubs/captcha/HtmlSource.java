@@ -1,0 +1,6 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package captcha;
+
+public interface HtmlSource {
+    Object load();
+}

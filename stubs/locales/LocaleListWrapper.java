@@ -1,0 +1,14 @@
+// Thin class under the tree's name for AndroidX core's LocaleListCompat: hands on to the platform android.os.LocaleList.
+// (placeholder: created by H5 for app/autofill/PhoneOffsetMapping; owner completes it)
+package locales;
+
+public class LocaleListWrapper {
+    public static final LocaleListWrapper EMPTY = new LocaleListWrapper(new PlatformLocales(new android.os.LocaleList()));
+    public final PlatformLocales impl;
+    public LocaleListWrapper(PlatformLocales impl) {
+        this.impl = impl;
+    }
+    public java.util.Locale get(int index) {
+        return impl.localeList.get(index);
+    }
+}

@@ -1,0 +1,10 @@
+// Thin class under the tree's name for AndroidX core's LocaleListCompat platform implementation: holds the platform android.os.LocaleList.
+// (placeholder: created by H5 for app/autofill/PhoneOffsetMapping; owner completes it)
+package locales;
+
+public class PlatformLocales {
+    public final android.os.LocaleList localeList;
+    public PlatformLocales(android.os.LocaleList localeList) {
+        this.localeList = localeList;
+    }
+}

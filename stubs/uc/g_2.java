@@ -1,0 +1,7 @@
+// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
+package uc;
+
+public enum g_2 {
+    InputtingPrimaryField,
+    InputtingRemainingFields
+}

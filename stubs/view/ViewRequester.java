@@ -1,0 +1,7 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// (created by r4d for app/flow2/SuspendBlock.kt)
+package view;
+
+public class ViewRequester {
+    public Object request(geometry.Bounds bounds, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
+// (created by r4f for app/ui/animation/TransitionContent.kt)
+package w;
+
+public class e_2 {
+    public static kotlin.jvm.functions.Function1<Object, Object> B;
+}
