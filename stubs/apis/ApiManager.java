@@ -2,7 +2,7 @@
 package apis;
 
 public class ApiManager {
-    public Object connections;
+    public java.util.Map connections;
     public ApiManager() {
     }
 }

@@ -2,9 +2,9 @@
 package apis;
 
 public class SignInCoordinator {
-    public Object client;
-    public Object router;
-    public Object scopes;
+    public remote.ServiceClient client;
+    public app.sync.ResultRouter router;
+    public java.util.Set scopes;
     public SignInCoordinator() {
     }
 }

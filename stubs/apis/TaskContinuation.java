@@ -4,5 +4,5 @@ package apis;
 public class TaskContinuation {
     public TaskContinuation() {
     }
-    public tasks.TaskState then(Object p0) { return null; }
+    public tasks.TaskState then(Object p0) throws Exception { return null; }
 }

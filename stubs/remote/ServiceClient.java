@@ -7,5 +7,6 @@ public class ServiceClient {
     public Object connect(Object p0, Object p1) { return null; }
     public Object defaultScopes() { return null; }
     public Object disconnect(Object p0) { return null; }
+    public void disconnect() { }
     public boolean requiresSignIn() { return false; }
 }

@@ -4,6 +4,6 @@ package runtime;
 public class IndexedLambda {
     public IndexedLambda() {
     }
-    public IndexedLambda(int p0, app.cardform.LambdaSwitch p1, Object p2) {
+    public IndexedLambda(int p0, app.link.wiring.LambdaSwitch p1, Object p2) {
     }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package tasks;
 
-public class DefaultExecutor {
+public class DefaultExecutor implements java.util.concurrent.Executor {
     public DefaultExecutor() {
     }
+    public void execute(Runnable p0) { }
 }

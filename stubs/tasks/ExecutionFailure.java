@@ -1,8 +1,7 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package tasks;
 
-public class ExecutionFailure {
+public class ExecutionFailure extends Exception {
     public ExecutionFailure() {
     }
-    public Object getCause() { return null; }
 }

@@ -1,8 +1,6 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package tasks;
 
-public class FailureHandler {
-    public FailureHandler() {
-    }
-    public Object onFailure(Object p0) { return null; }
+public interface FailureHandler {
+    default void onFailure(Exception p0) { }
 }

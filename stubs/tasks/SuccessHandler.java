@@ -1,8 +1,6 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
 package tasks;
 
-public class SuccessHandler {
-    public SuccessHandler() {
-    }
-    public void onSuccess(Object p0) { }
+public interface SuccessHandler {
+    default void onSuccess(Object p0) { }
 }

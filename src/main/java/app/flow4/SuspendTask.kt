@@ -21,7 +21,6 @@ import app.elements.InputElement
 import app.elements.SectionElement
 import app.elements.ToggleElement
 import app.fields.FieldCoordinator
-import app.form.FormLayout
 import app.frames.FrameCallback
 import androidx.compose.runtime.withFrameNanos
 import app.gestures.trackGestures
@@ -223,7 +222,7 @@ class SuspendTask @JvmOverloads constructor(
     }
 
     private suspend fun invokeCase16(receiver: Any?) {
-        val elements = (payload as FormLayout).elements
+        val elements = (payload as app.form.FormViewModel).formElements
         // Only fields inside SectionElements are searched, and the first match of each type is
         // used. The toggle may be null and is still passed on.
         val toggle = elements.filterIsInstance<SectionElement>().flatMap { it.fields }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Runs one of the reader's no-argument UI actions, chosen by id. */
-public final class ActionHandler implements Function0<Unit> {
+public final class ActionHandler implements functions.Action {
     public final ReaderViewModel viewModel;
     public final int actionId;
 

@@ -412,8 +412,11 @@ public abstract class AppUtils {
         }
     }
 
-    // The API origin: system property talvomex.api.origin, read once; default https://readerapp.example.
-    private static final String API_ORIGIN = System.getProperty("talvomex.api.origin", "https://readerapp.example");
+    // The API origin: system property talvomex.api.origin, read on each call (a test host points each
+    // test at its own server); default https://readerapp.example.
+    private static String apiOrigin() {
+        return System.getProperty("talvomex.api.origin", "https://readerapp.example");
+    }
 
     // Builds a URL on the API origin's host; only plain paths under /api/ are accepted.
     public static String apiUrl(String path) throws URISyntaxException {
@@ -425,11 +428,12 @@ public abstract class AppUtils {
         }
         // The path is appended as is, so a syntactically invalid path, such as one with a space,
         // throws URISyntaxException here.
-        URI uri = new URI(API_ORIGIN.concat(path));
+        String apiOrigin = apiOrigin();
+        URI uri = new URI(apiOrigin.concat(path));
         // The parsed result is checked again: scheme, host and port equal to the origin's, no user
         // info. The scheme follows the setting (https by default; the backend stand-in speaks plain
         // http on loopback), and so does the port: the default has none, so even ":443" is refused.
-        URI origin = new URI(API_ORIGIN);
+        URI origin = new URI(apiOrigin);
         if (!uh.j_2.a(uri.getScheme(), origin.getScheme()) || !uh.j_2.a(uri.getHost(), origin.getHost())
                 || uri.getUserInfo() != null || uri.getPort() != origin.getPort()) {
             throw new IllegalArgumentException("Failed requirement.");

@@ -30,7 +30,7 @@ public final class ResultRouter implements n6.b_2 {
      */
     @Override
     public void a(k6.a_2 status) {
-        ((m6.c_2) this.host).m.post(new cc.r_2(this, false, status, 9));
+        ((m6.c_2) this.host).m.post(new app.async.RunnableDispatch(this, false, status, 9));
     }
 
     public void notifyListener(k6.a_2 status) {

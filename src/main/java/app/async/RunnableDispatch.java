@@ -255,19 +255,19 @@ public final class RunnableDispatch implements Runnable {
             case 9: {
                 ConnectionStatus status = (ConnectionStatus) this.payload;
                 ResultRouter router = (ResultRouter) this.context;
-                ServiceClient serviceClient = (ServiceClient) router.client;
-                ApiConnection apiConnection = (ApiConnection) ((ApiManager) router.manager).connections.get((ApiKey) router.apiKey);
+                ServiceClient serviceClient = (ServiceClient) router.items;
+                ApiConnection apiConnection = (ApiConnection) ((ApiManager) router.host).connections.get((ApiKey) router.key);
                 // Status for an API with no registered connection is ignored.
                 if (apiConnection != null) {
                     // Code 0 marks the router connected. A client that requires sign-in connects
                     // only once an accessor has been stored.
                     if (status.code == 0) {
-                        router.connected = true;
+                        router.consumed = true;
                         if (serviceClient.requiresSignIn()) {
-                            if (router.connected) {
-                                AccountAccessor accessor = (AccountAccessor) router.accessor;
+                            if (router.consumed) {
+                                AccountAccessor accessor = (AccountAccessor) router.result;
                                 if (accessor != null) {
-                                    serviceClient.connect(accessor, (Set) router.scopes);
+                                    serviceClient.connect(accessor, (Set) router.entries);
                                 }
                             }
                         } else {
@@ -303,7 +303,7 @@ public final class RunnableDispatch implements Runnable {
                         Exception exception = new Exception();
                         Log.wtf("SignInCoordinator", "Sign-in succeeded with resolve account failure: ".concat(description),
                                 exception);
-                        coordinator.router.fail(responseStatus);
+                        coordinator.router.notifyListener(responseStatus);
                         coordinator.client.disconnect();
                         return;
                     }
@@ -327,19 +327,19 @@ public final class RunnableDispatch implements Runnable {
                     // Accessor and scopes are stored even when the router is not yet connected, so
                     // case 9 can connect with them later.
                     if (accessor != null && scopes != null) {
-                        router.accessor = accessor;
-                        router.scopes = scopes;
-                        if (router.connected) {
-                            ((ServiceClient) router.client).connect(accessor, scopes);
+                        router.result = accessor;
+                        router.entries = scopes;
+                        if (router.consumed) {
+                            ((ServiceClient) router.items).connect(accessor, scopes);
                         }
                     } else {
                         Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());
                         // A missing accessor or missing scopes fails the router with status code
                         // 4.
-                        router.fail(new ConnectionStatus(4, null, null));
+                        router.notifyListener(new ConnectionStatus(4, null, null));
                     }
                 } else {
-                    coordinator.router.fail(status);
+                    coordinator.router.notifyListener(status);
                 }
                 coordinator.client.disconnect();
                 return;
