@@ -1,6 +1,5 @@
 // Plain stand-in for a merged class of the minified build (a5.d_2: Compose text's edit processor, the typeface
 // cache, a redirect config and an animation receiver), under the name the tree uses: it keeps no state.
-// (placeholder: created by G3 for n0/k1_2.java and app/actions/DispatchFunction.java; owner completes it)
 package a5;
 
 public class d_2 {

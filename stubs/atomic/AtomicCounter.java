@@ -1,5 +1,4 @@
 // Plain stand-in for an atomic int counter (the payment SDK's minified atomicfu class) under the name the tree uses: it reads 0.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package atomic;
 
 public class AtomicCounter {

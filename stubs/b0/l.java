@@ -1,5 +1,4 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
-// (placeholder: created by r4e for app/actions/FlowContinuation.kt; owner completes it)
 package b0;
 
 public class l {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose material's Android ripple node (the renderer, not served for Android) under the
 // minified name the tree uses: it draws nothing and returns neutral values.
-// (created by r4f for app/actions/SwitchingCollector2.kt)
 package b1;
 
 import androidx.compose.runtime.MutableState;

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose material's ripple node (the renderer, not served for Android) under the minified name
 // the tree uses: it draws nothing.
-// (created by r4f for app/actions/SwitchingCollector2.kt)
 package b1;
 
 public class c_2 {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose material's ripple alpha (the renderer, not served for Android) under the minified name
 // the tree uses: it only holds its value.
-// (created by r4f for app/actions/SwitchingCollector2.kt)
 package b1;
 
 public class f_2 {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's recompose-loop block (runtime, not served for Android) under the name the tree uses: a suspend block that does nothing and gives Unit.
-// (placeholder: created by r4d for app/flow2/SuspendBlock.kt; owner completes it)
 package base;
 
 public final class TaskLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
 // Plain stand-in for a merged suspend lambda of the payment SDK under the name the tree uses: invoked, it does nothing and completes.
-// (placeholder: created by r4e for app/actions/FlowContinuation.kt; owner completes it)
 package bg;
 
 public class l1_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,6 +1,5 @@
 // Plain stand-in for a payment-sheet controller holding a visibility flow (field b), under the
 // minified name the tree uses: neutral values.
-// (placeholder: created by H6 for app/actions/DispatchFunction; owner completes it)
 package bg;
 
 public class u2_2 {

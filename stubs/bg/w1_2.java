@@ -1,6 +1,5 @@
 // Plain stand-in for a merged class of the minified build (bg.w1_2, whose static e builds the navigation action
 // a payment screen hands to its navigator), under the name the tree uses: it returns neutral values.
-// (placeholder: created by G3 for app/actions/ActionRunnable.java; owner completes it)
 package bg;
 
 public class w1_2 {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's view-model dependency container helper (minified) under the name the tree uses: it gives the wrapped object back.
-// (created by G5 for app/mapping/ValueMapper.kt)
 package cc;
 
 public final class v_2 {

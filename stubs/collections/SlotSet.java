@@ -1,5 +1,4 @@
 // Plain stand-in for an open-addressing slot set (androidx.collection-like, minified) under the name the tree uses: it is empty.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package collections;
 
 public class SlotSet {

@@ -1,6 +1,5 @@
 // Plain stand-in for kotlinx.coroutines' await-all completion state under the name the tree uses
 // (app/compat/CompatUtils.clearSelection resets it).
-// (placeholder: created by G2 for app/compat/CompatUtils.java and database/AudioLoadCoroutine.kt; owner completes it)
 package completion;
 
 public class CompletionWaiter {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose text savers (ui-text, not served for Android) under the minified name the tree uses: each restore function gives null.
-// (created by G5 for app/payment/ValueTransform.kt)
 package e3;
 
 public class g0_2 {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's missing-arguments exception under the name the tree uses.
-// (created by G5 for app/mapper/MultiMapper.kt)
 package ei;
 
 public class MissingArgumentsException extends IllegalArgumentException {

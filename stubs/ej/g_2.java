@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's lazy-grid span layout provider, under the minified name the
 // tree uses: it lays out no lines.
-// (placeholder: created by H6 for app/actions/DispatchFunction; owner completes it)
 package ej;
 
 public class g_2 {

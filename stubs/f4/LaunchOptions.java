@@ -1,5 +1,4 @@
 // Thin class under the tree's name for AndroidX core's ActivityOptionsCompat: holds the platform ActivityOptions.
-// (placeholder: created by H5 for app/autofill/SwitchThunk; owner completes it)
 package f4;
 
 public class LaunchOptions {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
-// (placeholder: created by r4e for app/actions/FlowContinuation.kt; owner completes it)
 // Common base of the bank-account launcher arguments fe.a_2..fe.d_2; a() is the client secret they carry.
 package fe;
 

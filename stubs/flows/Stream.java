@@ -1,5 +1,4 @@
 // Thin interface under the tree's name for kotlinx.coroutines.flow.Flow: collect(collector, continuation) is Flow.collect with the continuation passed explicitly.
-// (placeholder: created by r4d for app/flow2/SuspendBlock.kt; owner completes it)
 package flows;
 
 import kotlin.coroutines.Continuation;

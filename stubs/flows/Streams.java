@@ -1,5 +1,4 @@
 // Thin class under the tree's name for kotlinx.coroutines.flow.FlowKt: hands on to the real first/first(predicate).
-// (placeholder: created by r4d for app/flow2/SuspendBlock.kt; owner completes it)
 package flows;
 
 import kotlin.coroutines.Continuation;

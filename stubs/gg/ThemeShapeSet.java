@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's theme shapes (not in the tree), returned by the tree's gg.x_2.k: neutral values.
-// (placeholder: created by G4 for app/sync/PaymentContentLambda; owner completes it)
 package gg;
 
 public class ThemeShapeSet {

@@ -1,5 +1,4 @@
 // Plain stand-in for javax.inject.Provider (Dagger), under the name the tree uses; the same type as the tree's dh.h_2.
-// (placeholder: created by G4 for app/confirmation/ProviderFactory; owner completes it)
 package injection;
 
 public interface Provider extends dh.h_2 {

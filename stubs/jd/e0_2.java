@@ -1,6 +1,5 @@
 // Plain stand-in for a merged lambda class of the minified build (jd.e0_2; kind 10 is the text field's value-change
 // callback n0/i_2.java remembers), under the name the tree uses: it passes no change on.
-// (placeholder: created by G3 for n0/i_2.java; owner completes it)
 package jd;
 
 public class e0_2 implements kotlin.jvm.functions.Function1 {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose foundation's toggleable node (the renderer, not served for Android) under the name the tree uses: it draws nothing.
-// (placeholder: created by H5 for app/autofill/SwitchThunk; owner completes it)
 package l0;
 
 public class ToggleableNode {

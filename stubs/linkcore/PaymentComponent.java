@@ -1,6 +1,5 @@
 // Plain stand-in for the payment SDK's Link component (billing service) under the name the tree uses: it builds no
 // view model (null).
-// (created by r4f for app/link/wiring/LambdaSwitch.kt)
 package linkcore;
 
 public class PaymentComponent {

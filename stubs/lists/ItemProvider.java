@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's lazy-list item provider (foundation, not served for Android) under the name the tree uses: it provides nothing.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package lists;
 
 public class ItemProvider {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose lazy-list content (foundation, not served for Android) under the name the tree uses: it holds nothing.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package lists;
 
 public class ListContent {

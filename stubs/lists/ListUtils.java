@@ -1,5 +1,4 @@
 // Thin class under the tree's name for kotlin.collections.CollectionsKt: hands on to the real plus/lastOrNull.
-// (placeholder: created by r4d for app/flow2/SuspendBlock.kt; owner completes it)
 package lists;
 
 import java.util.Collection;

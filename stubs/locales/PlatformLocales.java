@@ -1,5 +1,4 @@
 // Thin class under the tree's name for AndroidX core's LocaleListCompat platform implementation: holds the platform android.os.LocaleList.
-// (placeholder: created by H5 for app/autofill/PhoneOffsetMapping; owner completes it)
 package locales;
 
 public class PlatformLocales {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
-// (placeholder: created by G4 for app/confirmation/ProviderFactory; owner completes it)
 package mappers;
 
 public final class MetadataMapper {

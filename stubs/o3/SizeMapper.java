@@ -1,5 +1,4 @@
 // Plain stand-in for a Compose size mapping function (the renderer, not served for Android) under the name the tree uses.
-// (placeholder: created by H5 for app/autofill/SwitchThunk; owner completes it)
 package o3;
 
 public interface SizeMapper {

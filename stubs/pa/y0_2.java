@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
-// (placeholder: created by r4e for app/actions/FlowContinuation.kt; owner completes it)
 package pa;
 
 public class y0_2 {

@@ -1,5 +1,4 @@
 // Plain stand-in for a minified Compose/payment type under the name the tree uses: it returns neutral values.
-// (placeholder: created by G5 for app/cardmetadata/SwitchTask.kt; owner completes it)
 package t0;
 
 public class h_2 {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's LayoutCoordinates (the renderer, not served for Android), under the package the tree's text field uses: never attached.
-// (placeholder: created by G4 for app/payment/ContentLambda; owner completes it)
 package textfield;
 
 public interface LayoutCoordinates {

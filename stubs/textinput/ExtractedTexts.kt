@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's TextFieldValue.toExtractedText (not served for Android) under the name the tree
 // uses: the extracted text is empty.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt, in place of a generated placeholder class)
 package textinput
 
 import android.view.inputmethod.ExtractedText

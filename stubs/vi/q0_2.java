@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (payment state machine routes) under the minified name the tree uses: it returns neutral values.
-// (created by G5 for app/cardmetadata/SwitchTask.kt)
 package vi;
 
 public class q0_2 {

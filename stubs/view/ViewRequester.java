@@ -1,5 +1,4 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
-// (created by r4d for app/flow2/SuspendBlock.kt)
 package view;
 
 public class ViewRequester {

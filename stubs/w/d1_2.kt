@@ -1,5 +1,4 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
-// (rewritten in Kotlin by r4f for app/ui/animation/TransitionContent.kt: it is a Modifier, a Kotlin stand-in)
 package w
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's passive challenge duration provider factory (minified) under the name the tree uses: it provides null.
-// (created by G5 for app/mapping/ValueMapper.kt)
 package w9;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
 // Plain stand-in for a pending-work holder (Compose/payment SDK minified class) under the name the tree uses: it holds a counter.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package work;
 
 public class PendingWork {

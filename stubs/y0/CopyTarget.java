@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's text copy target (clipboard/toolbar seen by selection managers; ui, not served for Android): it copies nothing.
-// (created by G5 for app/dispatch/StateResumeContinuation.kt)
 package y0;
 
 public class CopyTarget {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's passive challenge warmer arguments under the name the tree uses.
-// (created by G5 for app/mapper/MultiMapper.kt)
 package y9;
 
 public class WarmerArgs {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's content transitions (animation, not served for Android) under the name the tree uses: no transition.
-// (created by G5 for app/mapper/MultiMapper.kt)
 package yc;
 
 public final class ContentTransitions {

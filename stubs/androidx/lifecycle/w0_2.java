@@ -1,6 +1,5 @@
 // Plain stand-in for the lifecycle event observer that lifecycle-runtime's repeatOnLifecycle registers (internal to
 // the library), under the name the tree uses: it reacts to no event.
-// (placeholder: created by r4e for androidx/lifecycle/MultiCaseSuspendLambda.kt; owner completes it)
 package androidx.lifecycle;
 
 public class w0_2 implements c0, LifecycleEventObserver {

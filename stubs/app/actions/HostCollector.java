@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a collector of a host's events) under the name the tree uses: it pays nothing and drops what it gets.
-// (created by G5 for app/actions/ActionSuspendLambda.kt)
 package app.actions;
 
 import kotlin.Unit;

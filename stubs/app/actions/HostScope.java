@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a host view model with event/value streams) under the name the tree uses: it pays nothing and its streams are empty.
-// (created by G5 for app/actions/ActionSuspendLambda.kt)
 package app.actions;
 
 import kotlinx.coroutines.flow.Flow;

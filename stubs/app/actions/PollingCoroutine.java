@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a host's suspending value handler) under the name the tree uses: it pays nothing and returns Unit.
-// (created by G5 for app/actions/ActionSuspendLambda.kt)
 package app.actions;
 
 public class PollingCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {

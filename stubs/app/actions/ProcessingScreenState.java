@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a payment sheet screen state) under the name the tree uses: it pays nothing and holds no data.
-// (created by G5 for app/actions/SwitchingCollector.kt)
 package app.actions;
 
 public class ProcessingScreenState extends app.actions.ScreenState {

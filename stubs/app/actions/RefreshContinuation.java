@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's HTTPS connection configurer (merged minified class) under the name the tree uses: it leaves the connection as it is.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package app.actions;
 
 public class RefreshContinuation {

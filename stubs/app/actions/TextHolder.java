@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's card brand text holder under the name the tree uses: it resolves no brand and keeps no selection.
-// (created by G5 for app/actions/DelegatingAction.kt)
 package app.actions;
 
 public class TextHolder {

@@ -1,5 +1,4 @@
 // Plain stand-in for a merged suspend lambda of the payment SDK under the name the tree uses: launched, it does nothing and completes.
-// (placeholder: created by r4e for app/actions/FlowContinuation.kt; owner completes it)
 package app.actions;
 
 public class i2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's container wrapping helper under the name the tree uses: it gives the wrapped object back.
-// (created by G5 for app/mapper/MultiMapper.kt)
 package app.async;
 
 public final class Containers {

@@ -1,6 +1,5 @@
 // Plain stand-in for the payment SDK's address autocomplete result fields under a name of its own (the tree's
 // AutocompleteTextInput.kt calls it AutofillField, a name app/form/FormViewModel.java uses for a form element).
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package app.autofill;
 
 public enum AddressAutofillField {

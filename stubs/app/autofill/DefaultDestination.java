@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (billing service) under the name the tree uses: the default destination of a form field id.
-// (placeholder: created by G4 for app/autofill/FormFieldIdSerializer; owner completes it)
 package app.autofill;
 
 public class DefaultDestination extends Destination {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's input patterns (not in the tree), under the name the tree uses: the pattern matches nothing.
-// (placeholder: created by G4 for app/autofill/InputField; owner completes it)
 package app.autofill;
 
 public final class InputPatterns {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's form input spec (not in the tree), under a name beside the tree's InputSection: neutral values.
-// (placeholder: created by G4 for app/autofill/LabelUpdater; owner completes it)
 package app.autofill;
 
 public class InputSpec {

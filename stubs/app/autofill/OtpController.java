@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's OTP field controller (not in the tree), held by the tree's n2_2: its b lists the digit value flows.
-// (placeholder: created by G4 for app/sync/OtpFieldItem; owner completes it)
 package app.autofill;
 
 public class OtpController {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's simple text field controller (not in the tree), under a name beside the tree's SimpleField: no value flow.
-// (placeholder: created by G4 for app/payment/CardNumberElement; owner completes it)
 package app.autofill;
 
 public class SimpleFieldController {

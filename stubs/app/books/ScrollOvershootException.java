@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's lazy-list "target item reached" signal (the renderer, not served for Android)
 // under the name the tree uses: it carries the item's offset and the animation so far.
-// (created by r4c for app/books/ScrollMath.kt)
 package app.books;
 
 import androidx.compose.animation.core.AnimationState;

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's lazy-list scroll step (the renderer, not served for Android) under the name the
 // tree uses: it scrolls nothing.
-// (created by r4c for app/books/ScrollMath.kt)
 package app.books;
 
 import androidx.compose.animation.core.AnimationScope;

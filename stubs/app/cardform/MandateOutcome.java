@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's SEPA mandate result (not in the tree), under the name the tree uses: a parcelable outcome that writes nothing.
-// (placeholder: created by G4 for app/cardform/SepaMandateResultAction; owner completes it)
 package app.cardform;
 
 public class MandateOutcome implements android.os.Parcelable {

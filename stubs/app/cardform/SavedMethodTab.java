@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's saved-payment-method tab composables (not in the tree), under the name the tree uses: it draws nothing.
-// (placeholder: created by G4 for its tree callers; owner completes it)
 package app.cardform;
 
 public class SavedMethodTab {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a card-metadata source: loading flow and lookup) under the name the tree uses: it pays nothing and returns neutral values.
-// (created by G5 for app/cardmetadata/MetadataResolver.kt and SwitchTask.kt)
 package app.cardmetadata;
 
 public interface InlineSignupFlow {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's card-metadata resolver arguments (context, API configuration, analytics) under the name the tree uses: it reports nothing.
-// (created by G5 for app/cardmetadata/SwitchTask.kt)
 package app.cardmetadata;
 
 public class ResolverArgs {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's context-menu composable (merged class, not in the tree), under the name the tree uses: it draws nothing.
-// (placeholder: created by G4 for app/compose/ComposeContentLambda; owner completes it)
 package app.compose;
 
 public class FloatRect {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a collector of a view model's streams) under the name the tree uses: it pays nothing and drops what it gets.
-// (created by G5 for app/dispatch/StateCollectContinuation.kt)
 package app.dispatch;
 
 import kotlin.Unit;

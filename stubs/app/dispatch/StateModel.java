@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (a view model with event/state streams) under the name the tree uses: it pays nothing and its streams are empty.
-// (created by G5 for app/dispatch/StateCollectContinuation.kt)
 package app.dispatch;
 
 import kotlinx.coroutines.flow.Flow;

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's AnnotatedString carried by an edit command (the renderer, not served for Android), under a name chosen for it here.
-// (placeholder: created by H5 for app/layout/ActionDispatcher; owner completes it)
 package app.editing;
 
 public class CommandText {

@@ -1,6 +1,5 @@
 // Plain stand-in under the tree's name for a merged lambda that provides the payment SDK's context; its body is
 // not known here.
-// (placeholder: created by H1 for app/flow/TaggedHolder.kt; owner completes it)
 package app.flow;
 
 public final class ContextProvider {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the name the tree uses: it draws nothing and returns neutral values.
-// (created by H2 for app/flow2/PaymentTask.kt)
 package app.flow2;
 
 public class Holder {

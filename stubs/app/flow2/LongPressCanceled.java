@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's long-press wait result "canceled" (ui, not served for Android).
-// (created by G5 for app/flow2/PaymentNextActionLambda.kt)
 package app.flow2;
 
 public final class LongPressCanceled extends LongPressResult {

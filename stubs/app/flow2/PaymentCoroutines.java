@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's tap-gesture helpers (ui, not served for Android): no pointer events ever arrive, so each wait gives null.
-// (created by G5 for app/flow2/PaymentNextActionLambda.kt)
 package app.flow2;
 
 import app.input.AnchorPoint;

@@ -1,5 +1,4 @@
 // Plain stand-in for a Compose tap-gesture coroutine block (ui, not served for Android): it does nothing and gives Unit.
-// (created by G5 for app/flow2/PaymentNextActionLambda.kt)
 package app.flow2;
 
 public class PressBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
 // Plain stand-in for a Compose gesture coroutine block (ui, not served for Android): it does nothing and gives Unit.
-// (created by r4d for app/flow2/SuspendBlock.kt)
 package app.flow2;
 
 public class ScopeBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
 // Plain stand-in for a Compose tap-gesture block waiting for a second press (ui, not served for Android): it gives null.
-// (created by G5 for app/flow2/PaymentNextActionLambda.kt)
 package app.flow2;
 
 public class SecondDownBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

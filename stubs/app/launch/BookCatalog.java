@@ -1,5 +1,4 @@
 // Plain stand-in for Compose (a gesture callback bound to its owner node; ui, not served for Android): it does nothing.
-// (created by G5 for app/launch/StartupCoroutine.kt)
 package app.launch;
 
 public class BookCatalog {

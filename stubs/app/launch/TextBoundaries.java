@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's text boundary helpers (foundation text editing, not served for Android): no glyph iterator and no following boundary.
-// (created by G5 for app/launch/MappingFunction.kt)
 package app.launch;
 
 public final class TextBoundaries {

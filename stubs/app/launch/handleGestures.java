@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's gesture handling call (ui, not served for Android), under the name the tree calls: it handles nothing.
-// (created by G5 for app/launch/StartupCoroutine.kt)
 package app.launch;
 
 public class handleGestures {

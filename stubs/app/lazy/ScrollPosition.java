@@ -1,5 +1,4 @@
 // Plain stand-in for Compose foundation's lazy scroll position (the renderer, not served for Android), under a name beside the tree's scroll states: index and offset are real served int states.
-// (placeholder: created by G4 for app/cardform/MultiCaseFunction2; owner completes it)
 package app.lazy;
 
 public class ScrollPosition {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's lazy-list layout info (the renderer, not served for Android), under a name
 // beside the tree's ListState: it lays out no items.
-// (created by r4c for app/books/ScrollMath.kt)
 package app.list;
 
 public class ListLayoutInfo {

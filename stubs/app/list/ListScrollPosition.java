@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's lazy-list scroll position (the renderer, not served for Android), under a name
 // beside the tree's ListState: the offset is a real served int state.
-// (created by r4c for app/books/ScrollMath.kt)
 package app.list;
 
 public class ListScrollPosition {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's value holder (runtime state, not served for Android) under the name the tree uses: it holds nothing.
-// (created by G5 for app/mapper/MultiMapper.kt)
 package app.mapper;
 
 public class ValueHolder {

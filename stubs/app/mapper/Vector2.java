@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's two-float vector (ui geometry, not served for Android) under the name the tree uses.
-// (created by G5 for app/mapper/MultiMapper.kt)
 package app.mapper;
 
 public class Vector2 {

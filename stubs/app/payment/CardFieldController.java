@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's card number / CVC field controller (not in the tree), under a name beside the tree's card element: its value flows are unset.
-// (placeholder: created by G4 for app/payment/CardNumberElement; owner completes it)
 package app.payment;
 
 public class CardFieldController {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's CVC field element (not in the tree), under a name beside the tree's card element: neutral values.
-// (placeholder: created by G4 for app/payment/CardNumberElement; owner completes it)
 package app.payment;
 
 public class CvcFieldElement {

@@ -1,5 +1,4 @@
 // Plain stand-in for Material Components' shape drawing (not served), under the name the tree uses: an edge treatment offset by a fixed amount.
-// (placeholder: created by G4 for the tree's app/payment3 files; owner completes it)
 package app.payment3;
 
 public class OffsetEdgeTreatment extends EdgeTreatment {

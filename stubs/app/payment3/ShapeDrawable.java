@@ -1,5 +1,4 @@
 // Plain stand-in for Material Components' shape drawing (not served), under the name the tree uses: MaterialShapeDrawable, it draws nothing.
-// (placeholder: created by G4 for the tree's app/payment3 files; owner completes it)
 package app.payment3;
 
 public class ShapeDrawable extends android.graphics.drawable.Drawable {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's AndroidView holder (ui, not served for Android) under the name the tree uses: it draws nothing and returns neutral values.
-// (created by G5 for app/payment4/LayoutNodeFactory.kt)
 package app.payment4;
 
 public class RetryFilter {

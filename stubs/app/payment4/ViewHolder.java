@@ -1,5 +1,4 @@
 // Plain stand-in for Compose's nested-scroll dispatcher holder (ui, not served for Android) under the name the tree uses: it draws nothing and returns neutral values.
-// (created by G5 for app/payment4/AnimationSuspendLambda.kt)
 package app.payment4;
 
 public class ViewHolder {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's payment options state (listed methods, selection, Link session) under the name the tree uses: it lists nothing.
-// (created by G5 for app/paymentsheet/PaymentSheetLoadJob.kt and PaymentMethodUpdateJob.kt)
 package app.paymentsheet;
 
 import java.util.List;

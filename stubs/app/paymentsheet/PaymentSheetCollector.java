@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's collector of Link account updates under the name the tree uses: it drops what it gets.
-// (created by G5 for app/paymentsheet/PaymentSheetLoadJob.kt and PaymentMethodUpdateJob.kt)
 package app.paymentsheet;
 
 public class PaymentSheetCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {

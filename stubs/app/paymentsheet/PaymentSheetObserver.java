@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's suspending observer of sheet flows under the name the tree uses: it does nothing and gives Unit.
-// (created by G5 for app/paymentsheet/PaymentSheetLoadJob.kt and PaymentMethodUpdateJob.kt)
 package app.paymentsheet;
 
 public class PaymentSheetObserver implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's payment sheet view model (Link account, forms, selection) under the name the tree uses: it pays nothing, its flows are empty and each call gives null.
-// (created by G5 for app/paymentsheet/PaymentSheetLoadJob.kt and PaymentMethodUpdateJob.kt)
 package app.paymentsheet;
 
 import kotlin.coroutines.Continuation;

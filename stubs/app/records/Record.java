@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK (billing service) state record under the name the tree uses: copy returns null.
-// (placeholder: created by H5 for app/layout/ActionDispatcher; owner completes it)
 package app.records;
 
 public class Record {

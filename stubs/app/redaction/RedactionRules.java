@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's log redaction patterns under the name the tree uses: its patterns match nothing.
-// (created by G5 for app/payment/ValueTransform.kt)
 package app.redaction;
 
 import kotlin.text.Regex;

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's Link composables (merged class, not in the tree), under the minified name the tree uses: it draws nothing and returns neutral values.
-// (placeholder: created by G4 for its tree callers in app/sync; owner completes it)
 package app.sync;
 
 public class b_2 {

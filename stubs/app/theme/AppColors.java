@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's theme values (not in the tree), under the name the tree uses: neutral values.
-// (placeholder: created by G4 for its tree callers; owner completes it)
 package app.theme;
 
 public class AppColors {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's modal sheet layout info (sheet shape and colours) under the names the tree's Kotlin reads.
-// (created by H2 for modal/sheet/ModalSheetHelpers.kt)
 package modal.sheet;
 
 public class ModalSheetLayoutInfo {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's choreographer executor (not served for Android) under the name the tree uses: it runs
 // nothing.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package places.autocomplete;
 
 public class ChoreographerExecutor implements java.util.concurrent.Executor {

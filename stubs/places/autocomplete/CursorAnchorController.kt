@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's cursor anchor info controller (not served for Android) under the name the tree uses:
 // it holds the last layout snapshot and sends nothing to the IME (Kotlin, as its Rect is a Kotlin stand-in).
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package places.autocomplete
 
 import androidx.compose.ui.geometry.Rect

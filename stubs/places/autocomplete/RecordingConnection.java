@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's recording input connection (not served for Android) under the name the tree uses:
 // it records nothing.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package places.autocomplete;
 
 public class RecordingConnection {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation's AnimatedContentTransitionScopeImpl (not served for Android), under its real
 // name: no target state; the size map only holds what is put in it.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.animation;
 
 public class AnimatedContentTransitionScopeImpl<S> implements AnimatedContentTransitionScope<S> {

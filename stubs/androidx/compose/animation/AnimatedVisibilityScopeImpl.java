@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation's AnimatedVisibilityScopeImpl (not served for Android), under its real name:
 // it measures nothing (no target size).
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.animation;
 
 public class AnimatedVisibilityScopeImpl implements AnimatedVisibilityScope {

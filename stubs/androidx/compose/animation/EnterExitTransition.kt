@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation's fadeIn, fadeOut and togetherWith (Compose is not served for Android), under
 // their real names: they give the empty transitions.
-// (created by H2 for app/dispatch/SwitchFunction.kt)
 package androidx.compose.animation
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose material's ModalBottomSheetLayout and rememberModalBottomSheetState (Compose is not
 // served for Android), under their real names: it lays out nothing; the state is the plain ModalBottomSheetState.
-// (created by H2 for modal/sheet/ModalSheetHelpers.kt)
 package androidx.compose.material
 
 import androidx.compose.animation.core.AnimationSpec

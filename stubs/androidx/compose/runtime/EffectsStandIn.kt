@@ -1,7 +1,6 @@
 // Plain stand-in for Compose runtime's LaunchedEffect and DisposableEffect in the form the Compose compiler plugin
 // lowers them to (composer and changed last): the served runtime's own take the composer only through the plugin,
 // which this build does not use. They start no effect.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope

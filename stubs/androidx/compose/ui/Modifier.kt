@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's Modifier (not served for Android), under its real name: the empty modifier; then
 // draws nothing, so it returns the modifier as it is.
-// (placeholder: created by H2 for modal/sheet/ModalSheetHelpers.kt; then added by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.ui
 
 interface Modifier {

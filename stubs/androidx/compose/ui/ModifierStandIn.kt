@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's Composer.materializeModifier (not served for Android), under its real name: the
 // modifier is taken as it is.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.ui
 
 import androidx.compose.runtime.Composer

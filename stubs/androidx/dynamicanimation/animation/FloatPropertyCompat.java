@@ -1,5 +1,5 @@
 // Plain stand-in for AndroidX dynamicanimation's FloatPropertyCompat (not served), under its real name:
-// the float property a spring animation drives. (placeholder: created by r4g for app/payment3/IndexedFloatProperty; owner completes it)
+// the float property a spring animation drives.
 package androidx.dynamicanimation.animation;
 
 public abstract class FloatPropertyCompat<T> {

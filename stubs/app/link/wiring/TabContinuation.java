@@ -1,6 +1,5 @@
 // Plain stand-in for Compose (the renderer, not served for Android) under the name the tree uses: the holder of the
 // Measurement saver; it restores nothing.
-// (created by r4f for app/link/wiring/LambdaSwitch.kt)
 package app.link.wiring;
 
 public class TabContinuation {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's tap-to-add screen composables (not in the tree), under the name the tree uses: it draws nothing.
-// (placeholder: created by G4 for app/nfc/ui/ScreenSlotLambda; owner completes it)
 package app.nfc.ui;
 
 public class MenuItemHolder {

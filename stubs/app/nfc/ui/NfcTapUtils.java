@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's tap-to-add NFC composables (not in the tree), under the name the tree uses: it draws nothing and returns neutral values.
-// (placeholder: created by G4 for its tree callers; owner completes it)
 package app.nfc.ui;
 
 public class NfcTapUtils {

@@ -1,5 +1,4 @@
 // Plain stand-in for the payment SDK's tap-to-add composable singletons (not in the tree), under the name the tree uses: no content.
-// (placeholder: created by G4 for app/nfc/ui/TapZoneLayouts; owner completes it)
 package app.nfc.ui;
 
 public class ToggleContents {

@@ -1,6 +1,5 @@
 // Plain stand-in for the payment UI's fade-finished callback (a Compose helper) under the name the tree's Kotlin
 // uses: it does nothing.
-// (placeholder: created by r4f for app/ui/animation/TransitionContent.kt; owner completes it)
 package app.ui.animation;
 
 public class FadeFinishedAction implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose's animation-core spec builders tween and spring (Compose is not served for Android),
 // under their real names: the specs animate nothing.
-// (created by H2 for app/dispatch/SwitchFunction.kt, modal/sheet/ModalSheetHelpers.kt)
 package androidx.compose.animation.core
 
 fun <T> tween(): AnimationSpec<T> = object : AnimationSpec<T> {}

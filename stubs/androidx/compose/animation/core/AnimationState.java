@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation-core's AnimationState (not served for Android), under its real name: it holds the
 // value and velocity it was given and animates nothing.
-// (created by r4c for app/books/ScrollMath.kt)
 package androidx.compose.animation.core;
 
 public class AnimationState<T, V> {

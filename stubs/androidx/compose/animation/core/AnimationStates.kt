@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation-core's AnimationState builder, copy and animateTo (Compose is not served for
 // Android), under their real names: nothing is animated.
-// (created by r4c for app/books/ScrollMath.kt)
 package androidx.compose.animation.core
 
 fun AnimationState(initialValue: Float, initialVelocity: Float = 0f): AnimationState<Float, AnimationVector1D> =

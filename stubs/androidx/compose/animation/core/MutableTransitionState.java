@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation-core's MutableTransitionState (not served for Android), under its real name:
 // it holds its states and runs nothing.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.animation.core;
 
 public class MutableTransitionState<S> {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose animation-core's Transition (not served for Android), under its real name: it runs
 // nothing and has no states.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.animation.core;
 
 public class Transition<S> {

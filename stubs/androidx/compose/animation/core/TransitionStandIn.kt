@@ -1,7 +1,6 @@
 // Plain stand-in for Compose animation-core's easings, Animatable(Float) and transition builders (not served for
 // Android), under their real names; the composable ones in the form the Compose compiler plugin lowers them to
 // (composer and changed last), which this build does not run. They animate nothing.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composer

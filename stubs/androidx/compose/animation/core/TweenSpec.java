@@ -1,5 +1,4 @@
 // Plain stand-in for Compose animation-core's TweenSpec (not served for Android), under its real name: it animates nothing.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.animation.core;
 
 public class TweenSpec<T> implements AnimationSpec<T> {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose foundation's PressInteraction (not served for Android), under its real name.
-// (created by r4f for app/actions/SwitchingCollector2.kt)
 package androidx.compose.foundation.interaction;
 
 public interface PressInteraction extends Interaction {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's Box measure policy (not served for Android), under its real name: it
 // measures nothing.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Alignment

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose foundation's WindowInsets and WindowInsets.ime (Compose is not served for Android), under
 // their real names: no insets (every side is 0).
-// (created by H2 for modal/sheet/ModalSheetHelpers.kt)
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Density

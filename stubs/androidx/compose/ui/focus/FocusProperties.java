@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's FocusProperties (not served for Android), under its real name.
-// (created by r4f for app/link/wiring/LambdaSwitch.kt)
 package androidx.compose.ui.focus;
 
 public interface FocusProperties {

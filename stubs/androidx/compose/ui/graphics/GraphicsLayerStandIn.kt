@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's Modifier.graphicsLayer (not served for Android), under its real name, with the
 // parameters the tree passes: it draws nothing, so the modifier is returned as it is.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier

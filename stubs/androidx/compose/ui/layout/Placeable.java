@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's Placeable (not served for Android), under its real name: it places nothing.
-// (created by H2 for app/dispatch/SwitchFunction.kt)
 package androidx.compose.ui.layout;
 
 public class Placeable {

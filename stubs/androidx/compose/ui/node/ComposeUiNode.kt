@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's ComposeUiNode (not served for Android), under its real name: the node factory and
 // setters do nothing.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.ui.node
 
 import androidx.compose.runtime.CompositionLocalMap

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's LocalSoftwareKeyboardController (Compose is not served for Android), under its real
 // name: there is no keyboard controller (null).
-// (created by H2 for modal/sheet/ModalSheetHelpers.kt)
 package androidx.compose.ui.platform
 
 object LocalSoftwareKeyboardController {

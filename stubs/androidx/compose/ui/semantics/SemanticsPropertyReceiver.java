@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's SemanticsPropertyReceiver (not served for Android), under its real name; the key
 // is the tree's SemanticsPropertyKey stand-in b3.a0_2.
-// (created by H2 for app/dispatch/SwitchFunction.kt)
 package androidx.compose.ui.semantics;
 
 public interface SemanticsPropertyReceiver {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's Modifier.semantics (not served for Android), under its real name: no semantics
 // tree, so the modifier is returned as it is.
-// (created by r4f for app/ui/animation/TransitionContent.kt)
 package androidx.compose.ui.semantics
 
 import androidx.compose.ui.Modifier

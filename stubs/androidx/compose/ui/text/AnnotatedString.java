@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's AnnotatedString (not served for Android), under its real name: plain text, no styles.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {

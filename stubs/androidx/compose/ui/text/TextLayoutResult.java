@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's TextLayoutResult (not served for Android), under its real name: it lays out nothing.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package androidx.compose.ui.text;
 
 public class TextLayoutResult {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's TextRange (not served for Android), under its real name: it holds its two ends.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package androidx.compose.ui.text;
 
 public final class TextRange {

@@ -1,5 +1,4 @@
 // Plain stand-in for Compose UI's ImeOptions (not served for Android), under its real name.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package androidx.compose.ui.text.input;
 
 public final class ImeOptions {

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's PlatformTextInputService (not served for Android), under its real name (Kotlin, as
 // its Rect is a Kotlin stand-in).
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.geometry.Rect

@@ -1,6 +1,5 @@
 // Plain stand-in for Compose UI's TextFieldValue (not served for Android), under its real name: text and selection,
 // no composition.
-// (created by r4c for places/autocomplete/AutocompleteTextInput.kt)
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;

@@ -229,7 +229,8 @@ public final class MainActivity extends BaseActivity {
         // activity instances reusing it skip this block.
         if (!vm.startupApplied) {
             vm.startupApplied = true;
-            if (appLaunch && !vm.getPaymentAwaiting()) {
+            // A new view model over saved state (the process was recreated) restores below.
+            if (appLaunch && savedInstanceState == null && !vm.getPaymentAwaiting()) {
                 // First open: empty navigation, default tab by library contents.
                 sst.d(null, "book");
                 sst.d(null, "page");
