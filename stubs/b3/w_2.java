@@ -3,7 +3,7 @@ package b3;
 
 public class w_2 {
     public static b3.a0_2 F;
-    public static b3.a0_2 p;
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey<kotlin.Unit> p;
     public w_2() {
     }
 }

@@ -3,6 +3,6 @@ package w
 
 import androidx.compose.ui.Modifier
 
-class d1_2(val state: h1_2?) : Modifier {
+class d1_2(val state: h1_2?) : Modifier.Element {
     constructor() : this(null)
 }

@@ -1,5 +1,8 @@
 // Plain stand-in for Compose UI's cursor anchor info controller (not served for Android) under the name the tree uses:
-// it holds the last layout snapshot and sends nothing to the IME (Kotlin, as its Rect is a Kotlin stand-in).
+// it holds the last layout snapshot and sends nothing to the IME. PositionCalculator is internal to the served Compose
+// UI, so its use here is let through by the file's Suppress, as in the tree's AutocompleteTextInput.kt.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package places.autocomplete
 
 import androidx.compose.ui.geometry.Rect

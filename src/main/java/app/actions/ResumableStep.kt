@@ -665,7 +665,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     // This body sets label to 2 rather than 1, so both 1 and 2 are accepted on
                     // resume.
                     label = 2
-                    val r = suspend { z2.invoke(p1) }.startCoroutineUninterceptedOrReturn(this)
+                    val r = suspend { with(z2) { p1.invoke() } }.startCoroutineUninterceptedOrReturn(this)
                     if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
                 }
                 1, 2 -> d1_2.s0(result)

@@ -9,6 +9,7 @@ import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
@@ -71,7 +72,7 @@ internal suspend fun repeatUntil(
     }
 }
 
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, androidx.compose.runtime.InternalComposeApi::class)
 @Composable
 internal fun rememberModalSheetState(
     setOf: (ModalBottomSheetValue) -> Boolean = { true }
@@ -85,11 +86,11 @@ internal fun rememberModalSheetState(
         skipHalfExpanded = true
     )
 
-    val isImeVisible = WindowInsets.ime.getBottom(LocalDensity.current) > 0
+    val isImeVisible = WindowInsets.ime.getBottom(currentComposer.consume(LocalDensity)) > 0
     // The handler is created only once, so it reads keyboard visibility through this State, which
     // is updated on every recomposition.
     val isKeyboardVisible = rememberUpdatedState(isImeVisible)
-    val keyboardController = LocalSoftwareKeyboardController.current
+    val keyboardController = currentComposer.consume(LocalSoftwareKeyboardController)
 
     val keyboardHandler = remember {
         ModalSheetKeyboardHandler(keyboardController, isKeyboardVisible)

@@ -1,3 +1,6 @@
+// PositionCalculator is internal to the served Compose UI; this file uses it as the code it came from did.
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package places.autocomplete
 
 import android.graphics.Rect

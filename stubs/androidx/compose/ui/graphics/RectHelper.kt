@@ -1,5 +1,5 @@
-// Plain stand-in for Compose UI graphics' IntRect-to-platform-Rect conversion (Compose UI is not served), under its real name:
-// the same four edges.
+// Plain stand-in for Compose UI graphics' IntRect-to-platform-Rect conversion (Android-only: the served desktop ui jars
+// don't hold it), under its real name: the same four edges of the served IntRect.
 // (written by r4a for app/payment/async/PaymentCoroutine.kt)
 package androidx.compose.ui.graphics
 

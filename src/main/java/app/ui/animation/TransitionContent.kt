@@ -1,3 +1,6 @@
+// ComposeUiNode is internal to the served Compose UI; this file uses it as the inlined layout code it came from did.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.ui.animation
 
 import androidx.compose.animation.AnimatedContentScopeImpl
@@ -28,7 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
@@ -141,7 +144,7 @@ internal class TransitionContent(
                 val measurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val materialized = composer.materializeModifier(modifier)
+                val materialized = composer.materialize(modifier)
                 val factory = ComposeUiNode.Constructor
                 composer.startReusableNode()
                 // Creates the layout node on first composition and reuses the existing node
