@@ -1,8 +1,0 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
-package app.actions;
-
-public class Sink {
-    public Sink() {
-    }
-    public Object accept(Object p0) { return null; }
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
-package app.nfc.model;
-
-public class TapZone {
-    public float x;
-    public float y;
-    public TapZone() {
-    }
-}

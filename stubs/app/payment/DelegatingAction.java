@@ -1,9 +1,0 @@
-// Plain stand-in for the payment SDK (billing service) under the name the tree uses: it pays nothing and returns neutral values.
-package app.payment;
-
-public class DelegatingAction {
-    public DelegatingAction() {
-    }
-    public DelegatingAction(int p0, focus.FieldHolder p1, functions.Action p2) {
-    }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
-package app.ui.field;
-
-public class PollingCoroutine {
-    public static Object UnfocusedEmpty;
-    public PollingCoroutine() {
-    }
-}
