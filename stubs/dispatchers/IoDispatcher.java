@@ -1,49 +1,12 @@
 // Thin dispatcher under the tree's name for Dispatchers.IO: it hands every dispatch on to the real one.
 package dispatchers;
 
-import java.util.concurrent.Executor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-public final class IoDispatcher extends ExecutorCoroutineDispatcher implements Executor {
-    public static final IoDispatcher INSTANCE = new IoDispatcher(Dispatchers.getIO());
+public final class IoDispatcher extends dispatchers.HandingOnDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
 
-    private final CoroutineDispatcher delegate;
-
-    private IoDispatcher(CoroutineDispatcher delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        delegate.dispatch(EmptyCoroutineContext.INSTANCE, command);
-    }
-
-    @Override
-    public Executor getExecutor() {
-        return this;
-    }
-
-    @Override
-    public void close() {
-        throw new IllegalStateException("Cannot be invoked on Dispatchers.IO");
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+    private IoDispatcher() {
+        super(Dispatchers.getIO(), "Dispatchers.IO");
     }
 }

@@ -1,49 +1,12 @@
 // Thin dispatcher under the tree's name for Dispatchers.IO (DefaultIoScheduler): it hands every dispatch on to the real one.
 package ni;
 
-import java.util.concurrent.Executor;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
-public final class d_2 extends ExecutorCoroutineDispatcher implements Executor {
-    public static final d_2 l_2 = new d_2(Dispatchers.getIO());
+public final class d_2 extends dispatchers.HandingOnDispatcher {
+    public static final d_2 l_2 = new d_2();
 
-    private final CoroutineDispatcher delegate;
-
-    private d_2(CoroutineDispatcher delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        delegate.dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return delegate.isDispatchNeeded(context);
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        delegate.dispatch(EmptyCoroutineContext.INSTANCE, command);
-    }
-
-    @Override
-    public Executor getExecutor() {
-        return this;
-    }
-
-    @Override
-    public void close() {
-        throw new IllegalStateException("Cannot be invoked on Dispatchers.IO");
-    }
-
-    @Override
-    public String toString() {
-        return delegate.toString();
+    private d_2() {
+        super(Dispatchers.getIO(), "Dispatchers.IO");
     }
 }
