@@ -238,19 +238,6 @@ public class ReaderAccountTest extends ReaderHostTest {
         return (BookInfo) vm.getCatalogPage().books.get(0);
     }
 
-    private void sendCode(ReaderViewModel vm, String email) {
-        new ReaderCallbacks(vm, 1).invoke(email);
-        new ActionDispatcher(1, vm, null).invoke();
-        await(() -> vm.getCodeSentTo() != null && !vm.getPaymentBusy());
-    }
-
-    private void signIn(ReaderViewModel vm, String email) {
-        sendCode(vm, email);
-        new ReaderCallbacks(vm, 0).invoke(server.lastCode(email));
-        new ActionDispatcher(0, vm, null).invoke();
-        await(() -> email.equals(vm.getAccess().email) && !vm.getPaymentBusy());
-    }
-
     /** Runs the main looper with its clock moving on (the poll pauses 2 s a round) until done or the time is up. */
     private static boolean runClock(int seconds, BooleanSupplier done) {
         for (int i = 0; i < seconds * 5 && !done.getAsBoolean(); i++) {

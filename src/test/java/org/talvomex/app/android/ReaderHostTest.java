@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.reader.ActionDispatcher;
+import app.reader.ReaderCallbacks;
 import app.reader.ReaderViewModel;
 
 import java.util.function.BooleanSupplier;
@@ -41,6 +43,21 @@ public abstract class ReaderHostTest {
     protected ReaderViewModel launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         return controller.get().getViewModel();
+    }
+
+    /** Sends the login code to the address through the login form's "send code" action. */
+    protected void sendCode(ReaderViewModel vm, String email) {
+        new ReaderCallbacks(vm, 1).invoke(email);
+        new ActionDispatcher(1, vm, null).invoke();
+        await(() -> vm.getCodeSentTo() != null && !vm.getPaymentBusy());
+    }
+
+    /** Signs in with the code that the backend stand-in mailed, through the login form's actions. */
+    protected void signIn(ReaderViewModel vm, String email) {
+        sendCode(vm, email);
+        new ReaderCallbacks(vm, 0).invoke(server.lastCode(email));
+        new ActionDispatcher(0, vm, null).invoke();
+        await(() -> email.equals(vm.getAccess().email) && !vm.getPaymentBusy());
     }
 
     /** Runs the main looper until the condition holds; the view model's requests run on IO threads. */

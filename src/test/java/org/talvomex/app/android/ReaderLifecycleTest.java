@@ -34,8 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-import server.ReaderServer;
-
 public class ReaderLifecycleTest extends ReaderHostTest {
     private static final String EMAIL = "kid@family.example";
 
@@ -75,7 +73,7 @@ public class ReaderLifecycleTest extends ReaderHostTest {
     @Test
     public void stopSavesProgressAndStopsAudioAndStartSyncsAccess() throws Exception {
         ReaderViewModel vm = launch();
-        signIn(vm);
+        signIn(vm, EMAIL);
         openPage(vm, "pep3a-p2");
         new ReaderCallbacks(vm, 3).invoke(1);
         await(() -> playing(vm));
@@ -96,8 +94,7 @@ public class ReaderLifecycleTest extends ReaderHostTest {
         ReaderViewModel vm = launch();
         await(() -> vm.getCatalogMessage() != null && !vm.getCatalogLoading());
         controller.pause().stop();
-        server = ReaderServer.start();
-        System.setProperty("talvomex.api.origin", server.origin());
+        startServer();
         controller.start();
         await(() -> vm.getCatalogPage().total == 3 && vm.getCatalogMessage() == null);
     }
@@ -220,7 +217,7 @@ public class ReaderLifecycleTest extends ReaderHostTest {
         assertEquals("内容暂不可用，请稍后重试", vm.getBookError());
         openPage(vm, "pep3a-p3");
         assertEquals("请先登录", vm.getPageLockMessage());
-        signIn(vm);
+        signIn(vm, EMAIL);
         openPage(vm, "pep3a-p3");
         assertEquals("此单元需要解锁", vm.getPageLockMessage());
         new ReaderCallbacks(vm, 1).invoke("kid@family");
@@ -274,15 +271,6 @@ public class ReaderLifecycleTest extends ReaderHostTest {
         }
         await(() -> !vm.getPageLoading() && (vm.getPageImage() != null || vm.getPageLockMessage() != null));
         return book;
-    }
-
-    /** Code by mail and then the code, through the login form's actions. */
-    private void signIn(ReaderViewModel vm) {
-        new ReaderCallbacks(vm, 1).invoke(EMAIL);
-        requestCode(vm);
-        new ReaderCallbacks(vm, 0).invoke(server.lastCode(EMAIL));
-        new ActionDispatcher(0, vm, null).invoke();
-        await(() -> EMAIL.equals(vm.getAccess().email) && !vm.getPaymentBusy());
     }
 
     /** "Change e-mail" clears the form, then "send code"; waits for the code or a message. */
