@@ -1,7 +1,7 @@
-// Stand-in under the tree's name for kotlin.Pair (final, so not extended).
+// Stand-in under the tree's name for kotlin.Pair (final, so not extended); the other packages' PairValue extend this one.
 package core;
 
-public final class PairValue {
+public class PairValue {
     public final Object first;
     public final Object second;
 

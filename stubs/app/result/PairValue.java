@@ -1,31 +1,8 @@
-// Stand-in under the tree's name for kotlin.Pair (final, so not extended).
+// Stand-in under the tree's name for kotlin.Pair: the same pair as core.PairValue, under this package's name.
 package app.result;
 
-public final class PairValue {
-    public final Object first;
-    public final Object second;
-
+public final class PairValue extends core.PairValue {
     public PairValue(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PairValue && toPair().equals(((PairValue) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
+        super(first, second);
     }
 }
