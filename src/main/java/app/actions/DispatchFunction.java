@@ -625,6 +625,7 @@ public final class DispatchFunction implements Function1 {
                                 loadedTypeface = platformLoader.c(font);
                             } catch (Exception ex) {
                                 loadedTypeface = fallbackResolver.h(request);
+                                break lookup;
                             }
                             cache.getClass();
                             platformLoader.getClass();
