@@ -36,7 +36,7 @@ public final class TaskRunner {
         } else {
             executor = null;
         }
-        defaultExecutor = executor == null ? new TaskExecutor(2, dispatcher) : executor;
+        defaultExecutor = executor == null ? new TaskExecutor(2, scheduler) : executor;
     }
 
     /**
