@@ -6,5 +6,5 @@ public class ListState {
     public ListState() {
     }
     public app.list.ListLayoutInfo layoutInfo() { return new app.list.ListLayoutInfo(); }
-    public Object snapToItem(int index) { return null; }
+    public Object snapToItem(int index, int scrollOffset) { return null; }
 }

@@ -75,14 +75,14 @@ object ScrollMath {
             }
         } catch (found: ScrollOvershootException) {
             val previous = found.previousAnimation.copy(value = 0f)
-            val target = found.itemOffset.toFloat()
+            val target = (found.itemOffset + scrollOffset).toFloat()
             val consumed = Ref.FloatRef()
             previous.animateTo(
                 target,
                 sequentialAnimation = previous.velocity != 0f,
                 block = FinalScrollBlock(target, consumed, state, 1),
             )
-            (state.listState as ListState).snapToItem(index)
+            (state.listState as ListState).snapToItem(index, scrollOffset)
         }
     }
 
