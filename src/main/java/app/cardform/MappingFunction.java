@@ -169,7 +169,7 @@ public final class MappingFunction implements Function1 {
                 Checks.checkNotNullParameter(fieldElements, "sectionFieldElements");
                 ArrayList flows = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements) {
-                    flows.add(it.controller().fieldValues());
+                    flows.add(it.fieldErrors());
                 }
                 Flow combined;
                 // With no elements, emits a single value: the first non-null error of an empty
@@ -177,7 +177,7 @@ public final class MappingFunction implements Function1 {
                 if (flows.isEmpty()) {
                     combined = FlowFactory.of((FieldError) CollectionsExt.firstOrNull(CollectionsExt.filterNotNull(EmptyList.INSTANCE)));
                 } else {
-                    // Otherwise the controllers' value flows are combined, and the transform
+                    // Otherwise the elements' error flows are combined, and the transform
                     // receives the same list of flows.
                     Flow[] arr = (Flow[]) CollectionsExt.toList(flows).toArray(new Flow[0]);
                     combined = new CombinedFlow(arr, 2);
