@@ -44,7 +44,7 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
     public final int variant;
 
     public MultiCaseFunction2(int i) {
-        this.variant = 1;
+        this.variant = i;
     }
 
     @Override
