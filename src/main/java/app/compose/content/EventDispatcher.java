@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import app.functions.Action;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.panel.PanelState;
 import app.panel.PanelValue;
 
@@ -32,7 +32,7 @@ public final class EventDispatcher implements Action {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 this.callback.invoke(ConfirmAction.INSTANCE);
