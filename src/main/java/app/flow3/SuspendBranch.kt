@@ -113,11 +113,15 @@ public final class SuspendBranch(
                         // can be read instead of being followed.
                         instanceFollowRedirects = false
                     }
-                    // HTTPS connections are configured through config.k before the header is read,
-                    // because reading it opens the connection.
-                    if (connection is HttpsURLConnection) (config.k as o4_2).h(connection)
-                    val location = connection.getHeaderField("Location")
-                    if (location == null || location.isEmpty()) url else location
+                    try {
+                        // HTTPS connections are configured through config.k before the header is read,
+                        // because reading it opens the connection.
+                        if (connection is HttpsURLConnection) (config.k as o4_2).h(connection)
+                        val location = connection.getHeaderField("Location")
+                        if (location == null || location.isEmpty()) url else location
+                    } finally {
+                        connection.disconnect()
+                    }
                 } catch (e: Throwable) {
                     d1_2.x(e)
                 }
