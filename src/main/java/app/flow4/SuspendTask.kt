@@ -309,7 +309,9 @@ class SuspendTask @JvmOverloads constructor(
                 // waiting.
                 driver.animation?.let { (it as ActiveAnimation).step() }
             }
-            driver.signal?.await()
+            // With no signal and no running animation, waits for the next frame instead.
+            val signal = driver.signal
+            if (signal != null) signal.await() else if (driver.animation == null) withFrameNanos(FrameCallback(FrameAction(1), 0))
         }
     }
 
