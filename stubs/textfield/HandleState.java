@@ -3,7 +3,7 @@ package textfield;
 
 public class HandleState {
     public static Object Cursor;
-    public static textfield.HandleState None;
+    public static textfield.HandleState Selection;
     public HandleState() {
     }
 }
