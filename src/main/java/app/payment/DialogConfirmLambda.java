@@ -6,7 +6,7 @@ import dialogs.DialogButtons;
 import functions.Action;
 import functions.SuspendFunction2;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
@@ -36,7 +36,7 @@ public final class DialogConfirmLambda implements SuspendFunction2 {
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object composer, Object i2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer skippableComposable = (Composer) composer;
