@@ -115,6 +115,7 @@ open class SecurePaymentFlow {
             holder.flow.update { entry }
             holder.events.emit(SessionChanged(entry.key))
         }.onFailure {
+            if (it is CancellationException) throw it
             holder.report("Failed to synchronize session", it)
         }
     }
