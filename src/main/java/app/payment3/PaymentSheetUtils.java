@@ -204,17 +204,17 @@ public class PaymentSheetUtils implements SignatureSource {
             return null;
         }
         
-        // Header choice: card first without header wallets gives "or pay with card". An empty list
-        // without header wallets gives "or pay using". Card first with header wallets gives "or
-        // use a card". Every other case, including an empty list with header wallets, gives "or
-        // use".
-        Object firstItem = CollectionUtils.firstOrNull(paymentMethods);
+        // Header choice: card as the only method without header wallets gives "or pay with card".
+        // Any count other than one without header wallets gives "or pay using". Card as the only
+        // method with header wallets gives "or use a card". Every other case, including an empty
+        // list with header wallets, gives "or use".
+        Object firstItem = (paymentMethods != null && paymentMethods.size() == 1) ? paymentMethods.get(0) : null;
         int headerText;
         if (Checks.areEqual(firstItem, "card") && !useWalletsInHeader) {
             headerText = R.string.stripe_paymentsheet_or_pay_with_card;
-        } else if (CollectionUtils.firstOrNull(paymentMethods) == null && !useWalletsInHeader) {
+        } else if (firstItem == null && !useWalletsInHeader) {
             headerText = R.string.stripe_paymentsheet_or_pay_using;
-        } else if (Checks.areEqual(CollectionUtils.firstOrNull(paymentMethods), "card") && useWalletsInHeader) {
+        } else if (Checks.areEqual(firstItem, "card") && useWalletsInHeader) {
             headerText = R.string.stripe_paymentsheet_or_use_a_card;
         } else {
             headerText = R.string.stripe_paymentsheet_or_use;
