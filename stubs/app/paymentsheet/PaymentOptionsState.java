@@ -9,7 +9,6 @@ public class PaymentOptionsState {
     public boolean isUpdatingPaymentMethod;
     public LinkSessionResult linkSession;
 
-    public PaymentOptionsState copy(boolean isUpdatingPaymentMethod) { return this; }
     public PaymentOptionsState copy(List<dd.PaymentMethod> paymentMethods, boolean isUpdatingPaymentMethod) { return this; }
     public PaymentOptionsState copy(LinkSessionResult linkSession) { return this; }
 }

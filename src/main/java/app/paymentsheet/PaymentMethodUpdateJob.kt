@@ -25,7 +25,7 @@ internal suspend fun Int.PaymentMethodUpdateJob(paymentMethod: PaymentMethod, vi
                 viewModel2.loadPaymentMethods(viewModel2.state.value.selectedPaymentMethod?.id, false)
             }
             // The updating flag is cleared whether the delete succeeded or failed.
-            viewModel2.mutableState.update { it.copy(false) }
+            viewModel2.mutableState.update { it.copy(it.paymentMethods, false) }
         }
         else -> {
             val paymentMethodUpdateParams = PaymentMethodUpdateParams(paymentMethod.id, true, null, viewModel2.linkConfiguration.billingDetails.toParamMap())
@@ -33,6 +33,7 @@ internal suspend fun Int.PaymentMethodUpdateJob(paymentMethod: PaymentMethod, vi
             val error = result.exceptionOrNull()
             if (error != null) {
                 viewModel2.reportPaymentMethodError(error, "Failed to set payment method as default")
+                viewModel2.mutableState.update { it.copy(it.paymentMethods, false) }
             } else {
                 // Only card and bank entries are rewritten. The entry whose id matches becomes the
                 // default, and every other one loses the flag.
