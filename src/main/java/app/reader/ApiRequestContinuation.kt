@@ -11,7 +11,7 @@ internal suspend fun ApiClient.apiRequest(method: String, path: String, silent: 
     if (method == "GET") {
         return if (
             clean == "/api/books" ||
-            Pattern.compile("/api/books/[A-Za-z0-9_-]+").matcher(path).matches() ||
+            Pattern.compile("/api/books/[A-Za-z0-9_-]+").matcher(clean).matches() ||
             clean == "/api/catalog/facets"
         ) {
             loadJson(path, true, silent)
