@@ -332,8 +332,11 @@ public abstract class AppUtils {
     public static final void NavigationRow(int changed, f1.s_2 composer, g2.f_2 icon, String title, String subtitle, th.a_2 onClick) {
         composer.Y(-451663819);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
-        // Subtitle contributes 256 or 128 and onClick 2048 or 1024, each only when the caller left
-        // that pair of bits clear.
+        // Title contributes 32 or 16, subtitle 256 or 128 and onClick 2048 or 1024, each only when
+        // the caller left that pair of bits clear.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(subtitle) ? 256 : 128;
         }
@@ -388,7 +391,7 @@ public abstract class AppUtils {
             f1.t_2.F(composer, columnLocals, localsSetter);
             a0.n_2.w(columnKeyHash, composer, hashSetter, composer, reuseAction);
             f1.t_2.F(composer, columnMaterialized, modifierSetter);
-            a5_2.b(title, null, 0L, q3.s_2.r(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            a5_2.b(title, null, 0L, q3.s_2.r(14), null, 0L, 0L, 0, false, 0, 0, null, composer, 0xe & dirty >> 3 | 0xc00, 0, 131062);
             // A null subtitle omits the second line; the title is always drawn.
             if (subtitle != null) {
                 composer.X(-915202403);
