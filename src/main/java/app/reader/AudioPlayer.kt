@@ -90,7 +90,7 @@ class AudioPlayer(
     .setContentType(1)
     .build()
 
-  private val focusListener = AudioManager.OnAudioFocusChangeListener {}
+  private val focusListener = AudioFocusListener(this)
   // AUDIOFOCUS_GAIN.
   val focusRequest = AudioFocusRequest
     .Builder(1)
@@ -175,7 +175,7 @@ class AudioPlayer(
 
     // A newer request may have started while loading; discard this player.
     if (requestId != generation) {
-      player.release()
+      if (player !== mediaPlayer) player.release()
       return
     }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -157,6 +158,9 @@ public class ReaderLifecycleTest extends ReaderHostTest {
         new ReaderCallbacks(vm, 3).invoke(0);
         await(() -> playing(vm) && vm.getSentenceIndex() == 0);
         assertFalse(vm.player.getFocusState().getValue());
+        // Another app takes the audio focus.
+        vm.player.getFocusRequest().getOnAudioFocusChangeListener().onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(vm.player.isPlaying());
     }
 
     @Test
