@@ -24,9 +24,15 @@ class AuthActionCoroutine(private val viewModel: ReaderViewModel, private val va
             2 -> {
                 viewModel.paymentBusy = true
                 try {
-                    // The server logout runs first; if it throws, the catch leaves all local
-                    // session state untouched and only shows the error.
-                    viewModel.api.request("/api/auth/logout", "POST")
+                    // The server logout runs first; if it fails, local session state is still
+                    // cleared below.
+                    try {
+                        viewModel.api.request("/api/auth/logout", "POST")
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        // Local sign-out proceeds even when the server cannot be reached.
+                    }
                     viewModel.api.callQueue.clear()
                     viewModel.player.stop(true)
                     viewModel.api.logout()

@@ -173,6 +173,19 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
+    public void logoutSignsOutLocallyWhenTheServerCannotBeReached() { // job 30
+        ReaderViewModel vm = launch();
+        signIn(vm, EMAIL);
+        server.stop();
+        new ActionHandler(vm, 1).invoke();
+        await(() -> !vm.getPaymentBusy());
+        assertNull(vm.getAccess().email);
+        assertNull(vm.lastSyncedUserId);
+        assertEquals("", vm.getLoginEmail());
+        startServer();
+    }
+
+    @Test
     public void unlockCardStartsThePaymentAndACanceledSheetLeavesTheAccountLocked() { // jobs 32, 33, 34
         ReaderViewModel vm = launch();
         signIn(vm, EMAIL);
