@@ -338,7 +338,7 @@ public final class PageView extends View {
         // below.
         this.scaleDetector.onTouchEvent(motionEvent);
         this.gestureDetector.onTouchEvent(motionEvent);
-        // Action codes: 0 down, 1 up, 2 move, 3 cancel, 5 extra pointer down.
+        // Action codes: 0 down, 1 up, 2 move, 3 cancel, 5 extra pointer down, 6 extra pointer up.
         switch (motionEvent.getActionMasked()) {
             case 0:
                 this.downX = motionEvent.getX();
@@ -395,6 +395,12 @@ public final class PageView extends View {
                 // A second finger rules out a tap for the rest of the gesture.
                 this.multiTouch = true;
                 this.dragged = true;
+                break;
+            case 6:
+                // A finger lifted; continue tracking from a finger that stays down.
+                int remaining = motionEvent.getActionIndex() == 0 ? 1 : 0;
+                this.lastX = motionEvent.getX(remaining);
+                this.lastY = motionEvent.getY(remaining);
                 break;
         }
         // Consuming every event keeps the later moves and the up arriving here.
