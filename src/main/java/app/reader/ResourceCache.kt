@@ -107,9 +107,9 @@ class ResourceCache(
         val key = cacheKey(url, token, onlyPublic, version)
         val now = System.currentTimeMillis()
         // Disk metadata has no HTML flag, so it is derived from the request.
-        val cached = memoryCache[key] ?: readEntry(key, onlyPublic)
+        val cached = mutex.withLock { memoryCache[key] } ?: readEntry(key, onlyPublic)
         if (cached != null && !force && now - cached.at < ttlMillis) {
-            putEntry(key, cached)
+            mutex.withLock { putEntry(key, cached) }
             return@withContext CacheResult(cached.free, cached.bytes, true)
         }
 
@@ -126,7 +126,7 @@ class ResourceCache(
         try {
             val entry = task.await()
             if (entry != null) {
-                putEntry(key, entry)
+                mutex.withLock { putEntry(key, entry) }
                 writeEntry(key, entry)
                 return@withContext CacheResult(entry.free, entry.bytes, false)
             }
