@@ -39,7 +39,7 @@ public final class SheetState {
         // 31-multiplier mix over the same fields as equals. For example, method hash 1, brand 2
         // and form 3 give (2 + 31) * 31 + 3 = 1026.
         int hashCode = (this.linkBrand.hashCode() + (this.displayableSavedPaymentMethod.hashCode() * 31)) * 31;
-        return this.form.hashCode() + hashCode;
+        return (this.form == null ? 0 : this.form.hashCode()) + hashCode;
     }
 
     @Override
