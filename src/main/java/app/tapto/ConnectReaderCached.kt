@@ -20,32 +20,28 @@ internal suspend fun CoverContinuation.connectReaderCached(
     // Check for pending connection under lock
     val mutex = this.mutex
     mutex.lock()
+    var created = false
     val pendingTask = try {
         when (val entry = readerCache[readerId]) {
+            is ConnectedEntry -> return entry.result
             is PendingEntry -> entry.deferred
-            else -> null // No cached or pending entry, proceed to create one
+            else -> {
+                // No cached or pending entry: create and store one while holding the lock
+                created = true
+                scope.async { connect(config) }.also { readerCache.put(readerId, PendingEntry(it)) }
+            }
         }
     } finally {
         mutex.unlock()
     }
     // Callers that find a pending entry await the same deferred instead of starting a second
     // connection.
-    if (pendingTask != null) {
+    if (!created) {
         return pendingTask.await()
     }
 
-    // Create and store new pending entry
-    val workerTask = scope.async { connect(config) }
-
-    mutex.lock()
-    try {
-        readerCache.put(readerId, PendingEntry(workerTask))
-    } finally {
-        mutex.unlock()
-    }
-
     // Await result and cache it
-    val result = workerTask.await()
+    val result = pendingTask.await()
 
     mutex.lock()
     try {
