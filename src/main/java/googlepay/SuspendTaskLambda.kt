@@ -88,16 +88,17 @@ class SuspendTaskLambda(
 
                 // Action modes have to be started on the view's own thread.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    var show = toolbar.showRunnable
-                    // Created once and reused so removeCallbacks below targets the same instance.
-                    if (show == null) {
-                        show = androidx.fragment.app.e_2(toolbar, callback, signal, 4)
-                        toolbar.showRunnable = show
-                    }
+                    // Created per request so it carries this callback and signal; stored so
+                    // removeCallbacks below targets the same instance.
+                    val show = androidx.fragment.app.e_2(toolbar, callback, signal, 4)
+                    toolbar.showRunnable = show
                     view.post(show)
                 } else {
                     toolbar.actionMode =
-                        view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: return Unit
+                        view.startActionMode(ActionModeCallback(callback), ActionMode.TYPE_FLOATING) ?: run {
+                            session.close()
+                            return Unit
+                        }
                 }
 
                 // The finally block also runs on cancellation, closing the session and hiding the
