@@ -16,8 +16,8 @@ internal class ModalSheetController(
     internal var dismissReason: ShippingAddress? = null
 
     suspend fun notFound(): ShippingAddress {
-        // snapshotFlow emits the current value first, so this returns at once if the sheet is
-        // already hidden.
+        // Wait until the sheet has been shown, then until it is hidden again.
+        snapshotFlow { modalBottomSheetState.isVisible }.first { it }
         snapshotFlow { modalBottomSheetState.isVisible }.first { !it }
         return dismissReason ?: ShippingAddress.SwipedDownByUser
     }
