@@ -30,9 +30,10 @@ class InputActionHandler(
                 if (e.isText) {
                     sequence = e.textValue
                 }
-                // A non-text autofill value leaves sequence null, and the cast to String then
-                // throws.
-                f_2.T0(state, sequence as String, oc.C)
+                // A non-text autofill value leaves sequence null, and no text is applied then.
+                if (sequence != null) {
+                    f_2.T0(state, sequence.toString(), oc.C)
+                }
                 return result
             }
             1 -> {
