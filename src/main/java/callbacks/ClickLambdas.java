@@ -4,6 +4,7 @@ package callbacks;
 
 import app.reader.ReaderViewModel;
 import app.reader.Sentence;
+import kotlin.Unit;
 
 public final class ClickLambdas implements th.a_2 {
     public final int kind;
@@ -19,6 +20,6 @@ public final class ClickLambdas implements th.a_2 {
     @Override
     public final Object a() {
         this.viewModel.playSentence(this.sentence.index, false);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

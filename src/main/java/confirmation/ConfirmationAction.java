@@ -12,9 +12,8 @@ import callbacks.Action;
 import callbacks.AttributeOperator;
 import callbacks.Combiner;
 
-import common.Unit;
-
 import concurrency.CoroutineDelay;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;

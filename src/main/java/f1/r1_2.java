@@ -5,6 +5,7 @@ package f1;
 import app.reader.ReaderViewModel;
 import app.reader.SentenceRenderer;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class r1_2 implements Function1 {
@@ -26,6 +27,6 @@ public final class r1_2 implements Function1 {
         uh.j_2.e(list, "$this$LazyColumn");
         SentenceRenderer row = new SentenceRenderer(this.current, this.sentences, this.viewModel);
         list.q(this.sentences.size(), null, new gf.y1_2(2, this.sentences), new n1.d_2(row, true, -1394738110));
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

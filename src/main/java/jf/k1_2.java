@@ -5,6 +5,7 @@ package jf;
 import app.reader.BookInfo;
 import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
+import kotlin.Unit;
 
 public final class k1_2 implements th.d_2 {
     public final ReaderViewModel viewModel;
@@ -25,6 +26,6 @@ public final class k1_2 implements th.d_2 {
     public final Object e(Object composer, Object ignored) {
         ReaderComposablesKt.ShelfToggleButton(this.viewModel, this.book, this.fillWidth, (f1.s_2) composer,
                 f1.t_2.I(this.changed | 1), this.defaults);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

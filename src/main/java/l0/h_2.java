@@ -2,6 +2,7 @@
 // callback, so an active mode is switched off and an inactive one on.
 package l0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 implements th.a_2 {
@@ -18,6 +19,6 @@ public final class h_2 implements th.a_2 {
     @Override
     public final Object a() {
         this.onToggle.invoke(!this.active);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

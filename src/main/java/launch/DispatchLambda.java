@@ -34,6 +34,7 @@ import app.autofill.j1_2;
 import app.autofill.j4_2;
 import app.autofill.y2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.launch.u1_2;
@@ -64,7 +65,7 @@ public final class DispatchLambda
      */
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit unit = fh.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 l0_2 handler = (l0_2) captured1;

@@ -3,6 +3,7 @@
 package lb;
 
 import app.reader.ReaderViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements th.d_2 {
@@ -32,6 +33,6 @@ public final class b_2 implements th.d_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package lb;
 
 import app.reader.ReaderComposablesKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements th.d_2 {
@@ -29,6 +30,6 @@ public final class c_2 implements th.d_2 {
     public final Object e(Object composer, Object ignored) {
         ReaderComposablesKt.ModeToggle(this.active, this.activeIcon, this.inactiveIcon, this.label, this.tag,
                 this.onToggle, (f1.s_2) composer, f1.t_2.I(this.changed | 1));
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,6 @@ import android.os.SystemClock;
 import f1.LocalKey;
 import f1.StateFactory;
 
-import fh.Unit;
-
 import app.nfc.ui.EmptyState;
 import app.nfc.ui.InitState;
 import app.nfc.ui.NfcCoilScaleState;
@@ -17,6 +15,7 @@ import app.ui2.NavHostHelper;
 
 import app.reader.Icons;
 
+import kotlin.Unit;
 import th.Action;
 
 /**

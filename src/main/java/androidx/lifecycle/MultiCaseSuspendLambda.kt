@@ -53,22 +53,22 @@ class x0_2 : lh.i_2, th.d_2 {
 
     /**
      * Each call runs on a new instance from o, so the label and spill slots start fresh. It starts
-     * with fh.z_2.a as the initial result.
+     * with Unit as the initial result.
      */
     override fun e(first: Any?, second: Any?): Any? {
         val n = this.n
         val scope = first as kotlinx.coroutines.CoroutineScope
         val continuation = second as Continuation<*>
         when (n) {
-            0 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            1 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            2 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            3 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            4 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            5 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            6 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            7 -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
-            else -> return (o(scope, continuation) as x0_2).r(fh.z_2.a)
+            0 -> return (o(scope, continuation) as x0_2).r(Unit)
+            1 -> return (o(scope, continuation) as x0_2).r(Unit)
+            2 -> return (o(scope, continuation) as x0_2).r(Unit)
+            3 -> return (o(scope, continuation) as x0_2).r(Unit)
+            4 -> return (o(scope, continuation) as x0_2).r(Unit)
+            5 -> return (o(scope, continuation) as x0_2).r(Unit)
+            6 -> return (o(scope, continuation) as x0_2).r(Unit)
+            7 -> return (o(scope, continuation) as x0_2).r(Unit)
+            else -> return (o(scope, continuation) as x0_2).r(Unit)
         }
     }
 
@@ -155,7 +155,7 @@ class x0_2 : lh.i_2, th.d_2 {
 
     override fun r(result: Any?): Any? {
         val n = this.n
-        var unit: Any? = fh.z_2.a
+        var unit: Any? = Unit
         val u1 = u
         val t1 = t
         when (n) {

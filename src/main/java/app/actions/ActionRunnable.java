@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.actions.m0_2;
+import kotlin.Unit;
 
 public final class ActionRunnable implements th.a_2 {
     public final int kind;
@@ -24,6 +25,6 @@ public final class ActionRunnable implements th.a_2 {
                 break;
         }
         // Always returns unit, whichever kind ran.
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
@@ -71,7 +72,7 @@ public final class DispatchFunction implements Function1 {
                 b0.g_2 entry = (b0.g_2) this.second;
                 Throwable cause = (Throwable) obj;
                 registry.a.remove(entry);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.r_2 scrollState = (z0.r_2) this.first;
@@ -96,7 +97,7 @@ public final class DispatchFunction implements Function1 {
 
                 z0.s_2 target = scrollState.a;
                 z0.q_2.a(target.n, target.e(component));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w2 scrollScope = (w2) this.first;
@@ -111,7 +112,7 @@ public final class DispatchFunction implements Function1 {
                 scrollScope.a(1, z1.b_2.f(direction,
                         flowState.d == b0.s1_2.Horizontal ? z1.b_2.a(packedDelta, 0.0F, 0.0F, 1)
                                 : z1.b_2.a(packedDelta, 0.0F, 0.0F, 2)));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p3_2 dragState = (p3_2) this.first;
@@ -123,7 +124,7 @@ public final class DispatchFunction implements Function1 {
                 float dragPosition = dragState.e;
                 dragState.e = 0.0F;
                 onOffsetDragged.invoke(dragPosition);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 o2_2 controller = (o2_2) this.first;
@@ -132,7 +133,7 @@ public final class DispatchFunction implements Function1 {
                 // The new state is the negation of visibleState's current value, not of the
                 // ignored Boolean argument. A null value there throws on unboxing.
                 n9.q_2.B(!(Boolean) visibleState.getValue(), (ji.x0_2) controller.e, null);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 bg.u2_2 controller = (bg.u2_2) this.first;
@@ -140,7 +141,7 @@ public final class DispatchFunction implements Function1 {
                 ((Boolean) obj).booleanValue();
                 // Same toggle as the previous case, applied to controller.b.
                 n9.q_2.B(!(Boolean) visibleState.getValue(), controller.b, null);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 cf.v_2 poller = (cf.v_2) this.first;
@@ -178,7 +179,7 @@ public final class DispatchFunction implements Function1 {
                     drawScope.j(paint, drawScope.O(icon.x), drawScope.O(icon.y), 0.0F);
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f0.v1_2 icon = (f0.v1_2) this.first;
@@ -190,7 +191,7 @@ public final class DispatchFunction implements Function1 {
                     drawScope.j(paint, drawScope.O(icon.x), drawScope.O(icon.y), 0.0F);
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 t2_2 lifecycleSource = (t2_2) this.first;
@@ -208,7 +209,7 @@ public final class DispatchFunction implements Function1 {
                 if (observedValues != null) {
                     observedValues.a(obj);
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 f1.y1_2 recomposer = (f1.y1_2) this.first;
@@ -230,7 +231,7 @@ public final class DispatchFunction implements Function1 {
                     stateFlow.j(null, shutDown);
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ff.e0_2 loader = (ff.e0_2) this.first;
@@ -242,7 +243,7 @@ public final class DispatchFunction implements Function1 {
                 String key = params.j;
                 loader.c.b("Failure loading PaymentSheetState", throwable);
                 loader.d.o(key, throwable);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 gd.z0_2 repository = (gd.z0_2) this.first;
@@ -259,7 +260,7 @@ public final class DispatchFunction implements Function1 {
                 db.b_2 analyticsRequest = gd.b_2.c(requestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens,
                         "card", null, null, null, 120);
                 repository.f.a(analyticsRequest);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 gd.z0_2 repository = (gd.z0_2) this.first;
@@ -276,7 +277,7 @@ public final class DispatchFunction implements Function1 {
                 db.b_2 analyticsRequest = gd.b_2.c(requestFactory, paymentAnalyticsEvent, tokens, null, null, null,
                         null, 124);
                 repository.f.a(analyticsRequest);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 gd.z0_2 repository = (gd.z0_2) this.first;
@@ -291,7 +292,7 @@ public final class DispatchFunction implements Function1 {
                 db.b_2 analyticsRequest = gd.b_2.c(requestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens,
                         code, null, null, null, 120);
                 repository.f.a(analyticsRequest);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ge.g_2 handler = (ge.g_2) this.first;
@@ -330,7 +331,7 @@ public final class DispatchFunction implements Function1 {
                 // earlier value.
                 String valueOf = ((gf.b_2) formState.getValue()).a;
                 formHandler.a(new gf.c_2(formFieldValues, valueOf));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ef.c1_2 delegate = (ef.c1_2) this.first;
@@ -342,7 +343,7 @@ public final class DispatchFunction implements Function1 {
                     delegate.d(metadata, code);
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 hi.d_2 dispatcher = (hi.d_2) this.first;
@@ -350,7 +351,7 @@ public final class DispatchFunction implements Function1 {
                 Throwable cause = (Throwable) obj;
                 // The task is removed whatever the cause, including a null cause.
                 dispatcher.l.removeCallbacks(task);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ej.g_2 itemsProvider = (ej.g_2) this.first;
@@ -712,13 +713,13 @@ public final class DispatchFunction implements Function1 {
                     }
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 j0.c_2 node = (j0.c_2) this.first;
                 j0.d_2 session = (j0.d_2) this.second;
                 c3.d_2 event = (c3.d_2) obj;
-                kotlin.Unit unit = fh.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // node.x and session.b are each used once and then cleared. A repeated event finds
                 // nulls and does nothing.
                 c3.e_2 util = node.x;

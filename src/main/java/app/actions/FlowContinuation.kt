@@ -57,54 +57,54 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
     public override fun e(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
-            0 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            0 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
             // After its collection returns, the body of case 1 either returns COROUTINE_SUSPENDED
             // or throws. Its result is therefore dropped and COROUTINE_SUSPENDED is returned
             // directly.
             1 -> {
-                (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+                (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
                 kh.a_2.COROUTINE_SUSPENDED
             }
-            2 -> (o(value as af.n_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            3 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            4 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            5 -> (o(value as z0.r_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            6 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            7 -> (o(value as w2, continuation) as FlowContinuation).r(fh.z_2.a)
-            8 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            9 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            10 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            11 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            12 -> (o(value as bf.n_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            13 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            14 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            15 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            2 -> (o(value as af.n_2, continuation) as FlowContinuation).r(Unit)
+            3 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(Unit)
+            4 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            5 -> (o(value as z0.r_2, continuation) as FlowContinuation).r(Unit)
+            6 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            7 -> (o(value as w2, continuation) as FlowContinuation).r(Unit)
+            8 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(Unit)
+            9 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            10 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            11 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            12 -> (o(value as bf.n_2, continuation) as FlowContinuation).r(Unit)
+            13 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            14 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            15 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
             // Same as case 1: the body either suspends or throws after collection, so
             // COROUTINE_SUSPENDED is returned directly.
             16 -> {
-                (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+                (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
                 kh.a_2.COROUTINE_SUSPENDED
             }
-            17 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            18 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            19 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            20 -> (o(value as f1.p1_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            21 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            22 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            23 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            24 -> (o(value as ka.m_2, continuation) as FlowContinuation).r(fh.z_2.a)
-            25 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            17 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            18 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            19 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            20 -> (o(value as f1.p1_2, continuation) as FlowContinuation).r(Unit)
+            21 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            22 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            23 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            24 -> (o(value as ka.m_2, continuation) as FlowContinuation).r(Unit)
+            25 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
             // Case 26 discards the value of r and returns Unit. Its body returns Unit on every
             // path anyway.
             26 -> {
                 val lambda = o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation
-                val unit = fh.z_2.a
+                val unit = Unit
                 lambda.r(unit)
                 unit
             }
-            27 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            28 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
-            else -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(fh.z_2.a)
+            27 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            28 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
+            else -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
         }
     }
 
@@ -210,7 +210,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
     }
 
     public override fun r(result: Any?): Any? {
-        val unit: Any = fh.z_2.a
+        val unit: Any = Unit
         val suspended = kh.a_2.COROUTINE_SUSPENDED
         val r = when (caseIndex) {
             0 -> {

@@ -3,6 +3,7 @@ package app.actions;
 import app.actions.p1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaymentMethodHandler implements th.d_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class PaymentMethodHandler implements th.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = fh.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ve.q_2 selection = (ve.q_2) obj;

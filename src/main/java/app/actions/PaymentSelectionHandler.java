@@ -4,6 +4,7 @@ import app.actions.p1_2;
 import app.actions.s0_2;
 import app.actions.w0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PaymentSelectionHandler implements Function1 {
@@ -20,7 +21,7 @@ public final class PaymentSelectionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = fh.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ve.q_2 selection = (ve.q_2) obj;

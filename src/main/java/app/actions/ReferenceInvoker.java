@@ -19,7 +19,6 @@ import app.json.ElementMarker;
 import app.jvm.CallableReference;
 import app.jvm.NullChecks;
 import app.lang.Result;
-import app.lang.Unit;
 import app.launch.LaunchAvailability;
 import app.launch.LaunchConfig;
 import app.launch.LaunchFlags;
@@ -40,6 +39,7 @@ import app.views.FocusTracker;
 
 import com.stripe.android.link.LinkActivity;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 

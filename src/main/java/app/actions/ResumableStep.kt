@@ -57,19 +57,19 @@ class ResumableStep : lh.i_2, th.d_2 {
      * reports them as suspended. Kinds 16 and 19 run straight through and return Unit.
      */
     override fun e(p1: Any?, p2: Any?): Any? = when (kind) {
-        0 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        0 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
             .let { kh.a_2.COROUTINE_SUSPENDED }
 
-        9 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        9 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
             .let { kh.a_2.COROUTINE_SUSPENDED }
 
-        5 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        5 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
             .let { kh.a_2.COROUTINE_SUSPENDED }
 
-        16, 19 -> (o(p1 as b0.a2_2, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
-            .let { fh.z_2.a }
+        16, 19 -> (o(p1 as b0.a2_2, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
+            .let { Unit }
 
-        else -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(fh.z_2.a)
+        else -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
     }
 
     /**
@@ -116,7 +116,7 @@ class ResumableStep : lh.i_2, th.d_2 {
      * IllegalStateException.
      */
     override fun r(result: Any?): Any? {
-        val unit = fh.z_2.a
+        val unit = Unit
         return when (kind) {
         0 -> {
             when (label) {

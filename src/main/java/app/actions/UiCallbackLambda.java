@@ -9,6 +9,7 @@ import f1.u2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class UiCallbackLambda implements Function1 {
@@ -56,7 +57,7 @@ public final class UiCallbackLambda implements Function1 {
                     semantics.a(key, emptyText);
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 a0_2 viewModel = (a0_2) this.firstArg;
@@ -103,7 +104,7 @@ public final class UiCallbackLambda implements Function1 {
                     button.setOnClickListener(null);
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 th.a_2 onOpen = (th.a_2) this.firstArg;
@@ -122,7 +123,7 @@ public final class UiCallbackLambda implements Function1 {
                     }
                 }
 
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.async;
 
-import core.Unit;
-
 import activity.AppHost;
 
 import flow.FlowCombiner;
@@ -10,6 +8,7 @@ import flow.ValueCollector;
 
 import intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

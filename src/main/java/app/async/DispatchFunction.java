@@ -2,6 +2,7 @@ package app.async;
 
 import graphics.PointsHolder;
 
+import kotlin.Unit;
 import support.CoroutineUtils;
 
 import android.media.MediaPlayer;
@@ -15,8 +16,6 @@ import app.sync.SyncTask;
 import http.Call;
 
 import cancellation.CancelableTask;
-
-import core.Unit;
 
 import java.io.InputStream;
 import java.util.ArrayList;

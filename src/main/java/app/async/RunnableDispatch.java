@@ -1,5 +1,6 @@
 package app.async;
 
+import kotlin.Unit;
 import support.CoroutineUtils;
 
 import android.app.Application;
@@ -38,8 +39,6 @@ import consumers.ValueConsumer;
 import contexts.EmptyContext;
 
 import core.Result;
-import core.Unit;
-
 import coroutine.CoroutineDelay;
 import coroutine.PendingContinuation;
 

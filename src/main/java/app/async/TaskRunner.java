@@ -2,8 +2,6 @@ package app.async;
 
 import android.content.Context;
 
-import core.Unit;
-
 import coroutine.PendingContinuation;
 import coroutine.SchedulerRegistry;
 
@@ -13,6 +11,7 @@ import activity.AppHost;
 
 import intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 import schedulers.DefaultScheduler;
 import schedulers.IoDispatcher;
 

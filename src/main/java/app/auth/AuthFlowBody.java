@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes AuthFlowForm with the captured arguments. Both variant values make the identical
  * call.
@@ -51,6 +53,6 @@ public final class AuthFlowBody implements th.d_2 {
             final int n3 = f1.t_2.I(changed | 1);
             AuthFlowScreenKt.AuthFlowForm(viewState2, enabled2, loading2, onSubmit2, onResend2, composer2, n3);
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

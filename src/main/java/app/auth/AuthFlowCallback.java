@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -26,7 +27,7 @@ public final class AuthFlowCallback implements ji.f_2 {
                     return result;
                 }
             }
-            return fh.z_2.a;
+            return Unit.INSTANCE;
         }
         ChallengeAction action;
         // True installs an action bound to onNavigateBack; false clears the back action with null.
@@ -36,6 +37,6 @@ public final class AuthFlowCallback implements ji.f_2 {
             action = null;
         }
         this.owner.backAction.h(action);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

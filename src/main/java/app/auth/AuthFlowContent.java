@@ -2,6 +2,7 @@ package app.auth;
 
 import app.autofill.VerificationNavigation;
 import app.autofill.VerificationSession;
+import kotlin.Unit;
 
 /**
  * Re-invokes AuthFlowScreen with the captured arguments. Both variant values make the identical
@@ -92,6 +93,6 @@ public final class AuthFlowContent implements th.d_2 {
             final int n5 = f1.t_2.I(this.defaultsChanged);
             AuthFlowScreenKt.AuthFlowScreen(model2, flowNav2, session2, action10, action11, action12, action13, action14, action15, action16, action17, action18, composer, n4, n5);
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

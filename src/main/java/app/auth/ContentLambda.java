@@ -1,5 +1,6 @@
 package app.auth;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,6 +44,6 @@ public final class ContentLambda implements th.d_2 {
                 a_2.p(this.modifier, this.flowState, this.onBack, this.onNext, this.content, composer, changed);
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

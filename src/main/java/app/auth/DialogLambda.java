@@ -11,6 +11,7 @@ import app.autofill.y2_2;
 
 import app.coroutine.n0_2;
 
+import kotlin.Unit;
 import z0.m0_2;
 
 /**
@@ -120,6 +121,6 @@ public final class DialogLambda implements th.d_2 {
                 break;
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

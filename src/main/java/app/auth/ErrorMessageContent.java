@@ -3,6 +3,7 @@ package app.auth;
 import android.content.Context;
 import app.text.ErrorCode;
 import app.ui2.ButtonStyle;
+import kotlin.Unit;
 
 public final class ErrorMessageContent implements th.e_2 {
     // 0 renders the phone match error, any other value the wallet screen error
@@ -58,6 +59,6 @@ public final class ErrorMessageContent implements th.e_2 {
                     f0.i2_2.d(u2.j0_2.r(f0.c_2.B(t1.o_2.a, 0.0f, top, 0.0f, 0.0f, 13), "phone_match_error"), 1.0f),
                     null, null, composer, 48, 12);
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 public final class HideThenRunAction implements th.a_2 {
     private final th.a_2 onDone;
     private final f1.z0_2 visibleState;
@@ -29,6 +31,6 @@ public final class HideThenRunAction implements th.a_2 {
                 break;
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.autofill.n2_2;
 import app.autofill.y2_2;
+import kotlin.Unit;
 
 /**
  * Rerun lambda: calls a_2.q again with the captured arguments and flags, so every argument must
@@ -61,6 +62,6 @@ public final class RetryLambda implements th.d_2 {
         // Bit 0 is always set on the captured flags before they go to f1.t_2.I.
         int changed = f1.t_2.I(this.flags | 1);
         a_2.q(this.modifier, this.viewModel, this.navigation, this.session, this.onBack, this.onSubmit, this.onRetry, this.onCancel, this.onComplete, this.onResend, this.onEdit, this.onClose, this.onDismiss, composer, changed);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import f0.i2_2;
 import app.autofill.n2_2;
 import app.autofill.y2_2;
 
+import kotlin.Unit;
 import places.autocomplete2.b2_2;
 
 /**
@@ -139,6 +140,6 @@ public final class VerificationBodyContent implements th.e_2 {
         } else {
             composer2.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 public final class VisibilityFlagSetter implements th.a_2 {
     // 1 shows, any other value hides
     private final int variant;
@@ -19,13 +21,13 @@ public final class VisibilityFlagSetter implements th.a_2 {
             }
             case 1: {
                 this.visibleState.setValue(true);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 break;
             }
         }
         this.visibleState.setValue(false);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

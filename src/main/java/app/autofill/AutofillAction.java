@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -68,6 +69,6 @@ public final class AutofillAction implements th.d_2 {
                 this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.onValueChange,
                 this.onFocusChange, this.onAutofill, this.shouldAnnounce, composer, flags);
         // Always returns fh.z_2.a, whatever textField did.
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,32 +25,32 @@ public final class BooleanSuspendLambda extends lh.ContinuationImpl implements t
                 Continuation<? super Boolean> continuation = (Continuation) priority;
                 // A fresh instance is created per call, so flag is never shared between concurrent
                 // calls.
-                return ((BooleanSuspendLambda) create(input, continuation)).invokeSuspend(fh.Unit.INSTANCE);
+                return ((BooleanSuspendLambda) create(input, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 Boolean input2 = (Boolean) actual;
                 input2.booleanValue();
                 Continuation<? super Boolean> continuation2 = (Continuation) priority;
-                return ((BooleanSuspendLambda) create(input2, continuation2)).invokeSuspend(fh.Unit.INSTANCE);
+                return ((BooleanSuspendLambda) create(input2, continuation2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 Boolean input3 = (Boolean) actual;
                 input3.booleanValue();
                 Continuation<? super Boolean> continuation3 = (Continuation) priority;
-                return ((BooleanSuspendLambda) create(input3, continuation3)).invokeSuspend(fh.Unit.INSTANCE);
+                return ((BooleanSuspendLambda) create(input3, continuation3)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 Boolean input4 = (Boolean) actual;
                 input4.booleanValue();
                 Continuation<? super Boolean> continuation4 = (Continuation) priority;
-                return ((BooleanSuspendLambda) create(input4, continuation4)).invokeSuspend(fh.Unit.INSTANCE);
+                return ((BooleanSuspendLambda) create(input4, continuation4)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 Boolean input5 = (Boolean) actual;
                 input5.booleanValue();
                 Continuation<? super Boolean> continuation5 = (Continuation) priority;
-                return ((BooleanSuspendLambda) create(input5, continuation5)).invokeSuspend(fh.Unit.INSTANCE);
+                return ((BooleanSuspendLambda) create(input5, continuation5)).invokeSuspend(Unit.INSTANCE);
             default:
                 Boolean input6 = (Boolean) actual;
                 input6.booleanValue();
                 Continuation<? super Boolean> continuation6 = (Continuation) priority;
-                return ((BooleanSuspendLambda) create(input6, continuation6)).invokeSuspend(fh.Unit.INSTANCE);
+                return ((BooleanSuspendLambda) create(input6, continuation6)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

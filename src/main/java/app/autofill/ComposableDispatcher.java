@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,7 +41,7 @@ public final class ComposableDispatcher implements th.SuspendFunction2 {
                 // value is ignored.
                 int changedFlags = f1.StateFactory.adjustFlags(this.intArg | 1);
                 Composable_preload_fragmentKt.Composable_preload_fragmentComposable(loadJsonContinuation, this.flag1, modifier, this.flag2, composer, changedFlags);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChoiceController choiceController = (ChoiceController) this.arg1;
 
@@ -50,7 +51,7 @@ public final class ComposableDispatcher implements th.SuspendFunction2 {
                 int lengths = f1.StateFactory.adjustFlags(this.intArg | 1);
 
                 ChoiceComposables.choiceField(choiceController, this.flag1, function1, this.flag2, composer1, lengths);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 app.reader.UnitInfo unitInfo = (app.reader.UnitInfo) this.arg1;
@@ -62,7 +63,7 @@ public final class ComposableDispatcher implements th.SuspendFunction2 {
                 // than intArg | 1.
                 int lengths2 = f1.StateFactory.adjustFlags(1);
                 app.reader.ReaderComposablesKt.UnitCard(unitInfo, this.intArg, this.flag1, this.flag2, action, composer2, lengths2);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final z0.FieldStyle phoneField = (z0.FieldStyle) this.arg1;
                 final t1.Modifier modifier3 = (t1.Modifier) this.arg2;
@@ -70,7 +71,7 @@ public final class ComposableDispatcher implements th.SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 int lengths3 = f1.StateFactory.adjustFlags(this.intArg | 1);
                 z0.StyledComposables.styledField(this.flag1, modifier3, this.flag2, phoneField, composer3, lengths3);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.Unit;
+
 /**
  * Wraps one of two composable calls. Which constructor is used decides the variant, and the int
  * argument of each constructor is ignored.
@@ -29,13 +31,13 @@ public final class ComposableInvoker implements th.SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 int length = f1.StateFactory.adjustFlags(55);
                 TextFieldLayouts.labeledField(length, composer, this.arg1, this.arg2, this.modifier);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 f1.Composer composer2 = (f1.Composer) obj;
                 ((Integer) obj2).intValue();
                 int lengths = f1.StateFactory.adjustFlags(391);
                 z0.SlotLayouts.row(lengths, composer2, this.arg1, this.arg2, this.modifier);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

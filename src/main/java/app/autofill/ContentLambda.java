@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import form.FormFieldEntry;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -134,7 +135,7 @@ public final class ContentLambda implements th.e_2 {
                         if (mapped != null) {
                             binding.target.m(mapped);
                         }
-                        result = fh.z_2.a;
+                        result = Unit.INSTANCE;
                     } else {
                         result = null;
                     }
@@ -159,7 +160,7 @@ public final class ContentLambda implements th.e_2 {
                         it.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2: {
 
@@ -234,7 +235,7 @@ public final class ContentLambda implements th.e_2 {
                         internalModifier.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3: {
 
@@ -492,7 +493,7 @@ public final class ContentLambda implements th.e_2 {
                         $composer.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4: {
 
@@ -525,7 +526,7 @@ public final class ContentLambda implements th.e_2 {
                         $composer.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5: {
 
@@ -556,7 +557,7 @@ public final class ContentLambda implements th.e_2 {
                         $composer.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6: {
 
@@ -569,7 +570,7 @@ public final class ContentLambda implements th.e_2 {
 
                     uh.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     q3.k.i(sessionValue, isUserMode, contentType, $composer, 8);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7: {
 
@@ -667,7 +668,7 @@ public final class ContentLambda implements th.e_2 {
                         $composer.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default: {
 
@@ -789,7 +790,7 @@ public final class ContentLambda implements th.e_2 {
                         $composer.R();
                     }
 
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

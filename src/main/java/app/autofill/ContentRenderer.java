@@ -6,6 +6,7 @@ import app.reader.EmailLinkClickHandler;
 import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
@@ -54,7 +55,7 @@ public final class ContentRenderer implements th.f_2 {
                         z0.m0_2.d(f0.c_2.B(fillWidth, 0.0f, f, 0.0f, 0.0f, 13), null, 0L, null, f, n1.i_2.c(-1668027090, new ScreenLayout(state, onCopyClick, onSetupNext, onLater), composer), composer, 1769478, 30);
                     }
                     composer.p(false);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     Function1 onNavigateBack = (Function1) this.first;
                     Function1 onEditTapped = (Function1) this.second;
@@ -66,7 +67,7 @@ public final class ContentRenderer implements th.f_2 {
                     uh.j_2.e(composable, "$this$composable");
                     uh.j_2.e(it, "it");
                     pc.a_2.l(1.0f, n1.i_2.c(1952721389, new ScreenContent(onNavigateBack, onEditTapped, onUndoTapped, 1), composer2), composer2, 54);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     JSONArray blocks = (JSONArray) this.first;
                     Context context = (Context) this.second;
@@ -142,7 +143,7 @@ public final class ContentRenderer implements th.f_2 {
                     } else {
                         composer3.R();
                     }
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 // Covers every kind other than 0, 1 and 2.
                 default:
                     n1.d_2 onVerified = (n1.d_2) this.first;
@@ -162,7 +163,7 @@ public final class ContentRenderer implements th.f_2 {
                         onResend.d(paymentMethod, composer4, 0);
                     }
                     composer4.p(false);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any Throwable, including a checked JSONException, leaves k unwrapped. The throw is

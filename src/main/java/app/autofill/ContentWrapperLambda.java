@@ -1,6 +1,7 @@
 package app.autofill;
 
 import intrinsics.Checks;
+import kotlin.Unit;
 
 public final class ContentWrapperLambda implements functions.SuspendFunction3 {
     public final boolean enabled;
@@ -27,6 +28,6 @@ public final class ContentWrapperLambda implements functions.SuspendFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

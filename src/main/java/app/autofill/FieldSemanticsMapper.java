@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -85,7 +86,7 @@ public final class FieldSemanticsMapper implements Function1 {
                 // Each semantics pass creates a fresh index-0 mapper rather than reusing this
                 // instance.
                 b3.y_2.c(semantics, new FieldSemanticsMapper(field, this.onContentType, 0));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

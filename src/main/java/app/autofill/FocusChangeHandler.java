@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -32,6 +33,6 @@ public final class FocusChangeHandler implements Function1 {
                 focusRequester.setIntValue(-1);
             }
         }
-        return fh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls back into FormElements with the captured content. Kind 0 draws the section
  * title and any other kind draws the section error.
@@ -32,6 +34,6 @@ public final class FormFieldLambda implements functions.SuspendFunction2 {
                 FormElements.sectionError(this.content, composer, updatedDefault);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import org.talvomex.app.android.R;
 
 /**
@@ -32,13 +33,13 @@ public final class IconComposable implements th.SuspendFunction2 {
                 } else {
                     composer.skipGroup();
                 }
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 f1.Composer composer2 = (f1.Composer) obj;
                 ((Integer) obj2).intValue();
                 int lengths = f1.StateFactory.adjustFlags(1);
                 app.ui2.TintedIcons.render(this.tint, composer2, lengths);
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 f1.Composer composer3 = (f1.Composer) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -49,7 +50,7 @@ public final class IconComposable implements th.SuspendFunction2 {
                 } else {
                     composer3.skipGroup();
                 }
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.autofill;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Callback that redraws the item list. Both branches make the same call, and the flags always come
@@ -34,6 +35,6 @@ public final class ItemListLambda implements functions.SuspendFunction2 {
                 FieldContent.itemList(this.items, this.enabled, composer, updatedDefault);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

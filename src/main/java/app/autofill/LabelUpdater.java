@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.Unit;
+
 public final class LabelUpdater implements th.a_2 {
     public final int index;
     public final InputSection section;
@@ -28,6 +30,6 @@ public final class LabelUpdater implements th.a_2 {
                 break;
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -44,7 +45,7 @@ public final class LayoutPlacer implements Function1 {
                     scope.place(itemA, 0, 0, 0.0f);
                     scope.place(itemB, itemA.width, offsetB, 0.0f);
                 }
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 r2.ItemPlacer scope2 = (r2.ItemPlacer) obj;
                 r2.MeasuredItem firstItem = this.placeableA;
@@ -56,7 +57,7 @@ public final class LayoutPlacer implements Function1 {
                 if (secondItem != null) {
                     r2.ItemPlacer.placeRelative(scope2, secondItem, 0, this.offsetB);
                 }
-                return fh.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

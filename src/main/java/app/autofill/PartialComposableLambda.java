@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.Unit;
+
 /**
  * Captures every textField argument so the field can be composed again later with the same values.
  */
@@ -56,6 +58,6 @@ public final class PartialComposableLambda implements th.SuspendFunction2 {
         t1.Modifier modifier = this.modifier;
         TextFieldLayouts.textField(enabled, content, modifier, colors, textStyle, floatArg1, floatArg2, text, decoration, floatArg3, fieldHolder, composer, flags, this.changedBits2);
 
-        return fh.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

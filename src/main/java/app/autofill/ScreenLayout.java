@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -73,7 +74,7 @@ public final class ScreenLayout implements th.d_2 {
             } else {
                composer.R();
             }
-            return fh.z_2.a;
+            return Unit.INSTANCE;
          }
          // Covers every layoutKind other than 0 and 1.
          default: {
@@ -84,6 +85,6 @@ public final class ScreenLayout implements th.d_2 {
          }
       }
 
-      return fh.z_2.a;
+      return Unit.INSTANCE;
    }
 }

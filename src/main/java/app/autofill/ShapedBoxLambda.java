@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls shapedBox again with the captured arguments.
  */
@@ -32,6 +34,6 @@ public final class ShapedBoxLambda implements functions.SuspendFunction2 {
         // the last argument, so the two must not be swapped.
         int updated = runtime.StateFactory.updateChangedFlags(this.flags | 1);
         FormElements.shapedBox(this.modifier, this.textStyle, this.enabled, this.backgroundColor, this.shape, this.border, composer, updated, this.changedBits);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

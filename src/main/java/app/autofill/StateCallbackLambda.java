@@ -3,6 +3,7 @@ package app.autofill;
 import java.util.ArrayList;
 
 import intrinsics.Checks;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +75,7 @@ public final class StateCallbackLambda implements Function1 {
                 }
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.talvomex.app.android.R;
@@ -57,7 +58,7 @@ public final class SwitchThunk implements th.Action {
                     // Asks the owner to flip the value by passing the negation of checked; checked
                     // itself is not changed here.
                     toggleNode.onValueChange.invoke(!toggleNode.checked);
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     app.link.wiring.TimeSpec timeSpec = (app.link.wiring.TimeSpec) this.function;
                     return timeSpec;
@@ -118,7 +119,7 @@ public final class SwitchThunk implements th.Action {
                     // together.
                     searchController.queryState.update("");
                     searchController.selection.set(null);
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     return (app.layout.ActionDispatcher) ((app.actions.CallQueue) this.function).dispatcher;
                 case 17:
@@ -161,7 +162,7 @@ public final class SwitchThunk implements th.Action {
                     if (releasable != null) {
                         ((app.coroutine.ReleasableNode) releasable).release();
                     }
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     r1.SnapshotObserver observer = (r1.SnapshotObserver) this.function;
                     // The whole pass repeats for as long as drainChanges() reports more work.
@@ -225,7 +226,7 @@ public final class SwitchThunk implements th.Action {
                             }
                         }
                     } while (observer.drainChanges());
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ((app.tapto.LazyHolder) this.function).provider.get();
                     return null;
@@ -252,7 +253,7 @@ public final class SwitchThunk implements th.Action {
                             launcher.launch(new app.tapto.TapToAddArgs(helper.identifier, helper.options, paymentMethodMetadata, helper.appearance, helper.configuration, helper.mode), new f4.LaunchOptions(activityOptionsMakeCustomAnimation));
                         }
                     }
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 case 26:
                     ri.PolymorphicTypeSerializer serializer = (ri.PolymorphicTypeSerializer) this.function;
 
@@ -264,7 +265,7 @@ public final class SwitchThunk implements th.Action {
                     return ((u0.ComputedValue) this.function).compute();
                 case 28:
                     ((q0.Resource) this.function).close();
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     RemoteAction remoteAction = (RemoteAction) this.function;
 
@@ -281,7 +282,7 @@ public final class SwitchThunk implements th.Action {
                     } else {
                         pendingIntent.send();
                     }
-                    return fh.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -43,6 +44,6 @@ public final class TextFieldContentLambda implements functions.SuspendFunction2 
         // argument. Swapping the two would pass the wrong flags.
         int updated = runtime.StateFactory.updateChangedFlags(this.changedBits | 1);
         FieldContent.textFieldContent(this.state, this.enabled, this.flags, this.modifier, this.onValueChange, this.textStyleFlags, this.maxLines, this.style, this.singleLine, this.readOnly, composer, updated, this.otherChangedBits);
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

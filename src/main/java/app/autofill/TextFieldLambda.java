@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.Unit;
+
 /**
  * Callback that calls back with the same captured arguments. Kind 0 calls phoneNumberField and any
  * other kind calls phoneNumberFieldLayout.
@@ -49,6 +51,6 @@ public final class TextFieldLambda implements functions.SuspendFunction2 {
                 FormElements.phoneNumberFieldLayout(this.enabled, this.state, this.modifier, this.content, this.readOnly, this.isRequired, this.visualTransformation, this.flags, defaultComposer, updatedDefault, this.extraFlags);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.autofill;
 import app.reader.BookInfo;
 import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
+import kotlin.Unit;
 
 public final class d5_2 implements th.d_2 {
     public final ReaderViewModel viewModel;
@@ -30,6 +31,6 @@ public final class d5_2 implements th.d_2 {
     public final Object e(Object composer, Object ignored) {
         ReaderComposablesKt.BookItem(this.viewModel, this.book, this.inBag, this.onClick, (f1.s_2) composer,
                 f1.t_2.I(this.changed | 1), this.defaults);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.cardform;
 
 import animation.AnimatedVisibilityScope;
-import core.Unit;
 import form.FormStatus;
 import foundation.Backgrounds;
 import functions.Callback2;
@@ -15,6 +14,7 @@ import graphics.Graphics;
 import grid.GridLambda;
 import interaction.MutableInteractionSource;
 import intrinsics.Checks;
+import kotlin.Unit;
 import layout.Boxes;
 import layout.Sizes;
 import material.Colors;

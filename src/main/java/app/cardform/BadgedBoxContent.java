@@ -1,5 +1,6 @@
 package app.cardform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.foundation.Arrangements;
@@ -7,7 +8,6 @@ import app.foundation.BadgedBoxScope;
 import app.foundation.ColumnLayout;
 import app.foundation.ColumnPolicy;
 import app.foundation.Paddings;
-import app.lang.Unit;
 import app.material.MaterialColors;
 import app.material.MaterialLocals;
 import app.node.NodeFactory;

@@ -1,11 +1,11 @@
 package app.cardform;
 
-import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.types.Action;
 import app.types.SuspendFunction2;
 import app.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one SavedMethodTab.tab call so the call can be made later with a

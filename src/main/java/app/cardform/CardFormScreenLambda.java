@@ -21,6 +21,7 @@ import app.form.FieldValues;
 import app.payments.PaymentCardBrand;
 import app.theme.AppTheme;
 import app.ui.ScreenState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -268,7 +269,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             // Passes the stored values on unchanged. The int in o2 is only cast to Integer;
             // changedFlags with bit 0 set goes to f1.t_2.I instead.
@@ -283,7 +284,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 f1.s_2 composer = (f1.s_2) o1;
                 ((Integer) o2).getClass();
                 ConnectedEntry.editCardScreen(screenState, primaryCode, fieldConfig, fieldValues, secondaryCode, eventSink, appearance, composer, f1.t_2.I(this.changedFlags | 1));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Forwards the six remaining fields, in field order, as arguments to
@@ -293,7 +294,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 ((Integer) o2).intValue();
                 int flags = f1.t_2.I(this.changedFlags) | 1;
                 composableLambda.o(this.callbacks, this.data, this.modifier, this.onAction, this.context, this.content, composer, flags);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Like case 1, o2's value is ignored and changedFlags | 1 goes through f1.t_2.I.
@@ -307,7 +308,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 f1.s_2 composer = (f1.s_2) o1;
                 ((Integer) o2).intValue();
                 AuthFlowScreenKt.screenContent(boxScope, authFlowModel, autofillSection, focusTarget, firstAction, secondAction, thirdAction, composer, f1.t_2.I(this.changedFlags | 1));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // o2 is only cast to Integer; the stored changedFlags, with bit 0 set, is what
@@ -322,7 +323,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 f1.s_2 composer = (f1.s_2) o1;
                 ((Integer) o2).getClass();
                 AuthFlowScreenKt.inputSection(authFlowModel, focusManager, keyboardController, focusTarget, firstAction, androidContext, secondAction, composer, f1.t_2.I(this.changedFlags | 1));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 th.d_2 topBar = (th.d_2) this.state;
@@ -342,7 +343,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Measures the scaffold slots and places them

@@ -1,12 +1,12 @@
 package app.cardform;
 
 import app.forms.FormController;
-import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.shipping.ShippingElementView;
 import app.state.FormStateHolder;
 import app.types.SuspendFunction2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper. Variant 0 shows card details and any other variant shows the shipping

@@ -1,7 +1,7 @@
 package app.cardform;
 
-import core.Unit;
 import functions.SuspendFunction2;
+import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
 import ui.Modifier;

@@ -2,6 +2,7 @@ package app.cardform;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ItemClickAction implements th.a_2 {
@@ -22,6 +23,6 @@ public final class ItemClickAction implements th.a_2 {
     @Override
     public final Object a() {
         ((Function1)this.onItemClick).invoke(this.items.get(this.index));
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.cardform;
 import com.stripe.android.model.LinkBrand;
 
 import composables.ComposableLambda;
-import core.Unit;
 import functions.Action;
 import intrinsics.Checks;
 import app.link.wiring.LambdaSwitch;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import linkui.ItemState;
 import runtime.IndexedLambda;

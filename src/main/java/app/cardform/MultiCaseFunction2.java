@@ -2,6 +2,7 @@ package app.cardform;
 
 import java.util.Map;
 
+import kotlin.Unit;
 import org.talvomex.app.android.R;
 
 import app.collections.Lists;
@@ -20,7 +21,6 @@ import app.grid.GridScrollState;
 import app.grid.GridSpan;
 import app.grid.GridSpanScope;
 import app.holder.SaveableHolder;
-import app.lang.Unit;
 import app.lazy.ListScrollState;
 import app.material.IconView;
 import app.measure.MeasurableNode;

@@ -2,13 +2,13 @@ package app.cardform;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import app.polling.ActionCallback;
 import app.coroutines.intrinsics.CoroutineState;
 import app.gestures.TapGestures;
 import androidx.compose.ui.input.pointer.PointerInputScope;
-import app.lang.Unit;
 import app.pointerloop.PointerLoop;
 import app.types.Action;
 

@@ -5,9 +5,9 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
-import app.lang.Unit;
 import app.types.Action;
 import app.util.Checks;
+import kotlin.Unit;
 
 /**
  * Variant 0 records an accepted outcome with result code -1 and then finishes. Every other variant

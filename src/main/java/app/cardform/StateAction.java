@@ -2,6 +2,8 @@
 // value into the captured Boolean state, and kind 22 flips it.
 package app.cardform;
 
+import kotlin.Unit;
+
 public final class StateAction implements th.a_2 {
     public final f1.z0_2 state;
     public final int kind;
@@ -30,6 +32,6 @@ public final class StateAction implements th.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.cardform;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +11,6 @@ import app.coroutines.intrinsics.CoroutineState;
 import app.flow.MutableValueFlow;
 import app.flow.ValueCollector;
 import app.formargs.FormArgs;
-import app.lang.Unit;
 import app.methods.PaymentMethodOption;
 import app.methods.PrimaryButtonState;
 import app.tasks.ContextSwitch;

@@ -1,6 +1,7 @@
 // Semantics lambda of a reader mode toggle (kind 3): states whether the mode is on.
 package app.cardform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class f4_2 implements Function1 {
@@ -17,6 +18,6 @@ public final class f4_2 implements Function1 {
         b3.b0_2 semantics = (b3.b0_2) receiver;
         uh.j_2.e(semantics, "$this$semantics");
         b3.y_2.m(semantics, this.active ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed");
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

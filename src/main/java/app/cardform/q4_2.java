@@ -4,6 +4,7 @@ package app.cardform;
 
 import app.reader.ReaderComposablesKt;
 import app.ui.animation.a5_2;
+import kotlin.Unit;
 
 public final class q4_2 implements th.e_2 {
     public final boolean active;
@@ -31,6 +32,6 @@ public final class q4_2 implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,6 @@ import app.surface.SurfaceState;
 import f1.s_2;
 import f1.t_2;
 
-import fh.z_2;
-
 import java.util.Set;
 
 import app.autofill.AutofillDelegate;
@@ -29,6 +27,7 @@ import app.autofill.PollingSection;
 import app.autofill.SectionController;
 import app.autofill.VerificationSession;
 
+import kotlin.Unit;
 import t1.r_2;
 
 import app.errors.ErrorCode;
@@ -135,7 +134,7 @@ public final class ComposeBinding implements th.d_2 {
                 LinkFlowKt.showLinkFlow((SyncState) this.first, this.enabled, (th.a_2) this.fifth, (th.a_2) this.second, (ButtonState) this.third, (th.a_2) this.fourth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,8 +6,7 @@ import functions.ContentCallback;
 
 import functions.Lambda8;
 
-import lang.UnitValue;
-
+import kotlin.Unit;
 import runtime.GroupComposer;
 
 import ui.ElementModifier;
@@ -56,6 +55,6 @@ public final class ComposeContentLambda implements Lambda8 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

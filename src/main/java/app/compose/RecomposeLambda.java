@@ -13,8 +13,6 @@ import f1.q1_2;
 import f1.s_2;
 import f1.t_2;
 
-import fh.z_2;
-
 import app.cardform.ConnectedEntry;
 import app.cardform.CardFormSection;
 import app.cardform.CardFormData;
@@ -22,6 +20,7 @@ import app.cardform.CardFormScreenKt;
 
 import app.books.d1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.launch.v1_2;
@@ -113,7 +112,7 @@ public final class RecomposeLambda implements th.d_2 {
 				} else {
 					composer.R();
 				}
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 			case 6:
 				CardFormSection.showSection((String) first, (th.a_2) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
@@ -175,7 +174,7 @@ public final class RecomposeLambda implements th.d_2 {
 				m0_2.i((f3_2) first, (r_2) third, (th.e_2) second, (s_2) o, t_2.I(flags | 1));
 				break;
 		}
-		return z_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public RecomposeLambda(j0.e0_2 third, Object first, int flags, Object second, int changed) {

@@ -21,12 +21,11 @@ import binding.WebViewSheetBinding;
 
 import checks.Checks;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import config.Environment;
 import config.EnvironmentDefaults;
-
-import core.Unit;
 
 import errors.Preconditions;
 

@@ -1,9 +1,8 @@
 package app.compose;
 
-import fh.z_2;
-
 import ji.e0_2;
 import ji.l0_2;
+import kotlin.Unit;
 
 // Runs the wrapped action, or resumes the pending continuation, only when enabled
 public final class ToggleCallback implements th.a_2 {
@@ -29,11 +28,11 @@ public final class ToggleCallback implements th.a_2 {
                 if (enabled) {
                     action.a();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w0.b_2 state = (w0.b_2) target;
-                kotlin.Unit unit = z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (enabled) {
                     e0_2 continuation = state.i();
                     // When disabled, or when nothing is pending, the call has no effect and still

@@ -10,8 +10,6 @@ import app.ui.animation.j3_2;
 
 import f0.i2_2;
 
-import fh.z_2;
-
 import gh.x_2;
 
 import gi.s1_2;
@@ -26,6 +24,7 @@ import java.util.Set;
 
 import app.launch.q1_2;
 
+import kotlin.Unit;
 import n5.k0_2;
 
 import org.talvomex.app.android.R;
@@ -63,7 +62,7 @@ public final class ActionDispatcher implements th.d_2 {
         t1.o_2 modifier = t1.o_2.a;
         Bundle bundle = null;
         Object result = null;
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean flag = false;
         switch (type) {
             case 0:

@@ -30,6 +30,7 @@ import app.reader.PageRef;
 import app.reader.ReaderViewModel;
 import app.reader.UnitInfo;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.talvomex.app.android.R;
@@ -67,12 +68,12 @@ public final class SwitchingTask implements th.a_2 {
                 LinkBrand brand = (LinkBrand) this.second;
                 uh.j_2.e(brand, "linkBrand");
                 screen.N(new ve.h_2(brand, ec.h0_2.DISABLED, null, null, 12), oe.y3_2.SheetTopWallet);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.first;
                 ((f1.z0_2) this.second).setValue(pa.q_2.e(context));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AddressElementActivity owner = (AddressElementActivity) this.first;
@@ -90,19 +91,19 @@ public final class SwitchingTask implements th.a_2 {
                         }
                     }
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 callback = (Function1) this.first;
                 dg.e_2 prediction = (dg.e_2) this.second;
                 callback.invoke(prediction);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 pe.k2_2 owner = (pe.k2_2) this.first;
                 f1.u2_2 toggle = (f1.u2_2) this.second;
                 owner.r(null, (Boolean) toggle.getValue());
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ReaderViewModel owner  = (ReaderViewModel) this.first;
@@ -112,7 +113,7 @@ public final class SwitchingTask implements th.a_2 {
                 // The flag is cleared before the sync is launched, not when it completes.
                 owner.autoSelectTabPending = false;
                 gi.a0_2.v(androidx.lifecycle.e1_2.h(owner), null, new BookshelfSync(owner, book, null), 3);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BookDetail detail      = (BookDetail) this.first;
@@ -143,36 +144,36 @@ public final class SwitchingTask implements th.a_2 {
                         owner.openPage(fallback, false);
                     }
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Function1 callback = (Function1) this.first;
                 ((f1.z0_2) this.second).setValue(Boolean.FALSE);
                 callback.invoke("");
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((ReaderViewModel) this.first).openPage((PageRef) this.second, false);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 kotlinx.coroutines.CoroutineScope scope    = (kotlinx.coroutines.CoroutineScope) this.first;
                 k0.c_2 gate     = (k0.c_2) this.second;
                 gi.a0_2.v(scope, null, new RequestJob(gate, 1), 3);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function1  callback = (Function1) this.first;
                 rc.a_2 box          = (rc.a_2) this.second;
                 callback.invoke(box);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 sf.e_2 owner = (sf.e_2) this.first;
                 th.a_2 calc  = (th.a_2) this.second;
                 // Runs calc once and stores its result in owner.k.
                 owner.k = calc.a();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u0.d_2 converter = (u0.d_2) this.first;
@@ -185,7 +186,7 @@ public final class SwitchingTask implements th.a_2 {
                 q0.d_2 owner = (q0.d_2) this.first;
                 q0.g_2 item  = (q0.g_2) this.second;
                 owner.d.h(item);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context              = (Context) this.first;
@@ -215,7 +216,7 @@ public final class SwitchingTask implements th.a_2 {
                         throw sneakyThrow(ex);
                     }
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 s1.d_2 owner    = (s1.d_2) this.first;
@@ -313,7 +314,7 @@ public final class SwitchingTask implements th.a_2 {
                 sa.g_2 owner     = (sa.g_2) this.first;
                 sa.s0_2 event    = (sa.s0_2) this.second;
                 ((sa.x0_2) owner.b.get()).a(new sa.i0_2(event));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Function1 callback = (Function1) this.first;
@@ -327,7 +328,7 @@ public final class SwitchingTask implements th.a_2 {
                 Function1 callback = (Function1) this.first;
                 String arg      = (String) this.second;
                 callback.invoke(arg);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Context context               = (Context) this.first;
@@ -441,13 +442,13 @@ public final class SwitchingTask implements th.a_2 {
                 Closeable resource = (Closeable) this.second;
                 owner.g(resource);
                 owner.f = null;
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ii.l owner         = (ii.l) this.first;
                 Object value       = this.second;
                 owner.s(value);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ti.g_2 descriptor = (ti.g_2) this.first;
@@ -525,7 +526,7 @@ public final class SwitchingTask implements th.a_2 {
                 kotlinx.coroutines.CoroutineStart mode = gi.y_2.DEFAULT;
                 Function1  blockFn     = (Function1) task;
                 gi.a0_2.v(scope, null, new ne.f_2(blockFn, null), 1);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 y0.f1_2 owner = (y0.f1_2) this.first;
@@ -656,7 +657,7 @@ public final class SwitchingTask implements th.a_2 {
                 // primary always runs before secondary.
                 primary.a();
                 secondary.a();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.o_2 owner  = (z.o_2) this.first;
@@ -664,7 +665,7 @@ public final class SwitchingTask implements th.a_2 {
                 // Recomputes owner.F from subject's current value, layout direction and the
                 // subject itself.
                 owner.F = owner.A.a(subject.j.c(), subject.getLayoutDirection(), subject);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 // Click lambda of the option menu's retry entry (kind 15): runs the action it was built with.
 package app.events;
 
+import kotlin.Unit;
+
 public final class ForwardingAction implements th.a_2 {
     public final th.a_2 action;
     public final int kind;
@@ -13,6 +15,6 @@ public final class ForwardingAction implements th.a_2 {
     @Override
     public final Object a() {
         this.action.invoke();
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

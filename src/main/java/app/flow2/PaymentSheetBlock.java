@@ -19,6 +19,7 @@ import dd.y6;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.SwitchingTask;
@@ -56,7 +57,7 @@ public final class PaymentSheetBlock implements th.e_2 {
         int sameFlag = 2;
         f1.g_2 emptySlot = f1.n_2.a;
         boolean handled = true;
-        kotlin.Unit unit = fh.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         Object captured = this.captured;
         switch (caseIndex) {

@@ -30,7 +30,6 @@ import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import kotlin.Result.Failure
 import kotlin.Result as Outcome
-import core.UnitValue
 import lh.SuspendLambda as CoroutineLambda
 import customer.CustomerRepository
 import database.RequestOptions
@@ -152,12 +151,12 @@ class SuspendBlock : CoroutineLambda, Callable2 {
         // Variant 12's body, entered at label 0, either returns the suspended marker or throws.
         // invoke therefore reports suspension without passing the body's value on.
         if (variant == 12) {
-            (create(o1, o2 as Continuation<*>) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+            (create(o1, o2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
         // Each call runs a fresh copy from create, so this instance's label and slots are never
         // advanced by invoke.
-        return (create(o1, o2 as Continuation<*>) as SuspendBlock).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o1, o2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
     }
 
     /**
@@ -257,10 +256,10 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val exposure = second as HoldbackExposure
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
@@ -480,7 +479,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 if (failure != null) {
                     throw failure
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             5 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -510,7 +509,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         activity.z(screen)
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             6 -> {
                 val viewModelLazy = fifth as k1_2<*>
@@ -523,7 +522,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         ResultUtils.throwOnFailure(result)
                         // Nothing starts when the activity is already finishing.
                         if (activity.isFinishing) {
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         val viewModel = viewModelLazy.value as ChallengeViewModel
                         label = 1
@@ -542,13 +541,13 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     if (step !is ChallengeStart) {
                         if (step is ChallengeLaunch) {
                             (fourth as ResultLauncher).launch(step.args, null)
-                            return UnitValue.INSTANCE
+                            return Unit
                         }
                         if (step !is ChallengeComplete) {
                             throw a0_2()
                         }
                         activity.z(step.outcome)
-                        return UnitValue.INSTANCE
+                        return Unit
                     }
                     val viewModel = viewModelLazy.value as ChallengeViewModel
                     // Label 2 marks the second suspension point, after startChallenge.
@@ -575,7 +574,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     }
                     (third as CallbackHolder).deliver(transactionOutcome.error)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             7 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -660,7 +659,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     }
                 }
                 TextSessions.end(textState)
-                return UnitValue.INSTANCE
+                return Unit
             }
             9 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -699,7 +698,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             10 -> {
                 val progress = fourth as MutableFloat
@@ -762,11 +761,11 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 if (cancelled && (entries.value as List<*>).size > 1) {
                     inTransition.value = false
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             11 -> {
                 val controller = fifth as NavController
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val event = first as NavEvent
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -878,7 +877,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             }
             else -> {
                 val endVector = SeekState.endVector
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 val transition = fifth as Transition
                 var velocity = SeekState.defaultVelocity
                 val target = first

@@ -8,8 +8,7 @@ import flow.ObservableValue;
 
 import functions.Action;
 import functions.Callback2;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 passes three observed values to a callback. Any other variant restarts a ComputeTask

@@ -6,6 +6,7 @@ import app.reader.Icons;
 import app.reader.PageRef;
 import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
+import kotlin.Unit;
 
 public final class PageTitleLambda2 implements th.d_2 {
     public final int kind;
@@ -34,6 +35,6 @@ public final class PageTitleLambda2 implements th.d_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -55,6 +55,7 @@ import app.autofill.ValueProvider;
 
 import app.streams.CardDetailsState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.launch.ApiClient;
@@ -84,7 +85,6 @@ import app.composables.ComposableLambdaImpl;
 import app.config.HostConfig;
 import kotlin.coroutines.CoroutineContext;
 import app.core.PairValue;
-import app.core.Unit;
 import app.coroutines.Launcher;
 import app.deps.DependencyHolder;
 import app.diagnostics.Logger;

@@ -7,6 +7,7 @@ import app.cardform.CardFormState;
 import blocks.ContentBlock;
 import content.ContentHost;
 import frames.Frames;
+import kotlin.Unit;
 import layouts.LayoutSpec;
 import models.PromotionInfo;
 import shared.ContentSpec;
@@ -64,6 +65,6 @@ public final class ComposableDelegate implements functions.Callback2 {
                 Frames.frame((UiModifier) obj4, (ContentSpec) obj3, (ComposeContext) obj, StateFactory.updateFlags(this.arg1 | 1), this.arg2);
                 break;
         }
-        return basics.VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import elements.ElementState;
 import elements.ElementViews;
 import functions.Action;
 import inputs.InputSpec;
+import kotlin.Unit;
 import sections.FieldGroupViews;
 import sheetstate.SheetPosition;
 import textstate.TextValue;
@@ -158,6 +159,6 @@ public final class ComposableWrapper implements functions.Callback2 {
                 break;
             }
         }
-        return basics.VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
 

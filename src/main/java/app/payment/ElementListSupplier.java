@@ -5,6 +5,7 @@ import grouping.GroupedMap;
 import hashing.EmptyArrays;
 import hashing.ItemList;
 import hashing.OpenMap;
+import kotlin.Unit;
 import listbuild.GrowableList;
 import listbuild.GrowableListIterator;
 import listkit.CollectionUtils;
@@ -104,7 +105,7 @@ public final class ElementListSupplier implements functions.Action {
             }
             default:
                 // The task is completed with the unit value.
-                return ((Completable) obj).complete(basics.VoidValue.INSTANCE);
+                return ((Completable) obj).complete(Unit.INSTANCE);
         }
     }
 }

@@ -5,7 +5,7 @@ import fonts.FontWeight;
 import functions.Callback2;
 import graphics.ColorMath;
 import graphics.ColorValue;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ContentScope;
 import layout.SizeModifiers;
 import layout.Spacers;

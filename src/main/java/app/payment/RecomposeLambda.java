@@ -4,6 +4,7 @@ package app.payment;
 
 import app.reader.AppUtils;
 import app.reader.ReaderViewModel;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements th.d_2 {
     public final int changed;
@@ -26,6 +27,6 @@ public final class RecomposeLambda implements th.d_2 {
         } else {
             AppUtils.InfoPage((String) this.first, (ReaderViewModel) this.second, (f1.s_2) composer, flags);
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

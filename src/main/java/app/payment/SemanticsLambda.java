@@ -3,8 +3,8 @@ package app.payment;
 import java.util.Map;
 
 import checks.Checks;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
 import semantics.SemanticsKey;
 import semantics.SemanticsKit;
 import semantics.SemanticsReceiver;

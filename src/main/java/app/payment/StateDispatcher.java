@@ -4,7 +4,7 @@ import cardform.CardBadges;
 import cardform.CardFormParts;
 import app.compat.CompatUtils;
 import functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import launch.LaunchScreen;
 import app.nfc.ui.NfcCoilBarsKt;
 import nfc.NfcIndicatorKt;

@@ -4,6 +4,7 @@ import app.actions.ResultUtils;
 import app.autofill.CompleteState;
 import app.autofill.FieldState;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import uistate.MutableCell;
@@ -34,7 +35,7 @@ public final class ValidCardNumberCheck extends coroutinekit.SuspendBlock implem
         validCardNumberCheck.selection = fieldState;
         validCardNumberCheck.number = numberText;
         validCardNumberCheck.saved = savedBankCard;
-        return validCardNumberCheck.invokeSuspend(basics.VoidValue.INSTANCE);
+        return validCardNumberCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import insetsimpl.BarsControllerApi30;
 import insetsimpl.BarsControllerApi35;
 import insetsimpl.BarsControllerLegacy;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.talvomex.app.android.MainActivity;
@@ -50,11 +51,11 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                 // create copies the boolean into a new block. The result of invokeSuspend is
                 // discarded and unit is returned.
                 WindowSecureUpdater updater = (WindowSecureUpdater) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
-                kotlin.Unit unit = basics.VoidValue.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             default:
-                return ((WindowSecureUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(basics.VoidValue.INSTANCE);
+                return ((WindowSecureUpdater) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -85,7 +86,7 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        final kotlin.Unit unit = basics.VoidValue.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         final Object obj2 = this.state;
         final Object obj3 = this.target;
         switch (i) {

@@ -4,6 +4,7 @@ package app.payment;
 
 import app.reader.Icons;
 import app.ui.animation.a5_2;
+import kotlin.Unit;
 
 public final class a3_2 implements th.e_2 {
     public final String text;
@@ -27,6 +28,6 @@ public final class a3_2 implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

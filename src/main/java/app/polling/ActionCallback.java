@@ -4,12 +4,11 @@ import app.ui2.OpenBookContinuation;
 
 import callbacks.Action;
 
-import core.Unit;
-
 import handlers.Disposable;
 
 import intrinsics.Checks;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import layout.Holder;

@@ -5,8 +5,7 @@ import app.collect.CollectActions;
 import callbacks.Action;
 import callbacks.SuspendFunction2;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
 

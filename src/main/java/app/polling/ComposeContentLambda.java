@@ -21,14 +21,13 @@ import callbacks.SuspendFunction2;
 import com.stripe.android.model.LinkBrand;
 
 import core.Scope;
-import core.Unit;
-
 import foundation.Containers;
 
 import geometry.Offset;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableLambda;

@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import kotlin.Unit;
 import org.talvomex.app.android.MainActivity;
 
 /**
@@ -31,7 +32,7 @@ public final class ActionHandler2 implements th.a_2 {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;
-                kotlin.Unit unit = fh.z_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 Object result;
                 // Any Throwable from building or starting the intent is caught and wrapped, and
                 // fh.l.a yields it back, which sets a toast message. Unit is returned either way.
@@ -75,7 +76,7 @@ public final class ActionHandler2 implements th.a_2 {
                         content.setLayerType(enabled ? 2 : 0, paint);
                     }
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements th.a_2 {
     public final int switching_field;
     public final Object target;
@@ -18,7 +20,7 @@ public final class ActionLambda implements th.a_2 {
         switch (this.switching_field) {
             case 0:
                 ((ReaderViewModel) this.target).selectTab(this.index);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((y0.r_2) this.target).f.b.d(this.index);
         }

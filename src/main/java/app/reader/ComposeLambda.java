@@ -2,6 +2,7 @@ package app.reader;
 
 import app.ui.animation.a5_2;
 
+import kotlin.Unit;
 import org.talvomex.app.android.R;
 
 import z0.f3_2;
@@ -31,14 +32,14 @@ public final class ComposeLambda implements th.e_2 {
                 // the second argument is false.
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Icon, then a spacer of 5, then the label: this is their on-screen order inside
                 // the button row.
                 c1.c1_2.b((g2.f_2) Icons.playIcon.getValue(), null, f0.i2_2.l(t1.o_2.a, 18), 0L, composer, 432, 8);
                 f0.c_2.g(composer, f0.i2_2.p(t1.o_2.a, 5));
                 a5_2.b("开始点读", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f0.f2_2 rowScope = (f0.f2_2) first;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements th.e_2 {
                     composer.R();
                 }
                 // Variant 1 emits nothing in either branch; only the skip path calls R().
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0.f2_2 rowScope = (f0.f2_2) first;
@@ -58,10 +59,10 @@ public final class ComposeLambda implements th.e_2 {
                 uh.j_2.e(rowScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 a5_2.b("重试", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0.f2_2 rowScope = (f0.f2_2) first;
@@ -70,10 +71,10 @@ public final class ComposeLambda implements th.e_2 {
                 uh.j_2.e(rowScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 a5_2.b("关闭", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean firstValue = (Boolean) first;
@@ -93,7 +94,7 @@ public final class ComposeLambda implements th.e_2 {
                 } else {
                     pc.a_2.i(null, null, composer, 0, 3);
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 f0.f2_2 rowScope = (f0.f2_2) first;
@@ -102,10 +103,10 @@ public final class ComposeLambda implements th.e_2 {
                 uh.j_2.e(rowScope, "$this$DropdownMenuItem");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 wc.a_2.f(R.drawable.stripe_link_email, q3.o_2.D(R.string.stripe_link_auth_email_code, composer), true, composer, 384);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w.b0_2 visibilityScope = (w.b0_2) first;
@@ -113,7 +114,7 @@ public final class ComposeLambda implements th.e_2 {
                 ((Integer) third).intValue();
                 uh.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 pc.a_2.j(3, 3078, 4, ((oc.b_2) composer.j(oc.i_2.c)).m, 0L, composer, f0.i2_2.l(u2.j0_2.r(t1.o_2.a, "verification_resend_loader_tag"), 18));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w.b0_2 visibilityScope = (w.b0_2) first;
@@ -121,7 +122,7 @@ public final class ComposeLambda implements th.e_2 {
                 ((Integer) third).intValue();
                 uh.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 xc.i_2.j(0, composer);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 f0.w_2 boxScope = (f0.w_2) first;
@@ -133,7 +134,7 @@ public final class ComposeLambda implements th.e_2 {
                 } else {
                     xc.i_2.f(null, null, composer, 6);
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 f1.s_2 composer = (f1.s_2) second;
@@ -141,7 +142,7 @@ public final class ComposeLambda implements th.e_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 f1.s_2 composer = (f1.s_2) second;
@@ -149,7 +150,7 @@ public final class ComposeLambda implements th.e_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 f3_2 state = (f3_2) first;
@@ -168,7 +169,7 @@ public final class ComposeLambda implements th.e_2 {
                     // argument.
                     z0.m0_2.i(state, null, null, composer, changed & 14);
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 f3_2 state = (f3_2) first;
@@ -182,7 +183,7 @@ public final class ComposeLambda implements th.e_2 {
                 } else {
                     z0.m0_2.i(state, null, null, composer, changed & 14);
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Variant 14 accepts only null as the first argument; anything else throws
@@ -201,7 +202,7 @@ public final class ComposeLambda implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.l1_2 segment = (x.l1_2) first;

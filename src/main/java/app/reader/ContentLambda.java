@@ -2,6 +2,7 @@ package app.reader;
 
 import app.ui.animation.l3_2;
 import app.cardform.StateAction;
+import kotlin.Unit;
 
 /**
  * Case 0 and case 1 draw a text button whose action is built once. The default case turns two q3.l
@@ -20,7 +21,7 @@ public final class ContentLambda implements th.d_2 {
     public final Object e(Object o1, Object o2) {
         int switching_field = this.switching_field;
         f1.g_2 empty = f1.n_2.a;
-        kotlin.Unit unit = fh.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         f1.z0_2 state = this.state;
         switch (switching_field) {
             case 0: {

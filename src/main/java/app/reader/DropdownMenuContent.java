@@ -4,6 +4,7 @@ import app.flow2.PaymentTask;
 import app.events.ForwardingAction;
 import app.payment.FormComposable;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.dispatch.SwitchingTask;
 
@@ -98,6 +99,6 @@ public final class DropdownMenuContent implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reader;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class EmailLinkClickHandler implements e3.o_2 {
     public final String url;
@@ -29,7 +30,7 @@ public final class EmailLinkClickHandler implements e3.o_2 {
                 String str = uh.j_2.a(parse.getScheme(), "mailto") ? "android.intent.action.SENDTO"
                         : "android.intent.action.VIEW";
                 context.startActivity(new Intent(str, parse));
-                obj2 = fh.z_2.a;
+                obj2 = Unit.INSTANCE;
             } catch (Throwable th) {
                 obj2 = ae.d1_2.x(th);
             }

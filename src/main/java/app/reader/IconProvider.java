@@ -1,9 +1,9 @@
 package app.reader;
 
 import app.ui.animation.AppColorScheme;
-import core.Unit;
 import functions.Action;
 import jvm.Reflections;
+import kotlin.Unit;
 import model.ViewModelClass;
 import runtime.CompositionLocal;
 import runtime.StateFactory;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import kotlin.Unit;
 import n1.i_2;
 import app.ui.animation.a5_2;
 import app.ui.animation.l3_2;
@@ -113,7 +114,7 @@ public final class LessonListContent implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.c_2 itemScope = (h0.c_2) o1;
@@ -137,7 +138,7 @@ public final class LessonListContent implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f0.x0_2 flowRow = (f0.x0_2) o1;
@@ -162,7 +163,7 @@ public final class LessonListContent implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui.lambdas.DispatchLambda;
 
+import kotlin.Unit;
 import org.talvomex.app.android.R;
 
 /** Composable content lambdas of the reader screens, selected by case index. */
@@ -29,7 +30,7 @@ public final class MainScreenContent implements th.e_2 {
         final int caseIndex = this.caseIndex;
         f1.g_2 emptyMarker = f1.n_2.a;
         t1.o_2 modifierCompanion = t1.o_2.a;
-        kotlin.Unit unit = fh.z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         ReaderViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {

@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.ui.animation.a5_2;
+import kotlin.Unit;
 
 public final class MultiplierText implements th.d_2 {
     public final float multiplier;
@@ -20,6 +21,6 @@ public final class MultiplierText implements th.d_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

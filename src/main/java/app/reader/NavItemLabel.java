@@ -3,6 +3,7 @@
 package app.reader;
 
 import app.ui.animation.a5_2;
+import kotlin.Unit;
 
 public final class NavItemLabel implements th.d_2 {
     public final int labelRes;
@@ -23,6 +24,6 @@ public final class NavItemLabel implements th.d_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

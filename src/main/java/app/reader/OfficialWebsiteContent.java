@@ -3,6 +3,7 @@
 package app.reader;
 
 import app.ui.animation.a5_2;
+import kotlin.Unit;
 
 public final class OfficialWebsiteContent implements th.e_2 {
     public final float fontScale;
@@ -43,6 +44,6 @@ public final class OfficialWebsiteContent implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

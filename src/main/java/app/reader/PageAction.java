@@ -1,7 +1,7 @@
 package app.reader;
 
-import core.Unit;
 import functions.SuspendFunction2;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
 import ui.Modifier;

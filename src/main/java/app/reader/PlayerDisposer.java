@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.media.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * Two cleanup handlers with the same three-argument shape. Case 0 releases a MediaPlayer, and any
@@ -25,7 +26,7 @@ public final class PlayerDisposer implements th.e_2 {
                 uh.j_2.e(cause, "<unused var>");
                 uh.j_2.e(coroutineContext, "<unused var>");
                 player.release();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable cause2 = (Throwable) obj;
@@ -35,7 +36,7 @@ public final class PlayerDisposer implements th.e_2 {
                 uh.j_2.e(httpResponse, "value");
                 uh.j_2.e(coroutineContext2, "<unused var>");
                 httpResponse.close();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

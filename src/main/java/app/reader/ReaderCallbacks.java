@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.n4_2;
@@ -79,7 +80,7 @@ public final class ReaderCallbacks implements Function1 {
                 if (viewModel5.getSearchLoading()) {
                     i0.g_2.p(grid, new n4_2(27), AppUtils.sharedSlotS);
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 b3.b0_2 semantics = (b3.b0_2) obj;
                 uh.j_2.e(semantics, "$this$semantics");
@@ -96,7 +97,7 @@ public final class ReaderCallbacks implements Function1 {
                 } else {
                     viewModel6.setTranslationMode(!viewModel6.getTranslationMode());
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
                 ReaderViewModel viewModel7 = this.viewModel;
@@ -106,7 +107,7 @@ public final class ReaderCallbacks implements Function1 {
                 } else {
                     viewModel7.setNotesMode(!viewModel7.getNotesMode());
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Boolean bool = (Boolean) obj;
                 boolean inkEnabled = bool.booleanValue();
@@ -145,7 +146,7 @@ public final class ReaderCallbacks implements Function1 {
                 this.viewModel.showError(error);
                 break;
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public ReaderCallbacks(ReaderViewModel readerViewModel, int i) {

@@ -4,6 +4,7 @@ package app.reader;
 
 import app.dispatch.n4_2;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -50,7 +51,7 @@ public final class ReaderListContent implements Function1 {
                 } else {
                     i0.g_2.p(grid, fullLine, new n1.d_2(new MainScreenContent(viewModel, 7), true, 1604468390));
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Every page of the open book; the current one is highlighted by the row itself.
@@ -61,7 +62,7 @@ public final class ReaderListContent implements Function1 {
                 List pages = detail != null ? detail.pages : gh.s_2.j;
                 PageItemContent row = new PageItemContent(pages, viewModel, (PageRef) this.second, (f1.z0_2) this.third);
                 list.q(pages.size(), null, new gf.y1_2(2, pages), new n1.d_2(row, true, -1733170219));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // One row per entry of the page's "blocks" array; a page without one shows none.
@@ -74,7 +75,7 @@ public final class ReaderListContent implements Function1 {
                 }
                 app.autofill.ContentRenderer row = new app.autofill.ContentRenderer(blocks, this.second, this.third, 2);
                 list.q(blocks.length(), null, null, new n1.d_2(row, true, 1331658040));
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reader;
 
 import app.ui.animation.a5_2;
 import app.ui.animation.l3_2;
+import kotlin.Unit;
 
 /**
  * Kind selects what is rendered. Kinds 0, 11 and 12 check bits of p2 first. Kinds 1 to 10 and 13
@@ -65,10 +66,10 @@ public final class ReaderScreenContent implements th.d_2 {
                     l3_2.b((th.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null,
                             n1.i_2.c(1054527132, new MainScreenContent(model, 2), composer), composer, 805306416, 496);
                     composer.p(true);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.R();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 f1.s_2 composer2 = (f1.s_2) p1;
                 ((Number) p2).intValue();
@@ -135,10 +136,10 @@ public final class ReaderScreenContent implements th.d_2 {
                         c1.p2.a(null, ReaderComposablesKt.warmPaper, 0L, 0, null, n1.i_2.c(542180212, new MainScreenContent(viewModel, 10), composer12), composer12, 199728);
                     }
                     composer12.p(false);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.R();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             case 12:
                 f1.s_2 composer13 = (f1.s_2) p1;
                 int intValue3 = ((Number) p2).intValue();
@@ -147,10 +148,10 @@ public final class ReaderScreenContent implements th.d_2 {
                     // The icon and its description both follow getTextVisible, so they always
                     // switch together.
                     c1.c1_2.b(!viewModel2.getTextVisible() ? (g2.f_2) Icons.fullscreenExitIcon.getValue() : (g2.f_2) Icons.fullscreenIcon.getValue(), !viewModel2.getTextVisible() ? "\u56fe\u6587\u6a21\u5f0f" : "\u5168\u5c4f\u9605\u8bfb", null, 0L, composer13, 0, 12);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.R();
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             case 13:
                 f1.s_2 composer14 = (f1.s_2) p1;
                 ((Number) p2).intValue();
@@ -165,11 +166,11 @@ public final class ReaderScreenContent implements th.d_2 {
                     // Sentence and playback offset are set together.
                     viewModel3.setSentenceIndex(intValue4);
                     viewModel3.playbackMillis = intValue5;
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

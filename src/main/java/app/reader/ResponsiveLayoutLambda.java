@@ -1,6 +1,7 @@
 package app.reader;
 
 import app.ui.animation.a5_2;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints: a column holding a row with an icon, two text lines and, when
@@ -145,6 +146,6 @@ public final class ResponsiveLayoutLambda implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

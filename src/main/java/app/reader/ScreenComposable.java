@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in whether icon or title comes first, and that order alone sets
  * variant. Variant 0 renders AppUtils.NavigationRow and variant 1 renders
@@ -31,13 +33,13 @@ public final class ScreenComposable implements th.d_2 {
                 // The passed int is ignored. The stored changed flags, with bit 0 forced on, go
                 // through f1.t_2.I instead.
                 AppUtils.NavigationRow(f1.t_2.I(this.changed | 1), composer, this.icon, this.title, this.subtitle, this.onClick);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f1.s_2 composer = (f1.s_2) first;
                 ((Integer) second).intValue();
                 ReaderComposablesKt.IconActionRow(f1.t_2.I(this.changed | 1), composer, this.icon, this.title, this.subtitle, this.onClick);
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import app.ui.animation.j3_2;
 import callbacks.ClickLambdas;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one sentence row. `items` supplies the sentences. A row whose sentence index equals
@@ -170,7 +171,7 @@ public final class SentenceRenderer implements th.f_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public SentenceRenderer(int highlightIndex, List items, ReaderViewModel viewModel) {

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,6 +36,6 @@ public final class SettingsRow implements th.d_2 {
         int updatedChanged = f1.t_2.I(1);
         ReaderComposablesKt.OptionChipRow(title, items, modifier, showPrimary, showSecondary, secondaryAction,
                 onSelect, composerImpl, updatedChanged);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

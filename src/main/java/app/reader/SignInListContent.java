@@ -4,6 +4,7 @@
 // "change e-mail".
 package app.reader;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SignInListContent implements Function1 {
@@ -33,6 +34,6 @@ public final class SignInListContent implements Function1 {
             h0.g_2.p(list, new n1.d_2(new ReaderItemContent(1, viewModel, this.focusManager), true, -755430311));
             h0.g_2.p(list, new n1.d_2(new app.compose.ScreenLambda2(7, viewModel, this.secondsLeft), true, 869157592));
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (the app runs in zh-CN only) and the menu's loading entry. Neither has anything to do.
 package app.reader;
 
+import kotlin.Unit;
+
 public final class SimpleAction implements th.a_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class SimpleAction implements th.a_2 {
 
     @Override
     public final Object a() {
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

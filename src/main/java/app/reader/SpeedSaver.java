@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class SpeedSaver implements th.a_2 {
     public final ReaderViewModel viewModel;
@@ -28,6 +29,6 @@ public final class SpeedSaver implements th.a_2 {
         Boolean hidden = Boolean.FALSE;
         // The dialog is hidden last, only after the speed has been saved, applied and stored.
         this.dialogVisible.setValue(hidden);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package app.restart;
 
 import app.reader.AppUtils;
+import kotlin.Unit;
 
 public final class RestartCallback implements th.d_2 {
     public final int changed;
@@ -18,6 +19,6 @@ public final class RestartCallback implements th.d_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         AppUtils.OfficialWebsiteCard(this.onClick, (f1.s_2) composer, f1.t_2.I(this.changed | 1));
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

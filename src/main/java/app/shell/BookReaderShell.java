@@ -5,6 +5,7 @@ package app.shell;
 
 import app.reader.AppUtils;
 import app.reader.ReaderViewModel;
+import kotlin.Unit;
 
 public final class BookReaderShell implements th.d_2 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class BookReaderShell implements th.d_2 {
                 onSearch = (th.a_2) () -> {
                     y1.n_2.a(focusManager);
                     viewModel.loadCatalog(1, false);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.h0(onSearch);
             }
@@ -38,6 +39,6 @@ public final class BookReaderShell implements th.d_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 /**
  * Single function holder for Composable lambdas.
  */
@@ -56,6 +58,6 @@ public final class ComposeLambdaSwitch implements th.d_2 {
                 break;
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import f0.y1_2;
+import kotlin.Unit;
 
 /**
  * Function wrapper for Composable lambdas.
@@ -71,6 +72,6 @@ public final class ComposeLambdaWrapper implements th.d_2 {
                 break;
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

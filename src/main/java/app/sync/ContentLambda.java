@@ -14,6 +14,7 @@ import f0.f2_2;
 import f0.i2_2;
 import f0.w1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import org.talvomex.app.android.R;
@@ -78,7 +79,7 @@ public final class ContentLambda implements th.e_2 {
                     } else {
                         composer.R();
                     }
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -259,7 +260,7 @@ public final class ContentLambda implements th.e_2 {
                     } else {
                         composer.R();
                     }
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -272,7 +273,7 @@ public final class ContentLambda implements th.e_2 {
                     // InlineWithDefaultOptIn, otherwise Inline. Top padding is 16.
                     pc.a_2.k(this.enabled ? pc.j0_2.InlineWithDefaultOptIn : pc.j0_2.Inline, linkBrand,
                             f0.c_2.B(t1.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13), 5, composer, 384);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of b_2.v so e() can call it again with the same values.
  */
@@ -34,6 +36,6 @@ public final class FormLambda implements th.d_2 {
         // before f1.t_2.I.
         int updatedChanged = f1.t_2.I(this.changed | 1);
         b_2.v(this.title, this.description, this.icon, this.enabled, this.visible, this.readOnly, this.hint, this.errorState, (f1.s_2) composer, updatedChanged);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import f0.e2_2;
 import f0.g2_2;
 
 import f1.n1_2;
+import kotlin.Unit;
 
 /**
  * Row body for a link section. The boolean argument controls the trailing content and also feeds
@@ -100,6 +101,6 @@ public final class LinkSectionContent implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

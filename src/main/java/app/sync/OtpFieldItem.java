@@ -12,6 +12,7 @@ import app.autofill.o2_2;
 import app.autofill.q2_2;
 import app.autofill.t2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,7 +64,7 @@ public final class OtpFieldItem implements th.d_2 {
                     // I.
                     int changed = f1.t_2.I(this.index | 1);
                     LinkSectionRenderer.renderFormRow(formState, this.enabled, this.isError, rowScope, modifier, content, onClick, composableLambda, composer, changed);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +135,7 @@ public final class OtpFieldItem implements th.d_2 {
                     } else {
                         composer.R();
                     }
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import app.autofill.d2_2;
 import app.autofill.ElementHolder;
 import app.autofill.w3_2;
 
+import kotlin.Unit;
 import org.talvomex.app.android.R;
 
 import app.coroutine.h2_2;
@@ -137,7 +138,7 @@ public final class PaymentContentLambda implements th.d_2 {
                     }
                     // Case 1 returns directly, while the other cases break to the shared return
                     // below.
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String text = (String) this.first;
@@ -259,7 +260,7 @@ public final class PaymentContentLambda implements th.d_2 {
                 composer.R();
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

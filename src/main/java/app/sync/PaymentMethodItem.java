@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.stripe.android.model.LinkBrand;
+import kotlin.Unit;
 
 /**
  * Stored arguments for one renderPaymentMethod call, replayed each time this scope is invoked.
@@ -36,6 +37,6 @@ public final class PaymentMethodItem implements th.d_2 {
         ((Integer) obj2).intValue();
         int changed = f1.t_2.I(this.flags | 1);
         LinkSectionRenderer.renderPaymentMethod(this.paymentMethod, this.brand, this.showIcon, this.showDivider, this.modifier, this.formState, this.onClick, this.content, composer, changed, this.index);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.Unit;
+
 /**
  * Stored arguments for one renderSection call, replayed each time this scope is invoked.
  */
@@ -52,6 +54,6 @@ public final class SectionItem implements th.d_2 {
         int changed = f1.t_2.I(this.flags | 1);
         int changed1 = f1.t_2.I(this.index);
         LinkSectionRenderer.renderSection(this.enabled, this.visible, this.compact, this.loading, this.modifier, this.title, this.subtitle, this.errorMessage, this.onAction, this.label, this.content, this.state, this.trailingContent, this.expanded, this.onChange, composer, changed, changed1, this.changes);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

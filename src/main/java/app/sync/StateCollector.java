@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -36,7 +37,7 @@ public final class StateCollector implements ji.f_2 {
                         oe.k paymentMethod = (oe.k) gh.l.P0(pending);
                         this.owner.select(paymentMethod);
                     }
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if (((List) obj).isEmpty()) {
@@ -48,7 +49,7 @@ public final class StateCollector implements ji.f_2 {
                         ((Function1) syncHandler.callback).invoke(Boolean.FALSE);
                     }
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.sync;
 
 import app.payment.w1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.x4_2;
@@ -27,7 +28,7 @@ public final class ViewModelCallback implements Function1 {
                     oe.k paymentMethod = (oe.k) obj;
                     uh.j_2.e(paymentMethod, "it");
                     this.viewModel.f(paymentMethod);
-                    return fh.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -4,13 +4,12 @@ import app.mapper.AnimatedValue;
 
 import checks.Checks;
 
-import core.Unit;
-
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
 import geometry.Sizes;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import material.PlaceDetailsResponse;
@@ -70,7 +69,7 @@ public final class ArcDrawer implements Function1 {
                 // arc size.
                 long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32 | 4294967295L & Float.floatToRawIntBits(halfStroke);
                 CanvasScope.drawArc(scope, this.secondColor, angle, 90.0f, topLeft, arcSize, arcStroke, 832);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 StrokeStyle strokeStyle = (StrokeStyle) this.payload;
                 CanvasScope scope2 = (CanvasScope) receiver;
@@ -79,7 +78,7 @@ public final class ArcDrawer implements Function1 {
                 PlaceDetailsResponse.drawIndicatorArc(scope2, 0.0f, 360.0f, this.firstColor, strokeStyle);
                 // Progress starts at 270 degrees.
                 PlaceDetailsResponse.drawIndicatorArc(scope2, 270.0f, sweep, this.secondColor, strokeStyle);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

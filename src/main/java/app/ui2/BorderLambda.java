@@ -1,9 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import runtime.Composer;
@@ -53,13 +52,13 @@ public final class BorderLambda implements SuspendFunction2 {
                 ((Integer) flags).getClass();
                 // Bit 0 is always set on the replayed changed flags.
                 ButtonStyle.progressRing(this.thickness, StateFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, this.color, this.trackColor, composer, this.modifier);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) flags).getClass();
                 // Every kind other than 0 goes to Rings.ring.
                 Rings.ring(this.thickness, StateFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, this.color, this.trackColor, composer2, this.modifier);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

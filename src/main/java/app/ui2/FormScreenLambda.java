@@ -1,12 +1,11 @@
 package app.ui2;
 
-import core.Unit;
-
 import flow.SharedState;
 
 import functions.Action;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import modal.sheet.ModalSheetController;
@@ -94,6 +93,6 @@ public final class FormScreenLambda implements SuspendFunction2 {
         // Only the first flag word gets bit 0 set. The extra word is passed through
         // updateChangedFlags without it.
         ButtonStyle.formScreen(this.modifier, this.sheetController, this.book, this.screenState, this.arguments, this.firstAction, this.firstHandler, this.secondAction, this.secondHandler, this.sharedState, this.thirdHandler, this.content, this.thirdAction, this.fourthHandler, this.fourthAction, this.fifthAction, composer, StateFactory.updateChangedFlags(this.changedFlags | 1), StateFactory.updateChangedFlags(this.extraChangedFlags));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.ui2;
 
-import core.Unit;
-
 import functions.Action;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import modifier.Modifier;
 
 import runtime.Composer;
@@ -43,6 +42,6 @@ public final class LabeledLambda implements SuspendFunction2 {
         Composer composer = (Composer) composerObject;
         ((Integer) flags).getClass();
         ButtonStyle.labeledAction(this.value, this.label, this.modifier, this.action, composer, StateFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,11 @@ package app.ui2;
 
 import app.flow2.PlaceGeometry;
 
-import core.Unit;
-
 import functions.Action;
 import functions.Callback2;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import modal.sheet.ModalSheetController;
@@ -106,6 +105,6 @@ public final class NavHostLambda implements SuspendFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

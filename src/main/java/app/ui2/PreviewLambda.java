@@ -1,9 +1,8 @@
 package app.ui2;
 
-import core.Unit;
-
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import layouts.PagerScreens;
 
 import modifier.Modifier;
@@ -46,6 +45,6 @@ public final class PreviewLambda implements SuspendFunction2 {
                 PagerScreens.pagerPreview(this.modifier, composer, StateFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import app.mapper.KeyHashes;
 
 import checks.Checks;
 
-import core.Unit;
-
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.ColumnScopeInstance;
@@ -25,6 +23,7 @@ import functions.SuspendFunction2;
 
 import icons.ThemedContent;
 
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 
 import modifier.AlignmentCompanion;
@@ -64,7 +63,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The key hash, locals and modifier are gathered before the node starts.
@@ -95,7 +94,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The row always fills the full width.
@@ -129,7 +128,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

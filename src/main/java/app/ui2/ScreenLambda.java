@@ -3,13 +3,12 @@ package app.ui2;
 import app.actions.ButtonState;
 import app.linkflow.ButtonStateScreen;
 
-import core.Unit;
-
 import foundation.InlineSignupFlow;
 
 import functions.Action;
 import functions.SuspendFunction2;
 
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 import layouts.PagerScreens;
@@ -83,7 +82,7 @@ public final class ScreenLambda implements SuspendFunction2 {
                 MaterialComponents.content((ComponentState) this.first, (ComponentColors) this.second, (ComponentShape) this.third, (ComposableLambda) this.fourth, composer, StateFactory.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -39,8 +39,6 @@ import confirm.ListState;
 import confirm.ScreenUiState;
 
 import core.ContinuationFunction;
-import core.UnitResult;
-
 import details.DetailsModel;
 
 import errors.CoroutineExceptions;
@@ -87,6 +85,7 @@ import insets.PaddingHolder;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import labels.LabelContent;
@@ -258,7 +257,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object var1, Object var2) {
       UiModifier baseModifier = ModifierCompanion.base;
       ComposerEmpty empty = ComposerDefaults.EMPTY;
-      kotlin.Unit result = UnitResult.INSTANCE;
+      kotlin.Unit result = Unit.INSTANCE;
       switch (caseIndex) {
       case 0: {
         LabelContent.render((String) firstCapture, (String) secondCapture, (String) thirdCapture, (String) fourthCapture, (UiComposer) var1, StateFactory.changedFlags(1));

@@ -4,12 +4,11 @@ import app.actions.MandateViewModelFactory;
 import app.bundles.BundleReader;
 import app.functions.Action;
 import app.jvm.NullChecks;
-import app.lang.Unit;
-
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import kotlin.Unit;
 
 /**
  * Zero-argument action bound to the activity; kind picks what it does or returns.

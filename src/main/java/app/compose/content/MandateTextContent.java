@@ -1,12 +1,12 @@
 package app.compose.content;
 
 import app.functions.SuspendFunction2;
-import app.lang.Unit;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.StateFactory;
 import app.screens.MandateScreens;
 import app.text.TextBlocks;
+import kotlin.Unit;
 
 /**
  * Restart lambda that reruns one text composable with the arguments captured at construction.

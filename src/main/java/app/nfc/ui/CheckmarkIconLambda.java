@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
+
 /**
  * This restart lambda calls Checkmark again with the captured progress and changed.
  */
@@ -19,6 +21,6 @@ public final class CheckmarkIconLambda implements th.d_2 {
         // Bit 0 is set on changed before Checkmark runs again.
         int i = f1.t_2.I(changed | 1);
         CheckmarkKt.Checkmark(progress, composer, i);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import f1.s1_2;
 import app.cardform.PaymentCoroutines;
 import app.cardform.StateCallback;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.coroutine.t1_2;
@@ -39,7 +40,7 @@ public abstract class CheckmarkKt {
             f1.z0_2 currentOnComplete = f1.t_2.D(onAnimationComplete, composer);
             boolean inspectionMode = (Boolean) composer.j(t1_2.a);
             f1.g_2 empty = f1.n_2.a;
-            kotlin.Unit unit = fh.z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (inspectionMode) {
                 // Inspection mode shows the finished checkmark and completes right away.
                 composer.X(1864487247);

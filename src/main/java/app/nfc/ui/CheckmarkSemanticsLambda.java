@@ -1,5 +1,6 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CheckmarkSemanticsLambda implements Function1 {
@@ -20,6 +21,6 @@ public final class CheckmarkSemanticsLambda implements Function1 {
         Float value = progress;
         key.getClass();
         receiver.a(key, value);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
+
 /**
  * This restart lambda calls CoilBars again with the arguments captured at the last composition.
  */
@@ -23,6 +25,6 @@ public final class CoilBarsLambda implements th.d_2 {
         // Bit 0 is set on the original changed before the restart call.
         int i = f1.t_2.I(changed | 1);
         NfcCoilBarsKt.CoilBars(modifier, progress, color, composer, i);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.autofill.screens.AutofillScreens;
 import app.events.EventDetails;
 import app.events.codes.EventCode;
 import app.events.ui.EventScreens;
+import kotlin.Unit;
 import oa.TapZone;
 import app.screens.StateScreens;
 import app.state.ScreenState;
@@ -130,6 +131,6 @@ public final class ComposableLambda implements th.d_2 {
                 break;
             }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

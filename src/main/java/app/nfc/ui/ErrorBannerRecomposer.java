@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
+
 /**
  * Restart action for errorBanner. All three variants make the same call; variant only records
  * which exit stored it. Bit 0 is set on the stored mask before it is passed on.
@@ -42,6 +44,6 @@ public final class ErrorBannerRecomposer implements th.d_2 {
                     break;
                 }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

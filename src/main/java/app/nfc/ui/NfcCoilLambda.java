@@ -4,6 +4,7 @@ import f0.s2_2;
 
 import f1.u2_2;
 
+import kotlin.Unit;
 import oa.TapZone;
 
 import z0.a3_2;
@@ -75,7 +76,7 @@ public final class NfcCoilLambda implements th.d_2 {
                     break;
                 }
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public NfcCoilLambda(f0.w_2 first, ReadState second, Orientation third, TapZone fourth, u2_2 fifth, th.a_2 sixth,

@@ -1,5 +1,7 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
+
 /**
  * Calls NfcHint again with visible and flags | 1. The constructor takes flags before visible.
  */
@@ -17,6 +19,6 @@ public final class NfcHintLambda implements th.d_2 {
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).intValue();
         TapZoneLayouts.ToggleContent(f1.t_2.I(flags | 1), composer, visible);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import f1.n1_2;
 import f1.s1_2;
 import f1.u2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.coroutine.t1_2;
@@ -101,7 +102,7 @@ public abstract class NfcTapScreenKt {
                 }
                 th.d_2 effect = (th.d_2) rememberedEffect;
                 // The key is the constant fh.z_2.a, so the key itself never differs between calls.
-                f1.t_2.f(composer, fh.z_2.a, effect);
+                f1.t_2.f(composer, Unit.INSTANCE, effect);
                 composer.p(false);
             }
             f0.c_2.a(i2_2.c, null,

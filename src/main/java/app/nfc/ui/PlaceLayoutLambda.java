@@ -1,5 +1,6 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import r2.l1_2;
@@ -39,6 +40,6 @@ public final class PlaceLayoutLambda implements Function1 {
             int maxLeft = y - paddingEnd - width;
             scope.j(placeable, u6.d_2.x(left, paddingEnd, maxLeft < paddingEnd ? paddingEnd : maxLeft), yOffset, 0.0F);
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.button.ButtonKt;
 import app.button.ButtonState;
 import app.effects.LayerBlock;
 import app.geometry.Dimensions;
+import kotlin.Unit;
 import oc.LinkTokens;
 import app.screen.ScreenUiState;
 import app.wallet.PaymentMethod;
@@ -111,7 +112,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenUiState dialog = (ScreenUiState) this.state;
@@ -149,7 +150,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PaymentMethod method = (PaymentMethod) this.state;
@@ -192,7 +193,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.nfc.ui;
 
+import kotlin.Unit;
 import oa.TapZone;
 
 /**
@@ -38,6 +39,6 @@ public final class TapZoneLambda implements th.d_2 {
         int changed = f1.t_2.I(flags | 1);
         TapZoneLayouts.TapZoneLayout(width, height, tapZone, orientation, flagOne, this.flagTwo, onShown, composer,
                 changed);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -53,6 +53,7 @@ import app.actions.CallQueue;
 import app.actions.ResultUtils;
 
 import coroutines.Builders;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -102,8 +103,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import lang.Outcome;
-import lang.Unit;
-
 import layout.EndAlignment;
 import layout.LayoutPolicy;
 import layout.LayoutSpec;

@@ -3,6 +3,7 @@ package app.ui.field;
 import f1.n1_2;
 import f1.u2_2;
 
+import kotlin.Unit;
 import r2.x0_2;
 
 import app.mapper.f0_2;
@@ -79,7 +80,7 @@ public final class IconContainer implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if ((flags & 6) == 0) {
@@ -117,7 +118,7 @@ public final class IconContainer implements th.e_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

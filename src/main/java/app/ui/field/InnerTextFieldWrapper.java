@@ -4,6 +4,7 @@ import a2.q0_2;
 
 import f0.y1_2;
 
+import kotlin.Unit;
 import places.autocomplete.e0_2;
 
 import z0.w0_2;
@@ -59,6 +60,6 @@ public final class InnerTextFieldWrapper implements th.e_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import f0.y1_2;
 
 import f1.u2_2;
 
+import kotlin.Unit;
 import z0.w0_2;
 
 /**
@@ -129,6 +130,6 @@ public final class OutlinedTextField implements th.h_2 {
         } else {
             composer.R();
         }
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

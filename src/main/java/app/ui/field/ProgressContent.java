@@ -5,6 +5,7 @@ import app.link.wiring.s0_2;
 
 import f1.v2;
 
+import kotlin.Unit;
 import z0.a4_2;
 import z0.q3_2;
 import z0.z3_2;
@@ -50,7 +51,7 @@ public final class ProgressContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue = (Integer) obj2;
@@ -62,7 +63,7 @@ public final class ProgressContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

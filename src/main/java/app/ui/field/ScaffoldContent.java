@@ -8,6 +8,7 @@ import f1.n1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import r2.x0_2;
 
 import app.mapper.f0_2;
@@ -64,7 +65,7 @@ public final class ScaffoldContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -75,7 +76,7 @@ public final class ScaffoldContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Copies the list after checking that every non-null item can be saved.
@@ -121,7 +122,7 @@ public final class ScaffoldContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -138,7 +139,7 @@ public final class ScaffoldContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -148,7 +149,7 @@ public final class ScaffoldContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for branch 6 and for any value not listed above.
             default: {
@@ -159,7 +160,7 @@ public final class ScaffoldContent implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

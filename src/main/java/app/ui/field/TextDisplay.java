@@ -1,5 +1,6 @@
 package app.ui.field;
 
+import kotlin.Unit;
 import z0.q3_2;
 
 /**
@@ -28,7 +29,7 @@ public final class TextDisplay implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -38,7 +39,7 @@ public final class TextDisplay implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -48,7 +49,7 @@ public final class TextDisplay implements th.d_2 {
                 } else {
                     composer.R();
                 }
-                return fh.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import a2.q0_2;
 
 import f0.w1_2;
 
+import kotlin.Unit;
 import places.autocomplete.e0_2;
 
 import z0.w0_2;
@@ -54,6 +55,6 @@ public final class TextFieldContent implements th.d_2 {
         // becomes 7.
         int newChanged = f1.t_2.I(changedFlags | 1);
         TextFieldComposables.TextFieldDecorationBox(label, leadingIcon, singleLine, prefix, suffix, supportingText, trailingIcon, isError, visualTransformation, enabled, interactionSource, shape, colors, textStyle, composer, newChanged);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import a2.q0_2;
 
 import f0.y1_2;
 
+import kotlin.Unit;
 import places.autocomplete.e0_2;
 
 import z0.w0_2;
@@ -57,6 +58,6 @@ public final class TextFieldCore implements th.d_2 {
         int newChanged = f1.t_2.I(changedFlags | 1);
         int newChanged2 = f1.t_2.I(changedFlags2);
         TextFieldComposables.TextFieldLayout(label, content, visualTransformation, leadingIcon, trailingIcon, supportingText, placeholder, enabled, singleLine, isError, interactionSource, contentPadding, shape, colors, composer, newChanged, newChanged2);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.link.wiring.s0_2;
 
 import f0.y1_2;
 
+import kotlin.Unit;
 import places.autocomplete.e0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -76,6 +77,6 @@ public final class TextFieldDecoration implements th.d_2 {
         // Keep this order identical to BasicTextFieldCore's parameters. Many neighbours share a
         // type (three th.d_2 icons, maxLines and minLines), so a swap still compiles.
         TextFieldComposables.BasicTextFieldCore(state, onValueChange, modifier, enabled, textStyle, leadingIcon, trailingIcon, supportingText, readOnly, label, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, contentPadding, composer, newChanged, newChanged2, changedFlags3);
-        return fh.z_2.a;
+        return Unit.INSTANCE;
     }
 }

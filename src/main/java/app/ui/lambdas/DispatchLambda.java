@@ -35,6 +35,7 @@ import content.ApiException;
 import content.Bindings;
 import content.Closeables;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineDelay;
@@ -74,8 +75,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 
 import labels.LabelHolder;
-
-import lang.Unit;
 
 import launch.DetailLauncher;
 
