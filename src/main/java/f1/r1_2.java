@@ -7,6 +7,7 @@ import app.reader.SentenceRenderer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class r1_2 implements Function1 {
     public final int current;
@@ -24,7 +25,7 @@ public final class r1_2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         h0.g_2 list = (h0.g_2) receiver;
-        uh.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         SentenceRenderer row = new SentenceRenderer(this.current, this.sentences, this.viewModel);
         list.q(this.sentences.size(), null, new gf.y1_2(2, this.sentences), new n1.d_2(row, true, -1394738110));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package form;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Represents an entry in a form field, containing the input value and validation state.
@@ -34,7 +34,7 @@ public final class FormFieldEntry {
         if (this == other) return true;
         if (!(other instanceof FormFieldEntry)) return false;
         FormFieldEntry that = (FormFieldEntry) other;
-        return Checks.areEqual(this.value, that.value) && this.isComplete == that.isComplete;
+        return Intrinsics.areEqual(this.value, that.value) && this.isComplete == that.isComplete;
     }
 
     @Override

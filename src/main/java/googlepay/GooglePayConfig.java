@@ -4,10 +4,10 @@ import com.stripe.android.core.ApiConfiguration;
 
 import java.util.List;
 
-import app.checks.Checks;
 import app.common.BillingAddressParameters;
 import app.common.CoroutineExceptions;
 import app.wallet.ButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style configuration: equals, hashCode and toString all cover the same five fields.
@@ -22,7 +22,7 @@ public final class GooglePayConfig implements PaymentConfig {
     public GooglePayConfig(ApiConfiguration.State apiConfiguration, ButtonType buttonType, boolean allowCreditCards, BillingAddressParameters billingAddressParameters, List additionalEnabledNetworks) {
         // Only apiConfiguration is checked. The other arguments are stored exactly as passed,
         // including the list reference, so later changes to that list alter equals and hashCode.
-        Checks.checkNotNullParameter(apiConfiguration, "apiConfiguration");
+        Intrinsics.checkNotNullParameter(apiConfiguration, "apiConfiguration");
         this.apiConfiguration = apiConfiguration;
         this.buttonType = buttonType;
         this.allowCreditCards = allowCreditCards;
@@ -41,7 +41,7 @@ public final class GooglePayConfig implements PaymentConfig {
         GooglePayConfig googlePayConfig = (GooglePayConfig) obj;
         // All five fields must match. buttonType is compared by reference and allowCreditCards by
         // value.
-        if (!Checks.areEqual(this.apiConfiguration, googlePayConfig.apiConfiguration) || this.buttonType != googlePayConfig.buttonType || this.allowCreditCards != googlePayConfig.allowCreditCards || !Checks.areEqual(this.billingAddressParameters, googlePayConfig.billingAddressParameters) || !Checks.areEqual(this.additionalEnabledNetworks, googlePayConfig.additionalEnabledNetworks)) {
+        if (!Intrinsics.areEqual(this.apiConfiguration, googlePayConfig.apiConfiguration) || this.buttonType != googlePayConfig.buttonType || this.allowCreditCards != googlePayConfig.allowCreditCards || !Intrinsics.areEqual(this.billingAddressParameters, googlePayConfig.billingAddressParameters) || !Intrinsics.areEqual(this.additionalEnabledNetworks, googlePayConfig.additionalEnabledNetworks)) {
             return false;
         }
         return true;

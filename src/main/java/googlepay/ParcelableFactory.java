@@ -57,8 +57,8 @@ import app.holders.BytesHolder;
 import app.holders.PendingIntentHolder;
 import app.common.CoroutineExceptions;
 import app.places.PlaceDetails;
-import app.checks.Checks;
 import app.wallet.WalletType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator serves many parcelable types, and the constructor's type value selects which one
@@ -79,45 +79,45 @@ public final class ParcelableFactory implements Parcelable.Creator {
         // parcel.
         switch (this.type) {
             case 0:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new Book(parcel.readString());
             case 1:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new EmptyBookDetail(parcel.createStringArrayList());
             case 2:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A nullable nested object is preceded by an int presence flag. A 0 means null,
                 // and no object bytes follow for it. PaymentDataRequest and PaymentDataRequestV2
                 // share this layout field for field.
                 return new PaymentDataRequest(PaymentMethodDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : (ShippingAddress) ShippingAddress.CREATOR.createFromParcel(parcel), (WalletType) parcel.readParcelable(PaymentDataRequest.class.getClassLoader()), (SessionContinuation) parcel.readSerializable(), PaymentMethodMetadata.CREATOR.createFromParcel(parcel));
             case 3:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PaymentDataRequestV2(PaymentMethodDetails.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : (ShippingAddress) ShippingAddress.CREATOR.createFromParcel(parcel), (WalletType) parcel.readParcelable(PaymentDataRequestV2.class.getClassLoader()), (SessionContinuation) parcel.readSerializable(), PaymentMethodMetadata.CREATOR.createFromParcel(parcel));
             case 4:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ApiClient((ErrorCode) parcel.readParcelable(ApiClient.class.getClassLoader()));
             case 5:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and discarded so the parcel position moves past what the writer
                 // wrote. The shared instance is returned, so no new object is created.
                 parcel.readInt();
                 return AccessState.INSTANCE;
             case 6:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TextHolder(parcel.readString());
             case 7:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The parcel holds the code before the Intent's presence flag, but the constructor
                 // takes the Intent first. The code is therefore read into a local before the
                 // Intent.
                 int code = parcel.readInt();
                 return new IntentResult(parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null, code);
             case 8:
-                Checks.checkNotNullParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());
                 // The sender must be present. The Intent that follows may be null, and the two
                 // ints after it are passed in the order they are read.
-                Checks.checkNotNull(sender);
+                Intrinsics.checkNotNull(sender);
                 return new IntentSenderResult((IntentSender) sender, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 9:
                 // This layout is field-tagged. validateObjectHeader yields the end position, and
@@ -227,7 +227,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 CompatUtils.validateEnd(parcel, resultEnd);
                 return new TagBundleResult(resultTag, resultBundle);
             case 13:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String detailsString = parcel.readString();
                 // Objects with a presence flag may be null. ContactInfo, PaymentOptions and
                 // TransactionInfo are read with no flag, so the writer must always write them.
@@ -280,21 +280,21 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 ApiConfiguration.State apiConfiguration = (ApiConfiguration.State) parcel.readParcelable(PaymentMethodDetails.class.getClassLoader());
                 return new PaymentMethodDetails(detailsString, address, billingAddress, contactInfo, paymentCard, placeDetails, detailsFirstFlag, detailsSecondFlag, paymentOptions, readerIds, detailsThirdFlag, detailsFirstStrings, detailsSecondStrings, paymentSource, lineItems, discounts, detailsSecondString, priceBreakdown, currencyCodes, merchant, detailsFourthFlag, detailsThirdString, transactionInfo, apiConfiguration);
             case 14:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ErrorWrapper(PaymentMethodMetadata.CREATOR.createFromParcel(parcel));
             case 15:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return EmptyStatus.INSTANCE;
             case 16:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String statusString = parcel.readString();
                 // The parcel order is string, int, int, while the constructor takes int, string,
                 // int. Arguments are evaluated left to right, so the first readInt becomes the
                 // first argument.
                 return new StatusWithCode(parcel.readInt(), statusString, parcel.readInt());
             case 17:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 TransactionInfo requestTransactionInfo = TransactionInfo.CREATOR.createFromParcel(parcel);
                 boolean requestFlag = parcel.readInt() != 0;
                 String requestString = parcel.readString();
@@ -312,7 +312,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // parcel must hold a flag, a string list, the PaymentSource, and a final flag.
                 return new PaymentRequest(requestTransactionInfo, requestFlag, requestString, requestCard, requestOptions, requestSecondString, requestReaderIds, parcel.readInt() != 0, parcel.createStringArrayList(), (PaymentSource) parcel.readParcelable(PaymentRequest.class.getClassLoader()), parcel.readInt() != 0);
             case 18:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 RequestState requestState = RequestState.valueOf(parcel.readString());
                 // The nested PaymentRequest is read through its creator with no presence flag.
                 // Only the trailing Integer is optional: a flag, then the value when the flag is
@@ -320,25 +320,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 PaymentRequest wrappedRequest = PaymentRequest.CREATOR.createFromParcel(parcel);
                 return new ResultWrapper(requestState, wrappedRequest, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 19:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TokenResult((WalletType) parcel.readParcelable(TokenResult.class.getClassLoader()), TransactionInfo.CREATOR.createFromParcel(parcel));
             case 20:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The Throwable travels in serialized form, not as a Parcelable.
                 return new ErrorResult((Throwable) parcel.readSerializable());
             case 21:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return NoneState.INSTANCE;
             case 22:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return IdleState.INSTANCE;
             case 23:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TokenHolder(parcel.readString());
             case 24:
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // This shares many field types with PaymentMethodDetails but not its order.
                 // TransactionInfo comes after the two flags, ContactInfo comes after the
                 // discounts, and a LaunchMode name is added. Keep the two layouts separate when

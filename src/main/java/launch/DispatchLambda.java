@@ -43,6 +43,7 @@ import app.launch.v1_2;
 import app.dispatch.c4_2;
 import app.dispatch.n4_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import places.autocomplete2.k2_2;
 
 import app.reader.BookDetail;
@@ -71,7 +72,7 @@ public final class DispatchLambda
                 l0_2 handler = (l0_2) captured1;
                 hf.b_2 callback = (hf.b_2) captured2;
                 Parcelable result = (Parcelable) input;
-                uh.j_2.e(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 b1_2 savedState = handler.a;
                 String key = handler.d;
                 j0_2 arguments = (j0_2) savedState.a(key);
@@ -95,7 +96,7 @@ public final class DispatchLambda
                 th.d_2 onPositioned = (th.d_2) captured1;
                 jf.t_2 item = (jf.t_2) captured2;
                 r2.c0 coordinates = (r2.c0) input;
-                uh.j_2.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 onPositioned.e(item.a, coordinates);
                 return unit;
             }
@@ -103,7 +104,7 @@ public final class DispatchLambda
                 u1.n_2 target = (u1.n_2) captured1;
                 j1_2 owner = (j1_2) captured2;
                 b3.b0_2 semantics = (b3.b0_2) input;
-                uh.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 b3.y_2.h(semantics, target);
                 b3.y_2.f(semantics, u1.l.a);
                 b3.y_2.c(semantics, new h1_2(owner, 2));
@@ -113,7 +114,7 @@ public final class DispatchLambda
                 uh.q_2 measured = (uh.q_2) captured1;
                 uh.s_2 totalHeight = (uh.s_2) captured2;
                 r2.c0 coordinates = (r2.c0) input;
-                uh.j_2.e(coordinates, "layoutCoordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                 // The shared flag makes only the first layout callback add its height; later
                 // layout passes on the same pair leave totalHeight unchanged.
                 if (!measured.j) {
@@ -127,7 +128,7 @@ public final class DispatchLambda
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captured1;
                 k0.c_2 target = (k0.c_2) captured2;
                 y1.c0 focus = (y1.c0) input;
-                uh.j_2.e(focus, "it");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 if (((y1.d0_2) focus).b()) {
                     gi.a0_2.v(scope, null, new c3_2(target, null, 0), 3);
                 }
@@ -137,7 +138,7 @@ public final class DispatchLambda
                 y2_2 field = (y2_2) captured1;
                 f1.z0_2 focusedState = (f1.z0_2) captured2;
                 y1.c0 focus = (y1.c0) input;
-                uh.j_2.e(focus, "it");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 boolean wasFocused = (Boolean) focusedState.getValue();
                 y1.d0_2 focusState = (y1.d0_2) focus;
                 if (wasFocused != focusState.b()) {
@@ -158,7 +159,7 @@ public final class DispatchLambda
                 f1.z0_2 focusedState = (f1.z0_2) captured1;
                 j4_2 listener = (j4_2) captured2;
                 y1.c0 focus = (y1.c0) input;
-                uh.j_2.e(focus, "it");
+                Intrinsics.checkNotNullParameter(focus, "it");
                 // Same read-compare-write order as case 5: listener.l fires only when focus
                 // differs from the stored value, and the store is updated every time.
                 boolean wasFocused = (Boolean) focusedState.getValue();
@@ -174,14 +175,14 @@ public final class DispatchLambda
                 k1_2 viewModelStore = (k1_2) captured2;
                 uf.a0_2 challengeResult = (uf.a0_2) input;
                 int companionField = Stripe3ds2TransactionActivity.N;
-                uh.j_2.e(challengeResult, "challengeResult");
+                Intrinsics.checkNotNullParameter(challengeResult, "challengeResult");
                 return gi.a0_2.v(e1_2.f(activity), null, new a3.c_2(activity, challengeResult, viewModelStore, null, 12), 3);
             }
             case 9: {
                 ch.a_2 provider = (ch.a_2) captured1;
                 be.a_2 config = (be.a_2) captured2;
                 vg.a_2 host = (vg.a_2) input;
-                uh.j_2.e(host, "host");
+                Intrinsics.checkNotNullParameter(host, "host");
                 g.d_2 launcher = ((je.a_2) provider.get()).f;
                 // An already available launcher from the provider wins; only when it is null is a
                 // new object built from the host and config.
@@ -191,7 +192,7 @@ public final class DispatchLambda
                 j3.w_2 previous = (j3.w_2) captured1;
                 Function1 onChange = (Function1) captured2;
                 j3.w_2 current = (j3.w_2) input;
-                if (!uh.j_2.a(previous, current)) {
+                if (!Intrinsics.areEqual(previous, current)) {
                     onChange.invoke(current);
                 }
                 return unit;
@@ -296,7 +297,7 @@ public final class DispatchLambda
                 a2.j_2 linkPath;
                 // The path is built only while the stored layout was made from the current text; a
                 // layout for other text leaves the shape unset.
-                if (uh.j_2.a(text, layoutText)) {
+                if (Intrinsics.areEqual(text, layoutText)) {
                     e3.o0_2 currentLayout = (e3.o0_2) layoutState.getValue();
                     if (currentLayout != null) {
                         e3.q_2 paragraphs = currentLayout.b;
@@ -324,18 +325,18 @@ public final class DispatchLambda
                             if (matrix == null) {
                                 linkPath.d = new Matrix();
                             } else {
-                                uh.j_2.b(matrix);
+                                Intrinsics.checkNotNull(matrix);
                                 matrix.reset();
                             }
                             Matrix translation = linkPath.d;
-                            uh.j_2.b(translation);
+                            Intrinsics.checkNotNull(translation);
                             // The path is shifted by (-left, -top) so it starts at the link's own
                             // corner; left 10.0 and top 4.0 give setTranslate(-10.0, -4.0).
                             translation.setTranslate(Float.intBitsToFloat((int) (offset >> 32)),
                                     Float.intBitsToFloat((int) (offset & 0xffffffffL)));
                             Path androidPath = linkPath.a;
                             Matrix transform = linkPath.d;
-                            uh.j_2.b(transform);
+                            Intrinsics.checkNotNull(transform);
                             androidPath.transform(transform);
                         } else {
                             linkPath = null;
@@ -388,7 +389,7 @@ public final class DispatchLambda
                 n5.u_2 destination = (n5.u_2) captured1;
                 q5.f_2 controller = ((n5.z_2) captured2).b;
                 n5.c0 options = (n5.c0) input;
-                uh.j_2.e(options, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                 c1.v0_2 builder = options.a;
                 // Both builder fields are reset to 0 before any pop settings are decided.
                 builder.a = 0;
@@ -427,7 +428,7 @@ public final class DispatchLambda
                         }
                         ancestor = (n5.u_2) hierarchy.next();
                         current = controller.f();
-                    } while (!uh.j_2.a(ancestor, current != null ? current.l_2 : null));
+                    } while (!Intrinsics.areEqual(ancestor, current != null ? current.l_2 : null));
                 }
                 return unit;
             }
@@ -439,7 +440,7 @@ public final class DispatchLambda
             case 19: {
                 n5.z_2 navigator = (n5.z_2) captured1;
                 androidx.lifecycle.e0_2 owner = (androidx.lifecycle.e0_2) captured2;
-                uh.j_2.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 q5.f_2 controller = navigator.b;
                 q5.d_2 observer = controller.r;
                 // Re-invoking with the same owner changes nothing, so the observer is never added
@@ -465,9 +466,9 @@ public final class DispatchLambda
                 bf.e0_2 handler = (bf.e0_2) captured1;
                 m_2 config = (m_2) captured2;
                 bf.k recollectionData = (bf.k) input;
-                uh.j_2.e(recollectionData, "recollectionData");
+                Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
                 oe.f1_2 appearance = config.k.N;
-                uh.j_2.e(appearance, "appearance");
+                Intrinsics.checkNotNullParameter(appearance, "appearance");
                 String value;
                 // A null recollectionData.a is passed on as an empty string instead of null.
                 handler.a.a(new bf.j_2((value = recollectionData.a) == null ? "" : value, recollectionData.b, appearance), null);
@@ -483,7 +484,7 @@ public final class DispatchLambda
                 app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) captured1;
                 Context context = (Context) captured2;
                 h0.g_2 lazyScope = (h0.g_2) input;
-                uh.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 h0.g_2.p(lazyScope, AppUtils.sharedSlotA);
                 app.reader.MainScreenContent header = new app.reader.MainScreenContent(viewModel, 3);
                 h0.g_2.p(lazyScope, new n1.d_2(header, true, 1773869423));
@@ -503,7 +504,7 @@ public final class DispatchLambda
                 app.reader.BookInfo item = (app.reader.BookInfo) captured1;
                 String description = (String) captured2;
                 b3.b0_2 semantics = (b3.b0_2) input;
-                uh.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 b3.y_2.g(semantics, item.title + "\uff0c" + description);
                 return unit;
             }
@@ -511,7 +512,7 @@ public final class DispatchLambda
                 BookDetail section = (BookDetail) captured1;
                 app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) captured2;
                 h0.g_2 lazyScope = (h0.g_2) input;
-                uh.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 app.reader.LessonListContent header = new app.reader.LessonListContent(viewModel, section);
                 h0.g_2.p(lazyScope, new n1.d_2(header, true, 685672466));
                 app.reader.LessonListContent summary = new app.reader.LessonListContent(section, viewModel, 1);
@@ -531,7 +532,7 @@ public final class DispatchLambda
                 app.reader.ReaderViewModel viewModel = (app.reader.ReaderViewModel) captured1;
                 f1.z0_2 state = (f1.z0_2) captured2;
                 h0.g_2 lazyScope = (h0.g_2) input;
-                uh.j_2.e(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 BookDetail section = viewModel.getBookDetail();
                 List entries = null;
                 if (section != null) {
@@ -553,7 +554,7 @@ public final class DispatchLambda
             case 26: {
                 View view = (View) captured1;
                 f1.z0_2 state = (f1.z0_2) captured2;
-                uh.j_2.e((f1.i0_2) input, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f1.i0_2) input, "$this$DisposableEffect");
                 qg.a_2 layoutListener = new qg.a_2(view, state);
                 // The returned value is built from this same view and listener, so whatever
                 // consumes it refers to the exact listener registered here.
@@ -589,7 +590,7 @@ public final class DispatchLambda
                 View view = (View) captured2;
                 f1.i0_2 effectScope = (f1.i0_2) input;
                 int companionField = TapToAddActivity.O;
-                uh.j_2.e(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Window window = activity.getWindow();
                 o2.e_2 insets = new o2.e_2(view, window);
                 q4.d_2 insetsController = (q4.d_2) insets.k_2;
@@ -603,7 +604,7 @@ public final class DispatchLambda
                 qb.d_2 mode = viewModel.n;
                 gi.t_2 dispatcher = viewModel.m;
                 rb.b_2 state = (rb.b_2) input;
-                uh.j_2.e(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // state.a is checked before state.b, so a value that matches both takes the first
                 // branch. A value matching neither launches c4_2 instead.
                 if (di.o_2.R0(value, state.a)) {

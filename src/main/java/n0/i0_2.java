@@ -12,6 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -216,9 +217,9 @@ public final class i0_2 extends SuspendLambda implements Function2<Object, Objec
                             "handlePrimaryButtonClick()V", 0, 0, 24);
                     wc.a0_2 validate = new wc.a0_2(0, owner, ye.w_2.class, "validate", "validate()V", 0, 0, 25);
                     ye.m_2 config = (ye.m_2) first;
-                    uh.j_2.e(config, "<this>");
+                    Intrinsics.checkNotNullParameter(config, "<this>");
                     Function1 onState = config.q;
-                    uh.j_2.e(screenState, "screenState");
+                    Intrinsics.checkNotNullParameter(screenState, "screenState");
                     ye.b_2 pending = screenState.m;
                     eb.d_2 error = screenState.n;
                     // The error goes to config.s before the button state is chosen, whether or not

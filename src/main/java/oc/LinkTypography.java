@@ -2,9 +2,8 @@ package oc;
 
 import app.link.wiring.TextAppearance;
 
-import uh.Checks;
-
 import app.mapper.Hashing;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds seven text appearances, compared field by field with Checks.areEqual.
@@ -36,7 +35,7 @@ public final class LinkTypography {
 			return false;
 		}
 		LinkTypography linkTypography = (LinkTypography) other;
-		if (Checks.areEqual(this.title, linkTypography.title) && Checks.areEqual(this.body, linkTypography.body) && Checks.areEqual(this.bodyEmphasized, linkTypography.bodyEmphasized) && Checks.areEqual(this.detail, linkTypography.detail) && Checks.areEqual(this.detailEmphasized, linkTypography.detailEmphasized) && Checks.areEqual(this.caption, linkTypography.caption) && Checks.areEqual(this.captionEmphasized, linkTypography.captionEmphasized)) {
+		if (Intrinsics.areEqual(this.title, linkTypography.title) && Intrinsics.areEqual(this.body, linkTypography.body) && Intrinsics.areEqual(this.bodyEmphasized, linkTypography.bodyEmphasized) && Intrinsics.areEqual(this.detail, linkTypography.detail) && Intrinsics.areEqual(this.detailEmphasized, linkTypography.detailEmphasized) && Intrinsics.areEqual(this.caption, linkTypography.caption) && Intrinsics.areEqual(this.captionEmphasized, linkTypography.captionEmphasized)) {
 			return true;
 		}
 		return false;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.cardform.q3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable button state. Derive changed states with copy.
@@ -51,16 +52,16 @@ public final class ButtonState {
             return false;
         }
         ButtonState buttonState = (ButtonState) obj;
-        if (!uh.j_2.a(this.primaryButtonLabel, buttonState.primaryButtonLabel)) {
+        if (!Intrinsics.areEqual(this.primaryButtonLabel, buttonState.primaryButtonLabel)) {
             return false;
         }
         if (this.isEnabled != buttonState.isEnabled) {
             return false;
         }
-        if (!uh.j_2.a(this.processingState, buttonState.processingState)) {
+        if (!Intrinsics.areEqual(this.processingState, buttonState.processingState)) {
             return false;
         }
-        if (this.isProcessing == buttonState.isProcessing && this.shouldDisplayLockIcon == buttonState.shouldDisplayLockIcon && uh.j_2.a(this.error, buttonState.error) && uh.j_2.a(this.mandateText, buttonState.mandateText)) {
+        if (this.isProcessing == buttonState.isProcessing && this.shouldDisplayLockIcon == buttonState.shouldDisplayLockIcon && Intrinsics.areEqual(this.error, buttonState.error) && Intrinsics.areEqual(this.mandateText, buttonState.mandateText)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeFilter implements Function1 {
     public final int kind;
@@ -18,10 +19,10 @@ public final class CodeFilter implements Function1 {
         switch (i) {
             case 0:
                 // Kinds 0 and 1 behave the same and reject a null code.
-                uh.j_2.e(str, "code");
+                Intrinsics.checkNotNullParameter(str, "code");
                 return this.validator.c(str);
             case 1:
-                uh.j_2.e(str, "code");
+                Intrinsics.checkNotNullParameter(str, "code");
                 return this.validator.c(str);
             default:
                 // A null code passes as true. The result is false only when the validator returns

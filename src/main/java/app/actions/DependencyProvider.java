@@ -9,6 +9,7 @@ import app.actions.o_2;
 import app.actions.s_2;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four graphs. kind, fixed by the constructor used, selects what get() builds.
@@ -90,11 +91,11 @@ public final class DependencyProvider implements dh.d_2 {
                 ra.b_2 upiAppSelectionLauncher = (ra.b_2) ((ra.h0_2) this.upiAppSelectionLauncherProvider2).get();
                 // These checks run only after every provider has been called; a null from any
                 // named value throws with that name.
-                uh.j_2.e(isStripeTerminalSdkAvailable, "isStripeTerminalSdkAvailable");
-                uh.j_2.e(errorReporter, "errorReporter");
-                uh.j_2.e(logger, "logger");
-                uh.j_2.e(applicationContext, "applicationContext");
-                uh.j_2.e(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(isStripeTerminalSdkAvailable, "isStripeTerminalSdkAvailable");
+                Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 // When a() is false, ra.d2_2 is returned and the values fetched above are not
                 // passed on.
                 return isStripeTerminalSdkAvailable.a()

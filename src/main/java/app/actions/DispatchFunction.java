@@ -32,6 +32,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -146,7 +147,7 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                 cf.v_2 poller = (cf.v_2) this.first;
                 androidx.lifecycle.e0_2 lifecycleOwner = (androidx.lifecycle.e0_2) this.second;
-                uh.j_2.e((f1.i0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f1.i0_2) obj, "$this$DisposableEffect");
                 // The observer is added now, and the returned cf.n_2 of kind 0 carries the same
                 // owner and observer instance. Cases 8, 9, 12 and 28 follow the same pattern with
                 // kinds 1, 2, 3 and 4, each pairing its registration with the object it
@@ -237,7 +238,7 @@ public final class DispatchFunction implements Function1 {
                 ff.e0_2 loader = (ff.e0_2) this.first;
                 ApiConfiguration.State params = (ApiConfiguration.State) this.second;
                 Throwable throwable = (Throwable) obj;
-                uh.j_2.e(throwable, "error");
+                Intrinsics.checkNotNullParameter(throwable, "error");
                 // The key comes from params.j. It is passed with the throwable to d.o after the
                 // failure is logged through c.
                 String key = params.j;
@@ -256,7 +257,7 @@ public final class DispatchFunction implements Function1 {
                 // argument is not read.
                 Set tokens = ((i8_2) typeSpec).n;
                 requestFactory.getClass();
-                uh.j_2.e(tokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 db.b_2 analyticsRequest = gd.b_2.c(requestFactory, PaymentAnalyticsEvent.PaymentMethodUpdate, tokens,
                         "card", null, null, null, 120);
                 repository.f.a(analyticsRequest);
@@ -287,8 +288,8 @@ public final class DispatchFunction implements Function1 {
                 String code = createParams.j;
                 Set tokens = createParams.N();
                 requestFactory.getClass();
-                uh.j_2.e(code, "paymentMethodCode");
-                uh.j_2.e(tokens, "productUsageTokens");
+                Intrinsics.checkNotNullParameter(code, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 db.b_2 analyticsRequest = gd.b_2.c(requestFactory, PaymentAnalyticsEvent.PaymentMethodCreate, tokens,
                         code, null, null, null, 120);
                 repository.f.a(analyticsRequest);
@@ -337,7 +338,7 @@ public final class DispatchFunction implements Function1 {
                 ef.c1_2 delegate = (ef.c1_2) this.first;
                 ad.g0_2 metadata = (ad.g0_2) this.second;
                 String code = (String) obj;
-                uh.j_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 // A null delegate turns this into a no-op.
                 if (delegate != null) {
                     delegate.d(metadata, code);
@@ -406,7 +407,7 @@ public final class DispatchFunction implements Function1 {
                     int fontCount = fonts.size();
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
-                        if (uh.j_2.a(((i3.z_2) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((i3.z_2) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -442,20 +443,20 @@ public final class DispatchFunction implements Function1 {
                             for (int index = 0; index < candidateCount; index++) {
                                 i3.s_2 candidate = ((i3.z_2) fonts.get(index)).b;
                                 int candidateValue = candidate.j;
-                                if (uh.j_2.f(candidateValue, weightValue) < 0) {
-                                    if (lower == null || uh.j_2.f(candidateValue, lower.j) > 0) {
+                                if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateValue, lower.j) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
                                     // Reaching this branch means the candidate is neither below
                                     // nor above the request, so it is an exact match. Both bounds
                                     // take it and the scan stops.
-                                    if (uh.j_2.f(candidateValue, weightValue) <= 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || uh.j_2.f(candidateValue, higher.j) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateValue, higher.j) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -470,7 +471,7 @@ public final class DispatchFunction implements Function1 {
                             int selectCount = fonts.size();
                             for (int index = 0; index < selectCount; index++) {
                                 Object font = fonts.get(index);
-                                if (uh.j_2.a(((i3.z_2) font).b, lower)) {
+                                if (Intrinsics.areEqual(((i3.z_2) font).b, lower)) {
                                     matching.add(font);
                                 }
                             }
@@ -483,17 +484,17 @@ public final class DispatchFunction implements Function1 {
                                 for (int index = 0; index < candidateCount; index++) {
                                     i3.s_2 candidate = ((i3.z_2) fonts.get(index)).b;
                                     int candidateValue = candidate.j;
-                                    if (uh.j_2.f(candidateValue, weightValue) < 0) {
-                                        if (lower == null || uh.j_2.f(candidateValue, lower.j) > 0) {
+                                    if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateValue, lower.j) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (uh.j_2.f(candidateValue, weightValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || uh.j_2.f(candidateValue, higher.j) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateValue, higher.j) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -507,7 +508,7 @@ public final class DispatchFunction implements Function1 {
                                 int selectCount = fonts.size();
                                 for (int index = 0; index < selectCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (uh.j_2.a(((i3.z_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((i3.z_2) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -519,19 +520,19 @@ public final class DispatchFunction implements Function1 {
                                     i3.s_2 candidate = ((i3.z_2) fonts.get(index)).b;
                                     // Candidates past l are skipped in this first scan, so a
                                     // request in the middle range first looks no higher than l.
-                                    if (uh.j_2.f(candidate.j, limitWeight.j) <= 0) {
+                                    if (Intrinsics.compare(candidate.j, limitWeight.j) <= 0) {
                                         int candidateValue = candidate.j;
-                                        if (uh.j_2.f(candidateValue, weightValue) < 0) {
-                                            if (lower == null || uh.j_2.f(candidateValue, lower.j) > 0) {
+                                        if (Intrinsics.compare(candidateValue, weightValue) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateValue, lower.j) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (uh.j_2.f(candidateValue, weightValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || uh.j_2.f(candidateValue, higher.j) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateValue, higher.j) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -544,7 +545,7 @@ public final class DispatchFunction implements Function1 {
                                 int selectCount = fonts.size();
                                 for (int index = 0; index < selectCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (uh.j_2.a(((i3.z_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((i3.z_2) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -557,21 +558,21 @@ public final class DispatchFunction implements Function1 {
                                     i3.s_2 fallbackHigher = null;
                                     for (int index = 0; index < fallbackCount; index++) {
                                         i3.s_2 candidate = ((i3.z_2) fonts.get(index)).b;
-                                        if (lowerLimit == null || uh.j_2.f(candidate.j, lowerLimit.j) >= 0) {
+                                        if (lowerLimit == null || Intrinsics.compare(candidate.j, lowerLimit.j) >= 0) {
                                             int candidateValue = candidate.j;
-                                            if (uh.j_2.f(candidateValue, weightValue) < 0) {
+                                            if (Intrinsics.compare(candidateValue, weightValue) < 0) {
                                                 if (fallbackLower == null
-                                                        || uh.j_2.f(candidateValue, fallbackLower.j) > 0) {
+                                                        || Intrinsics.compare(candidateValue, fallbackLower.j) > 0) {
                                                     fallbackLower = candidate;
                                                 }
                                             } else {
-                                                if (uh.j_2.f(candidateValue, weightValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, weightValue) <= 0) {
                                                     fallbackLower = candidate;
                                                     fallbackHigher = fallbackLower;
                                                     break;
                                                 }
                                                 if (fallbackHigher == null
-                                                        || uh.j_2.f(candidateValue, fallbackHigher.j) < 0) {
+                                                        || Intrinsics.compare(candidateValue, fallbackHigher.j) < 0) {
                                                     fallbackHigher = candidate;
                                                 }
                                             }
@@ -584,7 +585,7 @@ public final class DispatchFunction implements Function1 {
                                     int selectFallbackCount = fonts.size();
                                     for (int index = 0; index < selectFallbackCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (uh.j_2.a(((i3.z_2) font).b, fallbackLower)) {
+                                        if (Intrinsics.areEqual(((i3.z_2) font).b, fallbackLower)) {
                                             matching.add(font);
                                         }
                                     }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.actions.d2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmbeddedSheetViewModel extends androidx.lifecycle.j1_2 {
     public final d2_2 embeddedSheetPresentationFactory;
@@ -8,7 +9,7 @@ public final class EmbeddedSheetViewModel extends androidx.lifecycle.j1_2 {
 
     public EmbeddedSheetViewModel(d2_2 embeddedSheetPresentationFactory, li.c_2 scope) {
         // A null factory fails here; scope is stored without a check.
-        uh.j_2.e(embeddedSheetPresentationFactory, "embeddedSheetPresentationFactory");
+        Intrinsics.checkNotNullParameter(embeddedSheetPresentationFactory, "embeddedSheetPresentationFactory");
         this.embeddedSheetPresentationFactory = embeddedSheetPresentationFactory;
         this.scope = scope;
     }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.actions.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFactoryHolder {
     public final l0_2 formFactory;
@@ -8,7 +9,7 @@ public final class FormFactoryHolder {
     public FormFactoryHolder(l0_2 formFactory) {
         // A null factory fails here at construction, not later when a code is turned into a
         // screen.
-        uh.j_2.e(formFactory, "formFactory");
+        Intrinsics.checkNotNullParameter(formFactory, "formFactory");
         this.formFactory = formFactory;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import app.actions.d1_2;
 import app.actions.v0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoToScreenAction extends d1_2 {
     public final v0_2 screen;
@@ -18,7 +19,7 @@ public final class GoToScreenAction extends d1_2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof GoToScreenAction) {
-                if (!uh.j_2.a(this.screen, ((GoToScreenAction) obj).screen)) {
+                if (!Intrinsics.areEqual(this.screen, ((GoToScreenAction) obj).screen)) {
                     return false;
                 }
                 return true;

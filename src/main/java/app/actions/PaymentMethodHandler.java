@@ -4,6 +4,7 @@ import app.actions.p1_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodHandler implements th.d_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class PaymentMethodHandler implements th.d_2 {
             case 1:
                 ve.q_2 earlyKey = (ve.q_2) obj;
                 ((Boolean) obj2).booleanValue();
-                uh.j_2.e(earlyKey, "selection");
+                Intrinsics.checkNotNullParameter(earlyKey, "selection");
                 this.owner.c.b(earlyKey);
                 return unit;
             default:
@@ -35,8 +36,8 @@ public final class PaymentMethodHandler implements th.d_2 {
                 // the last two arguments.
                 List visiblePaymentMethods = (List) obj;
                 List list = (List) obj2;
-                uh.j_2.e(visiblePaymentMethods, "visiblePaymentMethods");
-                uh.j_2.e(list, "hiddenPaymentMethods");
+                Intrinsics.checkNotNullParameter(visiblePaymentMethods, "visiblePaymentMethods");
+                Intrinsics.checkNotNullParameter(list, "hiddenPaymentMethods");
                 this.owner.d.n(visiblePaymentMethods, list, null, true);
                 return unit;
         }

@@ -6,6 +6,7 @@ import app.actions.w0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSelectionHandler implements Function1 {
     public final int kind;
@@ -29,7 +30,7 @@ public final class PaymentSelectionHandler implements Function1 {
                 return unit;
             case 1:
                 String code = (String) obj;
-                uh.j_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 p1_2 host = this.owner;
                 FormFactoryHolder formFactoryHolder = host.l_2;
                 // Throws here if the owner has no holder, before any screen is built.
@@ -42,7 +43,7 @@ public final class PaymentSelectionHandler implements Function1 {
                 return unit;
             default:
                 oe.k savedPaymentMethod = (oe.k) obj;
-                uh.j_2.e(savedPaymentMethod, "savedPaymentMethod");
+                Intrinsics.checkNotNullParameter(savedPaymentMethod, "savedPaymentMethod");
                 // The saved method goes through owner.i before the screen is pushed.
                 s0_2 screen = new s0_2(this.owner.i.b(savedPaymentMethod));
                 ((w0_2) this.owner.e.get()).c(new GoToScreenAction(screen));

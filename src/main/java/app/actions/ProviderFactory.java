@@ -3,6 +3,7 @@ package app.actions;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of nine result types chosen by kind. The stored providers must have the concrete
@@ -44,10 +45,10 @@ public final class ProviderFactory implements dh.d_2 {
                     // fourth must be a PaymentOptionsScreenFactoryProvider, since its get() is
                     // reached only through this cast.
                     PaymentOptionsScreenFactory initialPaymentOptionsScreenFactory = (PaymentOptionsScreenFactory) ((PaymentOptionsScreenFactoryProvider) fourth).get();
-                    uh.j_2.e(launchMode, "launchMode");
-                    uh.j_2.e(formScreenFactory, "formScreenFactory");
-                    uh.j_2.e(initialManageScreenFactory, "initialManageScreenFactory");
-                    uh.j_2.e(initialPaymentOptionsScreenFactory, "initialPaymentOptionsScreenFactory");
+                    Intrinsics.checkNotNullParameter(launchMode, "launchMode");
+                    Intrinsics.checkNotNullParameter(formScreenFactory, "formScreenFactory");
+                    Intrinsics.checkNotNullParameter(initialManageScreenFactory, "initialManageScreenFactory");
+                    Intrinsics.checkNotNullParameter(initialPaymentOptionsScreenFactory, "initialPaymentOptionsScreenFactory");
                     FactoryBundle bundle = new FactoryBundle();
                     bundle.first = launchMode;
                     bundle.second = formScreenFactory;
@@ -106,10 +107,10 @@ public final class ProviderFactory implements dh.d_2 {
                     sa.c_2 collectingInteractorFactory = (sa.c_2) ((ControllerFactory) second).get();
                     ConfirmationInteractorFactory confirmationInteractorFactory = (ConfirmationInteractorFactory) ((sa.f_2) third).get();
                     jf.r_2 cardAddedInteractorFactory = (jf.r_2) ((Offset) fourth).get();
-                    uh.j_2.e(paymentMethodHolder, "paymentMethodHolder");
-                    uh.j_2.e(collectingInteractorFactory, "collectingInteractorFactory");
-                    uh.j_2.e(confirmationInteractorFactory, "confirmationInteractorFactory");
-                    uh.j_2.e(cardAddedInteractorFactory, "cardAddedInteractorFactory");
+                    Intrinsics.checkNotNullParameter(paymentMethodHolder, "paymentMethodHolder");
+                    Intrinsics.checkNotNullParameter(collectingInteractorFactory, "collectingInteractorFactory");
+                    Intrinsics.checkNotNullParameter(confirmationInteractorFactory, "confirmationInteractorFactory");
+                    Intrinsics.checkNotNullParameter(cardAddedInteractorFactory, "cardAddedInteractorFactory");
                     FactoryBundle bundle = new FactoryBundle();
                     bundle.first = paymentMethodHolder;
                     bundle.second = collectingInteractorFactory;
@@ -124,10 +125,10 @@ public final class ProviderFactory implements dh.d_2 {
                     // Kind 6 swaps kind 5's positions: Offset is third and sa.f_2 is fourth.
                     jf.r_2 tapToAddCardAddedInteractorFactory = (jf.r_2) ((Offset) third).get();
                     ConfirmationInteractorFactory tapToAddConfirmationInteractorFactory = (ConfirmationInteractorFactory) ((sa.f_2) fourth).get();
-                    uh.j_2.e(tapToAddMode, "tapToAddMode");
-                    uh.j_2.e(linkInlineSignupAvailability, "linkInlineSignupAvailability");
-                    uh.j_2.e(tapToAddCardAddedInteractorFactory, "tapToAddCardAddedInteractorFactory");
-                    uh.j_2.e(tapToAddConfirmationInteractorFactory, "tapToAddConfirmationInteractorFactory");
+                    Intrinsics.checkNotNullParameter(tapToAddMode, "tapToAddMode");
+                    Intrinsics.checkNotNullParameter(linkInlineSignupAvailability, "linkInlineSignupAvailability");
+                    Intrinsics.checkNotNullParameter(tapToAddCardAddedInteractorFactory, "tapToAddCardAddedInteractorFactory");
+                    Intrinsics.checkNotNullParameter(tapToAddConfirmationInteractorFactory, "tapToAddConfirmationInteractorFactory");
                     FactoryBundle bundle = new FactoryBundle();
                     bundle.first = tapToAddMode;
                     bundle.second = linkInlineSignupAvailability;

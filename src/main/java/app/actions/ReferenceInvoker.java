@@ -17,7 +17,6 @@ import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
 import app.json.ElementMarker;
 import app.jvm.CallableReference;
-import app.jvm.NullChecks;
 import app.lang.Result;
 import app.launch.LaunchAvailability;
 import app.launch.LaunchConfig;
@@ -42,6 +41,7 @@ import com.stripe.android.link.LinkActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Bound function reference; kind selects which receiver method is invoked.
 public final class ReferenceInvoker extends CallableReference implements SuspendFunction2 {
@@ -69,22 +69,22 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
                 String value = (String) second;
                 // Only the string is null-checked; the element is passed on as given. Kinds 1, 3,
                 // 5, 7 and 11 repeat this branch exactly.
-                NullChecks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((ElementHandler) this.receiver).update(element, value);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Element element = (Element) first;
                 String value = (String) second;
-                NullChecks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((ElementHandler) this.receiver).update(element, value);
                 return Unit.INSTANCE;
             }
             case 2: {
                 LaunchMode launchMode = (LaunchMode) first;
                 PaymentMethodMetadata paymentMethodMetadata = (PaymentMethodMetadata) second;
-                NullChecks.checkNotNullParameter(launchMode, "p0");
-                NullChecks.checkNotNullParameter(paymentMethodMetadata, "p1");
+                Intrinsics.checkNotNullParameter(launchMode, "p0");
+                Intrinsics.checkNotNullParameter(paymentMethodMetadata, "p1");
                 LinkActivity linkActivity = (LinkActivity) this.receiver;
                 // Throws NullPointerException here if the receiver is null, before the launcher is
                 // read.
@@ -102,7 +102,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
             case 3: {
                 Element element = (Element) first;
                 String value = (String) second;
-                NullChecks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((ElementHandler) this.receiver).update(element, value);
                 return Unit.INSTANCE;
             }
@@ -117,7 +117,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
             case 5: {
                 Element element = (Element) first;
                 String value = (String) second;
-                NullChecks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((ElementHandler) this.receiver).update(element, value);
                 return Unit.INSTANCE;
             }
@@ -129,7 +129,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
             case 7: {
                 Element element = (Element) first;
                 String value = (String) second;
-                NullChecks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((ElementHandler) this.receiver).update(element, value);
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
             case 10: {
                 Descriptor descriptor = (Descriptor) first;
                 int intValue = ((Number) second).intValue();
-                NullChecks.checkNotNullParameter(descriptor, "p0");
+                Intrinsics.checkNotNullParameter(descriptor, "p0");
                 ElementMarker marker = (ElementMarker) this.receiver;
                 marker.getClass();
                 // True only for an element that is required and nullable. An optional element
@@ -191,7 +191,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
             case 11: {
                 Element element = (Element) first;
                 String value = (String) second;
-                NullChecks.checkNotNullParameter(value, "p1");
+                Intrinsics.checkNotNullParameter(value, "p1");
                 ((ElementHandler) this.receiver).update(element, value);
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UiCallbackLambda implements Function1 {
     public final int caseIndex;
@@ -46,7 +47,7 @@ public final class UiCallbackLambda implements Function1 {
                 Context context = (Context) this.firstArg;
                 u2_2 errorState = (u2_2) this.secondArg;
                 b3.b0_2 semantics = (b3.b0_2) arg;
-                uh.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 b3.y_2.g(semantics, ((eb.d_2) errorState.getValue()).S(context));
                 // Only when flag is false is key F set to an empty text. With flag true, F is left
                 // as it was.
@@ -85,7 +86,7 @@ public final class UiCallbackLambda implements Function1 {
                 Integer minHeight = (Integer) this.firstArg;
                 th.a_2 onClick = (th.a_2) this.secondArg;
                 f7.b_2 button = (f7.b_2) arg;
-                uh.j_2.e(button, "button");
+                Intrinsics.checkNotNullParameter(button, "button");
                 View view = gf.c0.X(button, 2);
                 if (view != null) {
                     // A null minHeight keeps the view's current minimum height. When X returns

@@ -1,8 +1,7 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import strings.CoroutineExceptions;
-
-import runtime.Checks;
 
 /**
  * Error outcome of a token request. Equality and hash depend only on the wrapped error.
@@ -11,14 +10,14 @@ public final class Failure implements TokenResult {
     public final Throwable error;
 
     public Failure(Throwable error) {
-        Checks.checkParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof Failure)) return false;
-        return Checks.areEqual(this.error, ((Failure) obj).error);
+        return Intrinsics.areEqual(this.error, ((Failure) obj).error);
     }
 
     public final int hashCode() { return this.error.hashCode(); }

@@ -5,8 +5,7 @@ import callbacks.FailureListener;
 import coroutine.PendingContinuation;
 
 import integrity.ServiceException;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a service exception in a kotlin.Result failure and resumes the waiting continuation with it.
@@ -20,7 +19,7 @@ public final class FailureCallback implements FailureListener {
 
     @Override
     public final void onFailure(ServiceException exception) {
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         Object failure = kotlin.ResultKt.createFailure(exception);
         this.sink.resumeWith(failure);
     }

@@ -2,11 +2,10 @@ package app.async;
 
 import functions.SuspendFunction2;
 
-import runtime.Checks;
-
 import integrity.ErrorCode;
 import integrity.ServiceException;
 
+import kotlin.jvm.internal.Intrinsics;
 import requests.RequestContext;
 
 /**
@@ -21,8 +20,8 @@ public final class SessionTimeoutPredicate implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         RequestContext request = (RequestContext) obj;
         ServiceException exception = (ServiceException) obj2;
-        Checks.checkParameter(request, "<unused var>");
-        Checks.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(request, "<unused var>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return exception.errorCode == ErrorCode.SESSION_TIMEOUT;
     }
 }

@@ -1,6 +1,6 @@
 package app.async;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token outcome. Two successes are equal only when both token and createdAt match.
@@ -10,7 +10,7 @@ public final class Success implements TokenResult {
     public final long createdAt;
 
     public Success(long createdAt, String token) {
-        Checks.checkParameter(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.createdAt = createdAt;
     }
@@ -19,7 +19,7 @@ public final class Success implements TokenResult {
         if (this == obj) return true;
         if (!(obj instanceof Success)) return false;
         Success success = (Success) obj;
-        return Checks.areEqual(this.token, success.token) && this.createdAt == success.createdAt;
+        return Intrinsics.areEqual(this.token, success.token) && this.createdAt == success.createdAt;
     }
 
     /**

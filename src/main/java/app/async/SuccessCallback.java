@@ -5,8 +5,7 @@ import callbacks.SuccessListener;
 import coroutine.PendingContinuation;
 
 import integrity.ServiceResponse;
-
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resumes the waiting continuation with a RetryFilter built from the service response value. The
@@ -22,7 +21,7 @@ public final class SuccessCallback implements SuccessListener {
     @Override
     public final void onSuccess(Object obj) {
         ServiceResponse item = (ServiceResponse) obj;
-        Checks.checkParameter(item, "result");
+        Intrinsics.checkNotNullParameter(item, "result");
         RetryFilter filter = new RetryFilter(item.value);
         this.sink.resumeWith(filter);
     }

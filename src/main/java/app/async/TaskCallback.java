@@ -1,5 +1,6 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
 import support.CoroutineUtils;
 
 import com.google.android.gms.tasks.Task;
@@ -9,8 +10,6 @@ import http.Call;
 import coroutine.PendingContinuation;
 
 import java.io.IOException;
-
-import runtime.Checks;
 
 import tasks.CompleteListener;
 import tasks.TaskState;
@@ -60,12 +59,12 @@ public final class TaskCallback implements CompleteListener {
             // Resumes with the Task itself and leaves the caller to inspect it. The default branch
             // does the same.
             case 3:
-                Checks.checkParameter(task, "p0");
+                Intrinsics.checkNotNullParameter(task, "p0");
                 iteration.resumeWith(task);
                 return;
 
             default:
-                Checks.checkParameter(task, "p0");
+                Intrinsics.checkNotNullParameter(task, "p0");
                 iteration.resumeWith(task);
                 return;
         }

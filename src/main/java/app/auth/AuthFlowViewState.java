@@ -3,6 +3,7 @@ package app.auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of what the form shows. equals and hashCode cover all eight fields, so
@@ -34,8 +35,8 @@ public final /* data */ class AuthFlowViewState implements Parcelable {
     public static final Parcelable.Creator<AuthFlowViewState> CREATOR = new ParcelableCreator(16);
 
     public AuthFlowViewState(AuthScreen screen, String recipient, boolean canGoBack, boolean codeEntryEnabled, boolean canSendToEmail, boolean canResend, int resendSecondsRemaining, String phoneNumberLastTwoDigits) {
-        uh.j_2.e(screen, "screen");
-        uh.j_2.e(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
         this.screen = screen;
         this.recipient = recipient;
         this.canGoBack = canGoBack;
@@ -64,7 +65,7 @@ public final /* data */ class AuthFlowViewState implements Parcelable {
         if (this.screen != other.screen) {
             return false;
         }
-        if (!uh.j_2.a(this.recipient, other.recipient)) {
+        if (!Intrinsics.areEqual(this.recipient, other.recipient)) {
             return false;
         }
         if (this.canGoBack != other.canGoBack) {
@@ -82,7 +83,7 @@ public final /* data */ class AuthFlowViewState implements Parcelable {
         if (this.resendSecondsRemaining != other.resendSecondsRemaining) {
             return false;
         }
-        return uh.j_2.a(this.phoneNumberLastTwoDigits, other.phoneNumberLastTwoDigits);
+        return Intrinsics.areEqual(this.phoneNumberLastTwoDigits, other.phoneNumberLastTwoDigits);
     }
 
     public int hashCode() {
@@ -118,7 +119,7 @@ public final /* data */ class AuthFlowViewState implements Parcelable {
     }
 
     public void writeToParcel(Parcel dest, int n) {
-        uh.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // screen is written by enum name, so renaming a constant stops saved states from being
         // restored.
         dest.writeString(this.screen.name());

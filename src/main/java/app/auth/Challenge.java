@@ -1,6 +1,7 @@
 package app.auth;
 
 import dd.za_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value; equals and hashCode cover all five fields, with null fields compared and hashed
@@ -47,7 +48,7 @@ public final class Challenge {
             return false;
         }
         Challenge challenge = (Challenge) obj;
-        return this.type == challenge.type && uh.j_2.a(this.factorId, challenge.factorId) && uh.j_2.a(this.phoneNumber, challenge.phoneNumber) && uh.j_2.a(this.resendDeadline, challenge.resendDeadline) && this.isStarted == challenge.isStarted;
+        return this.type == challenge.type && Intrinsics.areEqual(this.factorId, challenge.factorId) && Intrinsics.areEqual(this.phoneNumber, challenge.phoneNumber) && Intrinsics.areEqual(this.resendDeadline, challenge.resendDeadline) && this.isStarted == challenge.isStarted;
     }
 
     public final int hashCode() {

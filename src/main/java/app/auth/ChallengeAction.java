@@ -23,6 +23,7 @@ import kotlin.Unit;
 import app.holder.x1_2;
 
 import app.paymentsheet.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callable shared by many bound actions; id picks the branch a() runs, and each branch casts
@@ -321,7 +322,7 @@ public final class ChallengeAction extends uh.h_2 implements th.a_2 {
                     boolean useCustomConfiguration = args.a;
                     // The has_launched flag in savedState is set before launching, so a later call
                     // never launches a second time, even if no launch happened.
-                    if (!uh.j_2.a(savedState.a("has_launched"), Boolean.TRUE)) {
+                    if (!Intrinsics.areEqual(savedState.a("has_launched"), Boolean.TRUE)) {
                         savedState.d(Boolean.TRUE, "has_launched");
                         screenHolder.J.q(ye.t_2.a);
                         // A client secret takes the first path and an elements session id the

@@ -4,6 +4,7 @@ import android.content.Context;
 import app.text.ErrorCode;
 import app.ui2.ButtonStyle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorMessageContent implements th.e_2 {
     // 0 renders the phone match error, any other value the wallet screen error
@@ -24,7 +25,7 @@ public final class ErrorMessageContent implements th.e_2 {
         final f1.s_2 composer = (f1.s_2) object2;
         ((Number) object3).intValue();
         if (n != 0) {
-            uh.j_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             final ErrorCode message = this.message;
             // With no message, the wallet variant draws nothing.
             if (message != null) {
@@ -38,7 +39,7 @@ public final class ErrorMessageContent implements th.e_2 {
             composer.p(false);
         }
         else {
-            uh.j_2.e(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             final ErrorCode message = this.message;
             String string;
             // The phone variant always draws the error text and falls back to an empty string when

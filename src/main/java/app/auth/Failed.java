@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome that wraps the thrown error. Equality and hash depend only on that error, so two
  * failures with equal errors are the same value.
@@ -8,7 +10,7 @@ public final /* data */ class Failed implements Offset {
     public final Throwable error;
 
     public Failed(Throwable error) {
-        uh.j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -19,7 +21,7 @@ public final /* data */ class Failed implements Offset {
         if (!(other instanceof Failed)) {
             return false;
         }
-        return uh.j_2.a(this.error, ((Failed) other).error);
+        return Intrinsics.areEqual(this.error, ((Failed) other).error);
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package app.auth;
 
 import app.text.ErrorCode;
 import app.verification.VerificationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full state of the link sign-in flow. equals and hashCode cover all fourteen fields, so changing
@@ -45,8 +46,8 @@ public final /* data */ class LinkAuthFlowState {
      * second to last.
      */
     public LinkAuthFlowState(AuthScreen screen, VerificationType verificationType, int step, boolean isLoading, boolean isResending, ErrorCode errorMessage, int inputRevision, boolean canGoBack, boolean canSubmitCode, boolean canResend, int resendSecondsRemaining, boolean canSendToEmail, String recipient, String phoneNumberLastTwoDigits) {
-        uh.j_2.e(screen, "screen");
-        uh.j_2.e(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
         this.screen = screen;
         this.verificationType = verificationType;
         this.step = step;
@@ -86,7 +87,7 @@ public final /* data */ class LinkAuthFlowState {
         if (this.isResending != other.isResending) {
             return false;
         }
-        if (!uh.j_2.a(this.errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
             return false;
         }
         if (this.inputRevision != other.inputRevision) {
@@ -107,7 +108,7 @@ public final /* data */ class LinkAuthFlowState {
         if (this.canSendToEmail != other.canSendToEmail) {
             return false;
         }
-        return uh.j_2.a(this.recipient, other.recipient) && uh.j_2.a(this.phoneNumberLastTwoDigits, other.phoneNumberLastTwoDigits);
+        return Intrinsics.areEqual(this.recipient, other.recipient) && Intrinsics.areEqual(this.phoneNumberLastTwoDigits, other.phoneNumberLastTwoDigits);
     }
 
     public int hashCode() {

@@ -1,12 +1,14 @@
 package app.auth;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final /* data */ class Route {
     public final AuthScreen screen;
 
     public final Challenge challenge;
 
     public Route(AuthScreen screen, Challenge challenge) {
-        uh.j_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.screen = screen;
         this.challenge = challenge;
     }
@@ -23,7 +25,7 @@ public final /* data */ class Route {
         if (this.screen != route.screen) {
             return false;
         }
-        return uh.j_2.a(this.challenge, route.challenge);
+        return Intrinsics.areEqual(this.challenge, route.challenge);
     }
 
     public int hashCode() {

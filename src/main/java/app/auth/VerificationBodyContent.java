@@ -6,6 +6,7 @@ import app.autofill.n2_2;
 import app.autofill.y2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import places.autocomplete2.b2_2;
 
 /**
@@ -52,7 +53,7 @@ public final class VerificationBodyContent implements th.e_2 {
         f0.a0_2 containerScope = (f0.a0_2) receiver;
         f1.s_2 composer2 = (f1.s_2) composer;
         int dirty = (Integer) num;
-        uh.j_2.e(containerScope, "$this$VerificationBodyContainer");
+        Intrinsics.checkNotNullParameter(containerScope, "$this$VerificationBodyContainer");
         // Record whether the receiver scope changed since the last composition.
         if ((dirty & 6) == 0) {
             dirty |= composer2.f(containerScope) ? 4 : 2;

@@ -27,6 +27,7 @@ import java.util.Map;
 import form.FormFieldEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies, selected by {@code caseIndex}.
@@ -68,8 +69,8 @@ public final class ContentLambda implements th.e_2 {
                     Iterable keyValues = (List) p2;
                     String newValue = (String) p3;
 
-                    uh.j_2.e(keyValues, "values");
-                    uh.j_2.e(newValue, "expandedLine1");
+                    Intrinsics.checkNotNullParameter(keyValues, "values");
+                    Intrinsics.checkNotNullParameter(newValue, "expandedLine1");
 
                     // A null fieldKey leaves any earlier PRIMARY_FIELD value in place instead of
                     // clearing it.
@@ -151,7 +152,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 it = (f1.s_2) p2;
                     int $changed = (Integer) p3;
 
-                    uh.j_2.e(scope, "$this$MinScreenHeightBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MinScreenHeightBox");
                     // The body runs unless the masked flags equal exactly 16. Otherwise R() is
                     // called in place of composing ScreenContent.
                     if (it.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -172,7 +173,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 internalModifier = (f1.s_2) p2;
                     int $changed_1 = (Integer) p3;
 
-                    uh.j_2.e(customModifier, "viewportModifier");
+                    Intrinsics.checkNotNullParameter(customModifier, "viewportModifier");
                     // When the caller gives no change info for the modifier in bits 1 to 2, it is
                     // worked out here: 4 if it changed, 2 if not.
                     if (($changed_1 & 6) == 0) {
@@ -246,7 +247,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 $composer = (f1.s_2) p2;
                     int changed = (Integer) p3;
 
-                    uh.j_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Same skip rule as case 1: the body is skipped only when the masked flags
                     // equal 16.
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -504,7 +505,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 $composer = (f1.s_2) p2;
                     int changed = (Integer) p3;
 
-                    uh.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Five fixed entries, from 0.5 to 1.5, are emitted in this order.
                         Iterator speeds = u6.d_2.e0(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F}).iterator();
@@ -537,7 +538,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 $composer = (f1.s_2) p2;
                     int $changed = (Integer) p3;
 
-                    uh.j_2.e($this$BoxWithConstraints, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
                     // Same change-bit rule as case 2, applied to the BoxWithConstraints scope.
                     if (($changed & 6) == 0) {
                         $changed |= $composer.f($this$BoxWithConstraints) ? 4 : 2;
@@ -568,7 +569,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 $composer = (f1.s_2) p2;
                     ((Integer) p3).intValue();
 
-                    uh.j_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                     q3.k.i(sessionValue, isUserMode, contentType, $composer, 8);
                     return Unit.INSTANCE;
                 }
@@ -613,7 +614,7 @@ public final class ContentLambda implements th.e_2 {
                             // The key hash is written only while inserting or when the stored
                             // value differs from the current one. This avoids rewriting it on
                             // every recomposition.
-                            if ($composer.S || !uh.j_2.a($composer.L(), navigationKeyHash)) {
+                            if ($composer.S || !Intrinsics.areEqual($composer.L(), navigationKeyHash)) {
                                 x.f0_2.f(navigationKeyHash, $composer, navigationKeyHash, setNavigationKeyHash);
                             }
 
@@ -649,7 +650,7 @@ public final class ContentLambda implements th.e_2 {
                         f1.t_2.F($composer, titlePolicy, t2.g_2.f);
                         f1.t_2.F($composer, titleLocals, t2.g_2.e);
                         t2.e_2 setTitleKeyHash = t2.g_2.g;
-                        if ($composer.S || !uh.j_2.a($composer.L(), titleKeyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.L(), titleKeyHash)) {
                             x.f0_2.f(titleKeyHash, $composer, titleKeyHash, setTitleKeyHash);
                         }
 
@@ -778,7 +779,7 @@ public final class ContentLambda implements th.e_2 {
                         f1.t_2.F($composer, measurePolicy, t2.g_2.f);
                         f1.t_2.F($composer, locals, t2.g_2.e);
                         t2.e_2 setKeyHash = t2.g_2.g;
-                        if ($composer.S || !uh.j_2.a($composer.L(), keyHash)) {
+                        if ($composer.S || !Intrinsics.areEqual($composer.L(), keyHash)) {
                             x.f0_2.f(keyHash, $composer, keyHash, setKeyHash);
                         }
 

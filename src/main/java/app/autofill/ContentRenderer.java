@@ -9,6 +9,7 @@ import app.reader.ReaderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,8 +42,8 @@ public final class ContentRenderer implements th.f_2 {
                     PaymentPollTask state = (PaymentPollTask) obj2;
                     f1.s_2 composer = (f1.s_2) obj3;
                     ((Number) obj4).intValue();
-                    uh.j_2.e(AnimatedContent, "$this$AnimatedContent");
-                    uh.j_2.e(state, "animatedState");
+                    Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(state, "animatedState");
                     if (!PollScreens.isReady(state)) {
                         // The two branches pass different keys to X. The p(false) call after the
                         // if/else runs on both paths, so every X here is followed by exactly one
@@ -64,8 +65,8 @@ public final class ContentRenderer implements th.f_2 {
                     n5.j_2 it = (n5.j_2) obj2;
                     f1.s_2 composer2 = (f1.s_2) obj3;
                     ((Number) obj4).intValue();
-                    uh.j_2.e(composable, "$this$composable");
-                    uh.j_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     pc.a_2.l(1.0f, n1.i_2.c(1952721389, new ScreenContent(onNavigateBack, onEditTapped, onUndoTapped, 1), composer2), composer2, 54);
                     return Unit.INSTANCE;
                 case 2:
@@ -76,7 +77,7 @@ public final class ContentRenderer implements th.f_2 {
                     int idx = ((Number) obj2).intValue();
                     f1.s_2 composer3 = (f1.s_2) obj3;
                     int i = ((Number) obj4).intValue();
-                    uh.j_2.e(items, "$this$items");
+                    Intrinsics.checkNotNullParameter(items, "$this$items");
                     // When bits 16 and 32 are both clear, the idx flag is filled in: 32 if
                     // composer3.d(idx) is true, 16 if not.
                     if ((i & 48) == 0) {
@@ -103,12 +104,12 @@ public final class ContentRenderer implements th.f_2 {
                             // "here", the range is 10 to 14.
                             int start = builder.j.length();
                             String text = run.getString("text");
-                            uh.j_2.d(text, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                             builder.d(text);
                             if (run.has("href")) {
                                 composer3.X(-1771494659);
                                 String href = run.getString("href");
-                                uh.j_2.b(href);
+                                Intrinsics.checkNotNull(href);
                                 e3.p0_2 linkStyles = new e3.p0_2(new e3.j0_2(ReaderComposablesKt.mutedTeal, 0L, null, null, null, null, null, 0L, null, null, null, 0L, p3.l.c, null, 61438), null, null, null);
                                 // A new EmailLinkClickHandler is built only when changed is true
                                 // or L() returns f1.n_2.a. Otherwise the handler already stored is
@@ -136,9 +137,9 @@ public final class ContentRenderer implements th.f_2 {
                         String string = block.getString("type");
                         // "h2" blocks get size 18 and weight r; all other types get 15 and p. Line
                         // height is 25 for both. getString throws if "type" is absent.
-                        long fontSize = q3.s_2.r(uh.j_2.a(string, "h2") ? 18 : 15);
+                        long fontSize = q3.s_2.r(Intrinsics.areEqual(string, "h2") ? 18 : 15);
                         long lineHeight = q3.s_2.r(25);
-                        e3.s0_2 mergedStyle = e3.s0_2.a(base, textColor, fontSize, uh.j_2.a(block.getString("type"), "h2") ? i3.s_2.r : i3.s_2.p, null, 0L, 0, lineHeight, null, null, 16646136);
+                        e3.s0_2 mergedStyle = e3.s0_2.a(base, textColor, fontSize, Intrinsics.areEqual(block.getString("type"), "h2") ? i3.s_2.r : i3.s_2.p, null, 0L, 0, lineHeight, null, null, 16646136);
                         c1.a5_2.c(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, mergedStyle, composer3, 0);
                     } else {
                         composer3.R();
@@ -153,13 +154,13 @@ public final class ContentRenderer implements th.f_2 {
                     boolean isVerified = ((Boolean) obj2).booleanValue();
                     f1.s_2 composer4 = (f1.s_2) obj3;
                     ((Number) obj4).intValue();
-                    uh.j_2.e(AnimatedContent2, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                     if (isVerified) {
                         composer4.X(-998063082);
                         onVerified.e(composer4, 0);
                     } else {
                         composer4.X(-998008057);
-                        uh.j_2.b(paymentMethod);
+                        Intrinsics.checkNotNull(paymentMethod);
                         onResend.d(paymentMethod, composer4, 0);
                     }
                     composer4.p(false);

@@ -1,7 +1,7 @@
 package app.autofill;
 
-import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentWrapperLambda implements functions.SuspendFunction3 {
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class ContentWrapperLambda implements functions.SuspendFunction3 {
         ContentItem it = (ContentItem) item;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int flags = (Integer) changedArg;
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // If the caller has not stated whether it changed, the composer is asked and 4 or 2 is
         // recorded.
         if ((flags & 6) == 0) {

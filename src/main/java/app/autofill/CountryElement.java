@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form element backed by a LoadJsonContinuation. It is always supported and never has helper text.
  */
@@ -44,10 +46,10 @@ public final class CountryElement extends FormElement {
             return false;
         }
         CountryElement countryElement = (CountryElement) obj;
-        if (!uh.j_2.a(this.identifier, countryElement.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, countryElement.identifier)) {
             return false;
         }
-        if (!uh.j_2.a(this.controller, countryElement.controller)) {
+        if (!Intrinsics.areEqual(this.controller, countryElement.controller)) {
             return false;
         }
         return true;

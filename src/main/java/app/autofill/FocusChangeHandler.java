@@ -2,6 +2,7 @@ package app.autofill;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records which field index has focus in a shared int state.
@@ -20,7 +21,7 @@ public final class FocusChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y1.FocusInfo focusState = (y1.FocusInfo) obj;
-        uh.Checks.checkParameterNotNull(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         boolean isFocused = ((y1.FocusInfoImpl) focusState).isFocused();
         f1.MutableIntState focusRequester = this.focusRequester;
         // Focus gained always stores this field's index.

@@ -1,6 +1,6 @@
 package app.autofill;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FormFieldId with three elements: v1 is required, while ignoreField and
@@ -67,7 +67,7 @@ public final class FormFieldIdSerializer implements generated.StructSerializer {
     @Override
     public final void serialize(encoding.Encoder encoder, Object value) {
         FormFieldId fieldId = (FormFieldId) value;
-        Checks.checkNotNullParameter(fieldId, "value");
+        Intrinsics.checkNotNullParameter(fieldId, "value");
         descriptors.Descriptor descriptor = FormFieldIdSerializer.descriptor;
         encoding.StructureEncoder composite = encoder.beginStructure(descriptor);
         base.Lazy[] lazySerializers = FormFieldId.childSerializers;

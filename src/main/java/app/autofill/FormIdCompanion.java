@@ -1,10 +1,10 @@
 package app.autofill;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormIdCompanion {
     public static FormFieldId createCustom(String value) {
-        Checks.checkNotNullParameter(value, "_value");
+        Intrinsics.checkNotNullParameter(value, "_value");
         // Each call builds a new id, so custom ids are never shared instances.
         return new FormFieldId(value, null, 6);
     }
@@ -18,7 +18,7 @@ public final class FormIdCompanion {
      * predefined id left out of this chain comes back as a custom id.
      */
     public static FormFieldId fromValue(String value) {
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         FormFieldId cardBrand = FormFieldId.CARD_BRAND;
         if (value.equals(cardBrand.v1)) {
             return cardBrand;

@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class InputField implements FormField {
    public final eb.c_2 source;
    public final int minLength;
@@ -43,7 +45,7 @@ public class InputField implements FormField {
 
    @Override
    public final String formatLabel(String displayName) {
-      uh.j_2.e(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
       return displayName;
    }
 
@@ -84,13 +86,13 @@ public class InputField implements FormField {
 
    @Override
    public final String normalize(String rawValue) {
-      uh.j_2.e(rawValue, "rawValue");
+      Intrinsics.checkNotNullParameter(rawValue, "rawValue");
       return rawValue;
    }
 
    @Override
    public final String filterInput(String userTyped) {
-      uh.j_2.e(userTyped, "userTyped");
+      Intrinsics.checkNotNullParameter(userTyped, "userTyped");
       // Types 3 and 8 keep only characters for which Character.isDigit is true, so "12-3a" becomes
       // "123".
       if (gh.a0_2.q0(new j3.l[]{new j3.l(3), new j3.l(8)}).contains(new j3.l(this.type))) {
@@ -110,9 +112,9 @@ public class InputField implements FormField {
       // Unless unfiltered, matches of UNSUPPORTED_CHARACTERS are removed after the digit pass.
       if (!this.unfiltered) {
          di.m_2 regex = InputPatterns.UNSUPPORTED_CHARACTERS;
-         uh.j_2.e(userTyped, "input");
+         Intrinsics.checkNotNullParameter(userTyped, "input");
          userTyped = regex.j.matcher(userTyped).replaceAll("");
-         uh.j_2.d(userTyped, "replaceAll(...)");
+         Intrinsics.checkNotNullExpressionValue(userTyped, "replaceAll(...)");
       }
 
       return userTyped;
@@ -120,7 +122,7 @@ public class InputField implements FormField {
 
    @Override
    public final FieldState mapOffsets(String input) {
-      uh.j_2.e(input, "input");
+      Intrinsics.checkNotNullParameter(input, "input");
       return new OffsetMapping(this, input, 1);
    }
 }

@@ -2,6 +2,7 @@ package app.autofill;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places two measured items. Which constructor is used decides the layout.
@@ -30,7 +31,7 @@ public final class LayoutPlacer implements Function1 {
         switch (this.variant) {
             case 0:
                 r2.ItemPlacer scope = (r2.ItemPlacer) obj;
-                uh.Checks.checkParameterNotNull(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 r2.MeasuredItem itemA = this.placeableA;
                 int heightA = itemA.height;
                 int offsetA = this.offsetA;

@@ -1,5 +1,7 @@
 package app.autofill;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the '#' slots of the config pattern with the sanitized input.
  */
@@ -43,7 +45,7 @@ public final class MaskedTextFormatter extends BaseFormatter {
 
     @Override
     public final String formatDisplay(String input) {
-        uh.j_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         String formattedDigits = di.o_2.u1(sanitize(input), '0');
         String prefix = this.prefix;
         return n9.q_2.j(prefix, formattedDigits);
@@ -51,7 +53,7 @@ public final class MaskedTextFormatter extends BaseFormatter {
 
     @Override
     public final String sanitize(String input) {
-        uh.j_2.e(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         StringBuilder digitsOnly = new StringBuilder();
         for (char c : input.toCharArray()) {
             if (BaseFormatter.INPUT_FILTER.accepts(c)) {
@@ -64,12 +66,12 @@ public final class MaskedTextFormatter extends BaseFormatter {
         int maxLength = 15;
         int endIndex = Math.min(digits.length(), maxLength);
         String substring = digits.substring(0, endIndex);
-        uh.j_2.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return substring;
     }
 
     public final String applyMask(String filteredInput) {
-        uh.j_2.e(filteredInput, "filteredInput");
+        Intrinsics.checkNotNullParameter(filteredInput, "filteredInput");
         MaskConfig maskConfig = this.config;
         String maskPattern = maskConfig.pattern;
         // Without a pattern, the input is returned as given.
@@ -95,13 +97,13 @@ public final class MaskedTextFormatter extends BaseFormatter {
         if (digitIndex < filteredInput.length()) {
             result.append(' ');
             String remaining = filteredInput.substring(digitIndex);
-            uh.j_2.d(remaining, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
             char[] linked = remaining.toCharArray();
-            uh.j_2.d(linked, "toCharArray(...)");
+            Intrinsics.checkNotNullExpressionValue(linked, "toCharArray(...)");
             result.append(linked);
         }
         String str = result.toString();
-        uh.j_2.d(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         return str;
     }
 }

@@ -1,6 +1,7 @@
 package app.autofill;
 
 import app.util.ValueTransform;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form element backed by a VerificationSession. It is always supported and never has helper text.
@@ -52,10 +53,10 @@ public final class PhoneNumberElement extends FormElement {
             return false;
         }
         PhoneNumberElement phoneNumberElement = (PhoneNumberElement) obj;
-        if (!uh.j_2.a(this.identifier, phoneNumberElement.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, phoneNumberElement.identifier)) {
             return false;
         }
-        if (!uh.j_2.a(this.controller, phoneNumberElement.controller)) {
+        if (!Intrinsics.areEqual(this.controller, phoneNumberElement.controller)) {
             return false;
         }
         return true;

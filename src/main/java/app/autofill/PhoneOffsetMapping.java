@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.flow.TaggedHolder;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import theme.Lists;
 
 /**
@@ -50,13 +50,13 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
                 // The first prefix that matches ends the loop.
                 length++;
                 String prefix = phone.substring(0, length);
-                Checks.checkNotNullExpressionValue(prefix, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 locales.LocaleListWrapper emptyLocales = locales.LocaleListWrapper.EMPTY;
                 locales.LocaleListWrapper localeList = new locales.LocaleListWrapper(new locales.PlatformLocales(LocaleList.getAdjustedDefault()));
                 Object metadata = PhoneNumberFormatter.metadata;
                 LinkedHashMap matching = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) metadata).entrySet()) {
-                    if (Checks.areEqual(((CountryMetadata) entry.getValue()).prefix, prefix)) {
+                    if (Intrinsics.areEqual(((CountryMetadata) entry.getValue()).prefix, prefix)) {
                         matching.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -76,7 +76,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
                     while (true) {
                         if (index < size) {
                             Locale locale = localeList.get(index);
-                            Checks.checkNotNull(locale);
+                            Intrinsics.checkNotNull(locale);
                             // Among regions that share the prefix, the first one matching a device
                             // locale's country wins. Failing that, the first region in metadata
                             // order is used.
@@ -132,14 +132,14 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
     }
 
     public static SectionElement createSectionFromElement(SectionFieldElement sectionFieldElement, errors.StaticErrorCode throwable) {
-        Checks.checkNotNullParameter(sectionFieldElement, "sectionFieldElement");
+        Intrinsics.checkNotNullParameter(sectionFieldElement, "sectionFieldElement");
         return createSection(throwable, Lists.listOf(sectionFieldElement));
     }
 
     @Override
     public long calculatePosition(layout.IntBounds anchorBounds, long windowSize, layout.Direction layoutDirection, long popupSize) {
-        Checks.checkNotNullParameter(anchorBounds, "anchorBounds");
-        Checks.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         // The popup's right edge is placed on the anchor's right edge, and its top 10 below the
         // anchor's bottom. x goes in the high 32 bits and y in the low. For example, right 300 and
         // popup width 120 give x 180.

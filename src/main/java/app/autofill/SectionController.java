@@ -3,8 +3,8 @@ package app.autofill;
 import java.util.Set;
 
 import app.cardform.MappingFunction;
-import intrinsics.Checks;
 import app.flow5.FlowTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field controller whose flow is the source flow mapped through MappingFunction(18). composeUi
@@ -23,7 +23,7 @@ public final class SectionController implements ComposableField, FlowProvider {
     @Override
     public final void composeUi(boolean enabled, SectionFieldElement field, modifier.Modifier modifier, Set hiddenIds, FormFieldId lastFieldId, runtime.Composer composer, int changed) {
         // A null modifier throws here, before the restart group is opened.
-        Checks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startRestartGroup(988852170);
         // Collects the change-tracking bits of each parameter.
         int dirty = (changed & 6) == 0 ? (composer.changedFlag(enabled) ? 4 : 2) | changed : changed;

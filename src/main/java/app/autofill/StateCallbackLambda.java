@@ -2,9 +2,9 @@ package app.autofill;
 
 import java.util.ArrayList;
 
-import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 sets state to false and forwards the selected item. Kind 1 stores the layout result and
@@ -32,7 +32,7 @@ public final class StateCallbackLambda implements Function1 {
                 break;
             case 1:
                 textlayout.LayoutResult result = (textlayout.LayoutResult) value;
-                Checks.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 this.state.setValue(result);
                 this.callback.invoke(result);
                 break;

@@ -18,6 +18,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 /**
@@ -101,7 +102,7 @@ public final class SwitchThunk implements th.Action {
                     while (it.hasNext()) {
                         String code = (String) it.next();
                         String upperCode = code.toUpperCase(Locale.ROOT);
-                        uh.Checks.checkExpressionNotNull(upperCode, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
                         arrayList.add(upperCode);
                     }
 
@@ -238,7 +239,7 @@ public final class SwitchThunk implements th.Action {
                     androidx.lifecycle.b1_2 handle = helper.savedStateHandle;
 
                     Object currentlyCollecting = handle.a("CURRENTLY_COLLECTING_WITH_TAP_TO_ADD");
-                    boolean areEqual = uh.Checks.areEqual(currentlyCollecting, true);
+                    boolean areEqual = Intrinsics.areEqual(currentlyCollecting, true);
                     // The saved flag stops a second launch while a tap-to-add collection is
                     // already running.
                     if (!areEqual) {
@@ -259,7 +260,7 @@ public final class SwitchThunk implements th.Action {
 
                     ti.DescriptorImpl descriptor = q3.Closeables.buildDescriptor("kotlinx.serialization.Polymorphic", ti.PolymorphicKinds.DEFAULT_KIND, new ti.Descriptor[0], new qa.MapToUserInputRef(5, serializer));
                     uh.ClassRef baseClass = serializer.baseClass;
-                    uh.Checks.checkParameterNotNull(baseClass, "context");
+                    Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ti.ContextDescriptor(descriptor, baseClass);
                 case 27:
                     return ((u0.ComputedValue) this.function).compute();

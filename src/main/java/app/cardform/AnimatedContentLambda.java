@@ -13,8 +13,8 @@ import graphics.Color;
 import graphics.Graphics;
 import grid.GridLambda;
 import interaction.MutableInteractionSource;
-import intrinsics.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.Sizes;
 import material.Colors;
@@ -69,7 +69,7 @@ public final class AnimatedContentLambda implements Callback2 {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
-                Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Alignment alignment = AlignmentCompanion.BOX_ALIGNMENT;
                 // Height is read from heightState on every recomposition. The background is the
                 // theme surface color at 0.9 alpha.

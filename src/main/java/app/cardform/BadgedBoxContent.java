@@ -28,8 +28,7 @@ import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ComposedModifiers;
 import app.ui.Modifier;
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Draws one saved payment method inside a badged box: a selectable column holding the icon, a
  * label and optional trailing content.
@@ -66,7 +65,7 @@ public final class BadgedBoxContent implements TriFunction {
         BadgedBoxScope scope = (BadgedBoxScope) obj;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        Checks.checkNotNullParameter(scope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
         // This uses mask 0x11 rather than 3. The body can be skipped only when bits 0 and 4 read
         // exactly 16.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

@@ -23,6 +23,7 @@ import app.theme.AppTheme;
 import app.ui.ScreenState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several unrelated bodies, picked by selector. The seven Object fields change
@@ -251,7 +252,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                         composer.p(false);
                         noRestrictedOption = noneSelected;
                     }
-                    ConnectedEntry.expiryDateField(expiryModifier, expiryDateState, uh.j_2.a(noRestrictedOption, Boolean.TRUE), onExpiryChange, null, composer, 0);
+                    ConnectedEntry.expiryDateField(expiryModifier, expiryDateState, Intrinsics.areEqual(noRestrictedOption, Boolean.TRUE), onExpiryChange, null, composer, 0);
                     // The divider's height comes from the j field of rowHeight's current value,
                     // and its width from borderStrokeWidth.
                     z0.m0_2.e(f0.i2_2.p(f0.i2_2.e(modifierCompanion, ((q3.f_2) rowHeight.getValue()).j), AppTheme.shapes(composer).borderStrokeWidth), AppTheme.colors(composer).componentDivider,

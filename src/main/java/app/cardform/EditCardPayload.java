@@ -4,8 +4,7 @@ import java.util.Set;
 
 import app.payments.CardBillingDetails;
 import app.payments.PaymentCardBrand;
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder for editing a saved card. Only brand is required; every other field may be null.
  */
@@ -19,7 +18,7 @@ public final class EditCardPayload {
     public final CardBillingDetails billingDetails;
 
     public EditCardPayload(String str, Integer num, Integer num2, PaymentCardBrand cardBrand, String str2, Set set, CardBillingDetails cardBillingDetails) {
-        Checks.checkNotNullParameter(cardBrand, "brand");
+        Intrinsics.checkNotNullParameter(cardBrand, "brand");
         this.last4 = str;
         this.expiryMonth = num;
         this.expiryYear = num2;
@@ -57,7 +56,7 @@ public final class EditCardPayload {
         }
         EditCardPayload other = (EditCardPayload) obj;
         // brand is compared with ==, while the other fields use null-tolerant equality.
-        return Checks.areEqual(this.last4, other.last4) && Checks.areEqual(this.expiryMonth, other.expiryMonth) && Checks.areEqual(this.expiryYear, other.expiryYear) && this.brand == other.brand && Checks.areEqual(this.displayBrand, other.displayBrand) && Checks.areEqual(this.networks, other.networks) && Checks.areEqual(this.billingDetails, other.billingDetails);
+        return Intrinsics.areEqual(this.last4, other.last4) && Intrinsics.areEqual(this.expiryMonth, other.expiryMonth) && Intrinsics.areEqual(this.expiryYear, other.expiryYear) && this.brand == other.brand && Intrinsics.areEqual(this.displayBrand, other.displayBrand) && Intrinsics.areEqual(this.networks, other.networks) && Intrinsics.areEqual(this.billingDetails, other.billingDetails);
     }
 
     @Override

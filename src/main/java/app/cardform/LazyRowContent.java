@@ -4,9 +4,9 @@ import com.stripe.android.model.LinkBrand;
 
 import composables.ComposableLambda;
 import functions.Action;
-import intrinsics.Checks;
 import app.link.wiring.LambdaSwitch;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import linkui.ItemState;
 import runtime.IndexedLambda;
@@ -55,7 +55,7 @@ public final class LazyRowContent implements Function1 {
         Function1 onLoad = this.$onLoad;
         LazyListScope scope = (LazyListScope) p1;
         // The receiver must be the LazyRow scope, and null is rejected before any items are added.
-        Checks.checkNotNullParameter(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         LambdaSwitch lambdaSwitch = new LambdaSwitch(29);
         // The item count is read once here, so the row reflects the list size at the moment of
         // invocation.

@@ -24,9 +24,9 @@ import grid.GridPosition;
 import grid.GridSpan;
 import grid.GridSpans;
 import internal.MarkedElement;
-import intrinsics.Checks;
 import json.JsonBuilder;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItem;
 import lazy.ListPosition;
 import mapping.MappedFlow;
@@ -82,11 +82,11 @@ public final class MappingFunction implements Function1 {
             }
             case 1: {
                 OptionEntry it = (OptionEntry) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.value;
             }
             case 2:
-                Checks.checkNotNullParameter((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             case 3: {
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
@@ -112,18 +112,18 @@ public final class MappingFunction implements Function1 {
             }
             case 7: {
                 List it = (List) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // An empty list gives null.
                 return (ModelItem) CollectionsExt.lastOrNull(it);
             }
             case 8: {
                 String it = (String) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Values.wrap(Encoder.encode(it));
             }
             case 9: {
                 JsonBuilder Json = (JsonBuilder) p1;
-                Checks.checkNotNullParameter(Json, "$this$Json");
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
                 // Unknown keys in the input are skipped instead of failing decoding.
                 Json.ignoreUnknownKeys = true;
                 return Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class MappingFunction implements Function1 {
                 // Always throws, so nothing is returned.
                 throw Failures.create(p1);
             case 14:
-                Checks.checkNotNullParameter((HttpsURLConnection) p1, "<this>");
+                Intrinsics.checkNotNullParameter((HttpsURLConnection) p1, "<this>");
                 return Unit.INSTANCE;
             case 15: {
                 FormLayout it = (FormLayout) p1;
@@ -160,13 +160,13 @@ public final class MappingFunction implements Function1 {
                 return ((Record) p1).key;
             case 17: {
                 Status it = (Status) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // True only for final statuses.
                 return Boolean.valueOf(it instanceof FinalStatus);
             }
             case 18: {
                 Iterable fieldElements = (List) p1;
-                Checks.checkNotNullParameter(fieldElements, "sectionFieldElements");
+                Intrinsics.checkNotNullParameter(fieldElements, "sectionFieldElements");
                 ArrayList flows = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements) {
                     flows.add(it.fieldErrors());
@@ -187,7 +187,7 @@ public final class MappingFunction implements Function1 {
             }
             case 19: {
                 Iterable fieldElements2 = (List) p1;
-                Checks.checkNotNullParameter(fieldElements2, "fieldElements");
+                Intrinsics.checkNotNullParameter(fieldElements2, "fieldElements");
                 ArrayList flows2 = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements2, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements2) {
                     flows2.add(it.fieldValues());
@@ -205,7 +205,7 @@ public final class MappingFunction implements Function1 {
             }
             case 20: {
                 Iterable fieldElements3 = (List) p1;
-                Checks.checkNotNullParameter(fieldElements3, "fieldElements");
+                Intrinsics.checkNotNullParameter(fieldElements3, "fieldElements");
                 ArrayList flows4 = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements3, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements3) {
                     flows4.add(it.fieldValues());
@@ -223,7 +223,7 @@ public final class MappingFunction implements Function1 {
             }
             case 21: {
                 Iterable fieldElements4 = (List) p1;
-                Checks.checkNotNullParameter(fieldElements4, "it");
+                Intrinsics.checkNotNullParameter(fieldElements4, "it");
                 ArrayList flows6 = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements4, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements4) {
                     flows6.add(it.fieldErrors());
@@ -241,27 +241,27 @@ public final class MappingFunction implements Function1 {
             }
             case 22: {
                 String it = (String) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(!StringUtils.isBlank(it));
             }
             case 23: {
                 AddressElement addressElement = (AddressElement) p1;
-                Checks.checkNotNullParameter(addressElement, "addressElement");
+                Intrinsics.checkNotNullParameter(addressElement, "addressElement");
                 return addressElement.fieldValues();
             }
             case 24: {
                 AddressElement addressElement2 = (AddressElement) p1;
-                Checks.checkNotNullParameter(addressElement2, "addressElement");
+                Intrinsics.checkNotNullParameter(addressElement2, "addressElement");
                 return addressElement2.fieldErrors();
             }
             case 25: {
                 AddressElement it = (AddressElement) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.selectedValue;
             }
             case 26: {
                 AddressElement it = (AddressElement) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Prefers the override element's collector, falling back to the base element's
                 CardFormElement overrideElement = (CardFormElement) it.overrideElement;
                 if (overrideElement != null) {
@@ -272,36 +272,36 @@ public final class MappingFunction implements Function1 {
             }
             case 27: {
                 SectionController it = (SectionController) p1;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.flow();
             }
             case 28: {
                 Country country = (Country) p1;
-                Checks.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 return country.name;
             }
             default: {
                 Country country2 = (Country) p1;
-                Checks.checkNotNullParameter(country2, "country");
+                Intrinsics.checkNotNullParameter(country2, "country");
                 // Only a code of exactly two chars gets a flag. Any other length keeps the default
                 // prefix.
                 String code = country2.code.value;
-                Checks.checkNotNullParameter(code, "countryCode");
+                Intrinsics.checkNotNullParameter(code, "countryCode");
                 String emoji = "\ud83c\udf10";
                 if (code.length() == 2) {
                     // Maps each letter to its regional indicator symbol
                     int codePoint1 = Character.codePointAt(code, 0) + 127397;
                     int codePoint2 = Character.codePointAt(code, 1) + 127397;
                     char[] chars1 = Character.toChars(codePoint1);
-                    Checks.checkNotNullExpressionValue(chars1, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(chars1, "toChars(...)");
                     char[] chars2 = Character.toChars(codePoint2);
-                    Checks.checkNotNullExpressionValue(chars2, "toChars(...)");
+                    Intrinsics.checkNotNullExpressionValue(chars2, "toChars(...)");
                     // Each code point lies outside the BMP, so each array holds two chars and the
                     // result holds four.
                     char[] combined5 = new char[chars1.length + chars2.length];
                     System.arraycopy((Object) chars1, 0, (Object) combined5, 0, chars1.length);
                     System.arraycopy((Object) chars2, 0, (Object) combined5, chars1.length, chars2.length);
-                    Checks.checkNotNull(combined5);
+                    Intrinsics.checkNotNull(combined5);
                     emoji = new String(combined5);
                 }
                 // The result is the prefix, one space and the country name.

@@ -3,6 +3,7 @@ package app.cardform;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 import app.collections.Lists;
@@ -33,7 +34,6 @@ import app.span.SpanUtils;
 import app.tasks.ThreadLocalContextElement;
 import app.theme.PaymentSheetTheme;
 import app.types.SuspendFunction2;
-import app.util.Checks;
 import form.FormFieldEntry;
 
 /**
@@ -123,14 +123,14 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
             }
             case 10: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
-                Checks.checkNotNullParameter((String) p1, "value");
+                Intrinsics.checkNotNullParameter((String) p1, "value");
                 // Cases 10, 14 and 18 take (Boolean, String). Case 16 takes (String, Boolean).
                 return new FormFieldEntry(((String) p1), booleanValue);
             }
             case 11: {
                 FormElement element = (FormElement) p0;
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 element.setChecked(booleanValue);
                 return element;
             }
@@ -162,20 +162,20 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
             case 15: {
                 String value = (String) p0;
                 TextFormatter formatter = (TextFormatter) p1;
-                Checks.checkNotNullParameter(value, "value");
-                Checks.checkNotNullParameter(formatter, "formatter");
+                Intrinsics.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(formatter, "formatter");
                 return formatter.format(value);
             }
             case 16: {
                 String rawFieldValue = (String) p0;
                 boolean booleanValue = ((Boolean) p1).booleanValue();
-                Checks.checkNotNullParameter(rawFieldValue, "rawFieldValue");
+                Intrinsics.checkNotNullParameter(rawFieldValue, "rawFieldValue");
                 return new FormFieldEntry(rawFieldValue, booleanValue);
             }
             case 17: {
                 boolean booleanValue3 = ((Boolean) p0).booleanValue();
                 FieldState fieldState = (FieldState) p1;
-                Checks.checkNotNullParameter(fieldState, "fieldState");
+                Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 FieldError errorMessage = fieldState.getError();
                 // The field's own error is returned only while the flag is true. Otherwise the
                 // result is null, even if the field has an error.
@@ -184,14 +184,14 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
             case 18: {
                 boolean booleanValue = ((Boolean) p0).booleanValue();
                 String value = (String) p1;
-                Checks.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 return new FormFieldEntry(value, booleanValue);
             }
             case 19: {
                 String acc = (String) p0;
                 ContextElement element = (ContextElement) p1;
-                Checks.checkNotNullParameter(acc, "acc");
-                Checks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Folds elements into a comma-separated string. The first element stands alone,
                 // e.g. "" then A then B gives "A, B".
                 if ((acc.length() == 0) == true) {
@@ -203,8 +203,8 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
                 CoroutineContext acc = (CoroutineContext) p0;
                 ContextElement element = (ContextElement) p1;
                 CoroutineContext result = element;
-                Checks.checkNotNullParameter(acc, "acc");
-                Checks.checkNotNullParameter(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Removing the element's key first means an element with the same key is replaced,
                 // not duplicated.
                 CoroutineContext left = acc.minusKey(element.getKey());
@@ -232,8 +232,8 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
             case 21: {
                 String message = (String) p0;
                 Throwable error = (Throwable) p1;
-                Checks.checkNotNullParameter(message, "message");
-                Checks.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(message, "message");
+                Intrinsics.checkNotNullParameter(error, "error");
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -259,7 +259,7 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
             case 25: {
                 MeasurableNode measurable = (MeasurableNode) p0;
                 int intValue = (Integer) p1;
-                Checks.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 // Cases 25 to 28 differ only in which intrinsic measurement the int is forwarded
                 // to.
                 return measurable.minIntrinsicWidth(intValue);
@@ -267,19 +267,19 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
             case 26: {
                 MeasurableNode measurable = (MeasurableNode) p0;
                 int intValue = (Integer) p1;
-                Checks.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.maxIntrinsicWidth(intValue);
             }
             case 27: {
                 MeasurableNode measurable = (MeasurableNode) p0;
                 int intValue = (Integer) p1;
-                Checks.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.minIntrinsicHeight(intValue);
             }
             case 28: {
                 MeasurableNode measurable = (MeasurableNode) p0;
                 int intValue = (Integer) p1;
-                Checks.checkNotNullParameter(measurable, "intrinsicMeasurable");
+                Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
                 return measurable.maxIntrinsicHeight(intValue);
             }
             default: {

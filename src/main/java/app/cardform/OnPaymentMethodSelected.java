@@ -1,8 +1,7 @@
 package app.cardform;
 
 import app.strings.StringConcat;
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash depend only on code, so two instances with the same code are interchangeable.
  */
@@ -12,7 +11,7 @@ public final class OnPaymentMethodSelected extends FormUi {
     public OnPaymentMethodSelected(String code) {
         super();
         // A null code is rejected here, so hashCode and equals never meet a null code.
-        Checks.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -30,7 +29,7 @@ public final class OnPaymentMethodSelected extends FormUi {
             return false;
         }
         OnPaymentMethodSelected other = (OnPaymentMethodSelected) obj;
-        return Checks.areEqual(this.code, other.code);
+        return Intrinsics.areEqual(this.code, other.code);
     }
 
     @Override

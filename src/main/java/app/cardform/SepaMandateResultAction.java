@@ -6,8 +6,8 @@ import android.content.Intent;
 import com.stripe.android.paymentsheet.ui.SepaMandateActivity;
 
 import app.types.Action;
-import app.util.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 records an accepted outcome with result code -1 and then finishes. Every other variant
@@ -31,7 +31,7 @@ public final class SepaMandateResultAction implements Action {
             case 0: {
                 int i = SepaMandateActivity.K;
                 Intent intent = new Intent().putExtra("extra_activity_result", MandateOutcome.ACCEPTED);
-                Checks.checkNotNullExpressionValue(intent, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // The result must be set before finish so it is delivered with the closing
                 // activity.
                 activity.setResult(-1, intent);

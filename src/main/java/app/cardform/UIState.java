@@ -3,8 +3,7 @@ package app.cardform;
 import app.hashing.HashUtils;
 import app.text.ResolvableText;
 import app.types.Action;
-import app.util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Button state: a label, two click handlers, and enabled and lock flags.
  */
@@ -57,7 +56,7 @@ public final class UIState {
             return false;
         }
         UIState other = (UIState) obj;
-        return Checks.areEqual(this.label, other.label) && this.canClickWhileDisabled == other.canClickWhileDisabled && Checks.areEqual(this.onClick, other.onClick) && Checks.areEqual(this.onDisabledClick, other.onDisabledClick) && this.enabled == other.enabled && this.lockVisible == other.lockVisible;
+        return Intrinsics.areEqual(this.label, other.label) && this.canClickWhileDisabled == other.canClickWhileDisabled && Intrinsics.areEqual(this.onClick, other.onClick) && Intrinsics.areEqual(this.onDisabledClick, other.onDisabledClick) && this.enabled == other.enabled && this.lockVisible == other.lockVisible;
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.cardform;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class f4_2 implements Function1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class f4_2 implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         b3.b0_2 semantics = (b3.b0_2) receiver;
-        uh.j_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         b3.y_2.m(semantics, this.active ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed");
         return Unit.INSTANCE;
     }

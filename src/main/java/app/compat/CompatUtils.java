@@ -48,8 +48,6 @@ import base.UnsafeLazy;
 
 import builders.FieldList;
 
-import checks.Checks;
-
 import collect.CollectedField;
 import collect.FallbackResult;
 import collect.FieldCollector;
@@ -74,6 +72,7 @@ import app.coroutines.CoroutineContext;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineElement;
 import coroutines.CoroutineKeys;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineWrapper;
 
@@ -300,7 +299,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     }
     
     public static String resourceIdToName(final ContextHolder contextHolder, final int id) {
-        Checks.checkNotNullParameter(contextHolder, "context");
+        Intrinsics.checkNotNullParameter(contextHolder, "context");
         // Values up to 0xFFFFFF have no package byte, so they are not looked up as resources and
         // come back as decimal text.
         if (id <= 16777215) {
@@ -308,9 +307,9 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         }
         try {
             final Context context = contextHolder.context;
-            Checks.checkNotNull(context);
+            Intrinsics.checkNotNull(context);
             final String resourceName = context.getResources().getResourceName(id);
-            Checks.checkNotNull(resourceName);
+            Intrinsics.checkNotNull(resourceName);
             return resourceName;
         }
         catch (Resources.NotFoundException e) {
@@ -319,7 +318,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     }
 
     public static kotlin.sequences.Sequence toLabelMap(final ItemSequence sequence) {
-        Checks.checkNotNullParameter(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         return FlowKt.map(sequence, new FormFieldChange(13));
     }
 
@@ -451,7 +450,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     }
 
     public static SynchronizedLazy createLazyValue(final Action initializer) {
-        Checks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }
 
@@ -478,7 +477,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
      * an empty set when there are none.
      */
     public static Map attachUserAgent(Map params, final ResolutionResult resolutionResult, final ShippingOptions shippingOptions, final UsageProvider usageProvider, final Set productUsageTokens) {
-        Checks.checkNotNullParameter(productUsageTokens, "productUsageTokens");
+        Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
         Object paymentMethodData = params.get("payment_method_data");
         Map extraParams = null;
         Map paymentMethodMap;
@@ -579,8 +578,8 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
             final ConfirmIntent stripeIntent = paymentMethodMetadata.stripeIntent;
             final PaymentMethod paymentMethod = paymentMethodSelection.paymentMethod;
             guard.getClass();
-            Checks.checkNotNullParameter(stripeIntent, "stripeIntent");
-            Checks.checkNotNullParameter(paymentMethod, "paymentMethod");
+            Intrinsics.checkNotNullParameter(stripeIntent, "stripeIntent");
+            Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
             // The action runs only when the payment is a card and the guard allows the intent.
             // Null metadata returns false without checking either.
             if (paymentMethod.type == PaymentType.Card && guard.allows(stripeIntent) && (Boolean) action.invoke()) {
@@ -622,7 +621,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
 
     public static Set singletonSet(final Object o) {
         final Set singleton = Collections.singleton(o);
-        Checks.checkNotNullExpressionValue(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -660,7 +659,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         final Logger logger = SocketLog.logger;
         final SocketTimeout socketTimeout = new SocketTimeout(socket);
         final OutputStream outputStream = socket.getOutputStream();
-        Checks.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
         final SocketSink sink = new SocketSink(outputStream, socketTimeout);
         return new SocketSink(socketTimeout, sink);
     }
@@ -801,13 +800,13 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         final Logger logger = SocketLog.logger;
         final SocketTimeout socketTimeout = new SocketTimeout(socket);
         final InputStream inputStream = socket.getInputStream();
-        Checks.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+        Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
         final SocketSource source = new SocketSource(1, inputStream, socketTimeout);
         return new SocketSource(0, socketTimeout, source);
     }
 
     public static final void RenderElement(final MandateTextElement element, final Modifier modifier, Composer composer, int changed) {
-        Checks.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         composer.startRestartGroup(1816070877);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +860,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
      * with ";".
      */
     public static String buildUserAgent(Set productUsageTokens, Set set) {
-        Checks.checkNotNullParameter(productUsageTokens, "productUsageTokens");
+        Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
         return CollectionUtils.joinToString(SetUtils.plus(SetUtils.plus(singletonSet("stripe-android/23.25.1"), (Iterable) productUsageTokens), (Iterable) set), ";", null, null, null, 62);
     }
 
@@ -900,8 +899,8 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
      * The receiver's job is added to the given context, which ties the new scope to that job.
      */
     public static final CoroutineState getComposeScope(final CoroutineScope coroutineScope, final kotlin.coroutines.CoroutineContext coroutineContext) {
-        Checks.checkNotNullParameter(coroutineScope, "<this>");
-        Checks.checkNotNullParameter(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.key);
         return CoroutineDelay.create(coroutineContext.plus(new CoroutineWrapper(job)));
     }
@@ -1221,7 +1220,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
       final FallbackResult fallback = collector.fallback;
       final Map shippingValues = configContext.shippingValues;
       final FieldAvailability availability = configContext.billingConfiguration;
-      Checks.checkNotNullParameter(fallbackCountryCodes, "fallbackCountryCodes");
+      Intrinsics.checkNotNullParameter(fallbackCountryCodes, "fallbackCountryCodes");
       // A fallback country replaces any initial value for the country field in the values passed
       // to the sections below.
       if (fallback != null) {

@@ -28,8 +28,6 @@ import bridge.StartUpCallbackBridge;
 
 import callbacks.StartUpCallback;
 
-import checks.Checks;
-
 import com.google.android.gms.common.api.Status;
 
 import coordinator.ChildLayoutParams;
@@ -65,6 +63,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewStartUpCallbackBoundaryInterface;
@@ -347,7 +346,7 @@ public class ClientAdapter implements PositionProvider, InsetsListener, RemoteCa
     public ClientAdapter(ConnectionManager connectionManager) {
         kind = 25;
         // The manager is checked for null before it is stored.
-        Checks.checkNotNull(connectionManager, "connectionManager");
+        Intrinsics.checkNotNullParameter(connectionManager, "connectionManager");
         value = connectionManager;
     }
 

@@ -19,9 +19,8 @@ import app.ui2.ButtonStyle;
 
 import binding.WebViewSheetBinding;
 
-import checks.Checks;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import config.Environment;
@@ -139,9 +138,9 @@ public final class ScreenLambda implements Callback2 {
                     LayoutInflater inflater = (LayoutInflater) arg1;
                     ViewGroup group = (ViewGroup) arg2;
                     ((Boolean) arg3).getClass();
-                    Checks.checkNotNull(inflater, "layoutInflater");
+                    Intrinsics.checkNotNullParameter(inflater, "layoutInflater");
                     // The parent must be non-null even though nothing else here uses it.
-                    Checks.checkNotNull(group, "<unused var>");
+                    Intrinsics.checkNotNullParameter(group, "<unused var>");
                     WebViewSheetBinding binding = WebViewSheetBinding.inflate(inflater);
                     Toolbar toolbar = binding.toolbar;
                     toolbar.setNavigationIcon(R.drawable.stripe_ic_paymentsheet_close);
@@ -227,7 +226,7 @@ public final class ScreenLambda implements Callback2 {
                     BoxContent box = (BoxContent) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkNotNull(box, "$this$MinScreenHeightBox");
+                    Intrinsics.checkNotNullParameter(box, "$this$MinScreenHeightBox");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ButtonStyle.render(state, fourthAction, secondAction, onChange, composer, 0);
                     } else {
@@ -244,7 +243,7 @@ public final class ScreenLambda implements Callback2 {
                     SheetScope sheet = (SheetScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
-                    Checks.checkNotNull(sheet, "$this$showBottomSheetContent");
+                    Intrinsics.checkNotNullParameter(sheet, "$this$showBottomSheetContent");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier modifier = Tagging.tag(ModifierCompanion.INSTANCE, "wallet_screen_add_payment_method_sheet");
                         List items = state.items;

@@ -1,5 +1,7 @@
 package app.confirmation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error carrying an analytics value; message and analyticsValue must be non-null, while errorCode
  * may be null.
@@ -10,8 +12,8 @@ public final class AnalyticsException extends exceptions.ReportableException {
 
     public AnalyticsException(String message, errors.ErrorCode errorCode, String analyticsValue) {
         super(0, 15, null, message, null, null);
-        intrinsics.Checks.checkNotNull(message, "message");
-        intrinsics.Checks.checkNotNull(analyticsValue, "analyticsValue");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(analyticsValue, "analyticsValue");
         this.errorCode = errorCode;
         this.analyticsValue = analyticsValue;
     }

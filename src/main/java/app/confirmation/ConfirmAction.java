@@ -2,6 +2,7 @@ package app.confirmation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DeferredAction carrying confirm params; confirmNextParams is required, and deferredType may be
@@ -13,7 +14,7 @@ public final class ConfirmAction implements DeferredAction {
     public final PendingEntry deferredType;
 
     public ConfirmAction(model.ConfirmNextParams confirmNextParams, PendingEntry pendingEntry) {
-        intrinsics.Checks.checkNotNull(confirmNextParams, "confirmNextParams");
+        Intrinsics.checkNotNullParameter(confirmNextParams, "confirmNextParams");
         this.confirmNextParams = confirmNextParams;
         this.deferredType = pendingEntry;
     }
@@ -37,7 +38,7 @@ public final class ConfirmAction implements DeferredAction {
         }
         ConfirmAction confirmAction = (ConfirmAction) obj;
         // deferredType is compared by identity, which is sound for enum constants.
-        return intrinsics.Checks.areEqual(this.confirmNextParams, confirmAction.confirmNextParams) && this.deferredType == confirmAction.deferredType;
+        return Intrinsics.areEqual(this.confirmNextParams, confirmAction.confirmNextParams) && this.deferredType == confirmAction.deferredType;
     }
 
     public int hashCode() {
@@ -52,7 +53,7 @@ public final class ConfirmAction implements DeferredAction {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        intrinsics.Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.confirmNextParams, i);
         PendingEntry pendingEntry = this.deferredType;
         // Flag 0 marks null so the reader skips the string. This order must match ParcelCreator

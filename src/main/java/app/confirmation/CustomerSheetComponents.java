@@ -1,6 +1,7 @@
 package app.confirmation;
 
 import analytics.AnalyticsReporter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the three component providers; errorReporter goes to the superclass and must be non-null.
@@ -15,7 +16,7 @@ public final class CustomerSheetComponents extends androidx.fragment.app.m_2 {
      */
     public CustomerSheetComponents(app.actions.ServiceFactory contextComponent, ProviderFactory paymentElementProvider, ProviderFactory customerSheetProvider, AnalyticsReporter errorReporter) {
         super(errorReporter);
-        intrinsics.Checks.checkNotNull(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
         this.contextComponent = contextComponent;
         this.paymentElementProvider = paymentElementProvider;
         this.customerSheetProvider = customerSheetProvider;

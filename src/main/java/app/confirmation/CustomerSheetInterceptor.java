@@ -10,6 +10,7 @@ import customers.CustomerEventReporter;
 
 import events.ReporterProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import providers.ValueProvider;
 
 import resources.ResourceCache;
@@ -29,7 +30,7 @@ public final class CustomerSheetInterceptor implements ConfirmationInterceptor {
     public final ViewModelStoreHolder interceptorHolder;
 
     public CustomerSheetInterceptor(ViewModelStoreHolder viewModelStoreHolder) {
-        intrinsics.Checks.checkNotNull(viewModelStoreHolder, "customerSheetConfirmationInterceptor");
+        Intrinsics.checkNotNullParameter(viewModelStoreHolder, "customerSheetConfirmationInterceptor");
         this.interceptorHolder = viewModelStoreHolder;
     }
 

@@ -3,6 +3,7 @@ package app.confirmation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ConfirmIntent;
 
 /**
@@ -14,7 +15,7 @@ public final class NextAction implements DeferredAction {
     public final ConfirmIntent intent;
 
     public NextAction(ConfirmIntent intent, PendingEntry pendingEntry) {
-        intrinsics.Checks.checkNotNull(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         this.intent = intent;
         this.deferredType = pendingEntry;
     }
@@ -38,7 +39,7 @@ public final class NextAction implements DeferredAction {
         }
         NextAction nextAction = (NextAction) obj;
         // deferredType is compared by identity, which is sound for enum constants.
-        return intrinsics.Checks.areEqual(this.intent, nextAction.intent) && this.deferredType == nextAction.deferredType;
+        return Intrinsics.areEqual(this.intent, nextAction.intent) && this.deferredType == nextAction.deferredType;
     }
 
     public int hashCode() {
@@ -53,7 +54,7 @@ public final class NextAction implements DeferredAction {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        intrinsics.Checks.checkNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeParcelable(this.intent, i);
         PendingEntry pendingEntry = this.deferredType;
         // Flag 0 marks null so the reader skips the string. This order must match ParcelCreator's

@@ -3,6 +3,7 @@ package app.confirmation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.ConfirmIntent;
 
 /**
@@ -19,13 +20,13 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (kind) {
             case 0:
-        intrinsics.Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         model.ConfirmNextParams nextParams = (model.ConfirmNextParams) parcel.readParcelable(ConfirmAction.class.getClassLoader());
         // Reads in writeToParcel's order: the parcelable, an int flag where 0 means null, then the
         // enum name.
         return new ConfirmAction(nextParams, parcel.readInt() == 0 ? null : PendingEntry.valueOf(parcel.readString()));
             default:
-        intrinsics.Checks.checkNotNull(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         ConfirmIntent intent = (ConfirmIntent) parcel.readParcelable(NextAction.class.getClassLoader());
         return new NextAction(intent, parcel.readInt() == 0 ? null : PendingEntry.valueOf(parcel.readString()));
         }

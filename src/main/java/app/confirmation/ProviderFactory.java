@@ -10,6 +10,7 @@ import flows.StateHolder;
 
 import app.dispatch.LauncherArgs;
 import app.dispatch.LinkArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One factory class for many bindings: kind picks what get() builds, and every call asks the
@@ -34,14 +35,14 @@ public final class ProviderFactory implements injection.Factory {
                 {
                     // A null identifier fails the checkNotNull before any lookup runs.
                     String identifier = (String) provider.get();
-                    intrinsics.Checks.checkNotNull(identifier, "paymentElementCallbackIdentifier");
+                    Intrinsics.checkNotNullParameter(identifier, "paymentElementCallbackIdentifier");
                     registry.HandlerRegistry.findByKey(identifier);
                     return null;
                 }
             case 1:
                 {
                     String identifier = (String) provider.get();
-                    intrinsics.Checks.checkNotNull(identifier, "paymentElementCallbackIdentifier");
+                    Intrinsics.checkNotNullParameter(identifier, "paymentElementCallbackIdentifier");
                     registry.HandlerRegistry.findByKey(identifier);
                     return null;
                 }
@@ -69,7 +70,7 @@ public final class ProviderFactory implements injection.Factory {
                 {
                     // Passes the reporter through unchanged once the null check succeeds.
                     address.AddressLauncherEventReporter reporter = (address.AddressLauncherEventReporter) provider.get();
-                    intrinsics.Checks.checkNotNull(reporter, "defaultAddressLauncherEventReporter");
+                    Intrinsics.checkNotNullParameter(reporter, "defaultAddressLauncherEventReporter");
                     return reporter;
                 }
             case 5:
@@ -80,13 +81,13 @@ public final class ProviderFactory implements injection.Factory {
             case 6:
                 {
                     LauncherArgs args = (LauncherArgs) provider.get();
-                    intrinsics.Checks.checkNotNull(args, "args");
+                    Intrinsics.checkNotNullParameter(args, "args");
                     return args.configuration;
                 }
             case 7:
                 {
                     String identifier = (String) provider.get();
-                    intrinsics.Checks.checkNotNull(identifier, "paymentElementCallbackIdentifier");
+                    Intrinsics.checkNotNullParameter(identifier, "paymentElementCallbackIdentifier");
                     registry.HandlerRegistry.findByKey(identifier);
                     return null;
                 }
@@ -94,20 +95,20 @@ public final class ProviderFactory implements injection.Factory {
                 {
                     // Kinds 8 and 13 build the same type, a new instance on each call.
                     SavedStateHandle savedStateHandle = (SavedStateHandle) provider.get();
-                    intrinsics.Checks.checkNotNull(savedStateHandle, "savedStateHandle");
+                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                     return new paymentmethods.PaymentMethodSavedState(savedStateHandle);
                 }
             case 9:
                 {
                     StateHolder flow = (StateHolder) provider.get();
-                    intrinsics.Checks.checkNotNull(flow, "flow");
+                    Intrinsics.checkNotNullParameter(flow, "flow");
                     // Returns the flow's value at call time; later updates are not seen.
                     return (payments.PaymentMethodMetadata) flow.getValue();
                 }
             case 10:
                 {
                     LinkArgs args = (LinkArgs) provider.get();
-                    intrinsics.Checks.checkNotNull(args, "args");
+                    Intrinsics.checkNotNullParameter(args, "args");
                     String identifier = args.identifier;
                     preconditions.Preconditions.requireProvided(identifier);
                     return identifier;
@@ -115,19 +116,19 @@ public final class ProviderFactory implements injection.Factory {
             case 11:
                 {
                     payments.PaymentMethodMetadata metadata = (payments.PaymentMethodMetadata) provider.get();
-                    intrinsics.Checks.checkNotNull(metadata, "paymentMethodMetadata");
+                    Intrinsics.checkNotNullParameter(metadata, "paymentMethodMetadata");
                     return mappers.MetadataMapper.map(metadata);
                 }
             case 12:
                 {
                     Context context = (Context) provider.get();
-                    intrinsics.Checks.checkNotNull(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     return new app.playback.BitmapSource(context, 30);
                 }
             case 13:
                 {
                     SavedStateHandle savedStateHandle = (SavedStateHandle) provider.get();
-                    intrinsics.Checks.checkNotNull(savedStateHandle, "savedStateHandle");
+                    Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                     return new paymentmethods.PaymentMethodSavedState(savedStateHandle);
                 }
             // Reached by every kind above 13 and by any negative kind.

@@ -25,6 +25,7 @@ import java.util.Set;
 import app.launch.q1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n5.k0_2;
 
 import org.talvomex.app.android.R;
@@ -127,7 +128,7 @@ public final class ActionDispatcher implements th.d_2 {
                         // One Bundle per entry, in back-queue order, holding its id, destination
                         // id, arguments and saved state.
                         for (n5.j_2 navEntry : (Iterable<n5.j_2>) backQueue) {
-                            uh.j_2.e(navEntry, "entry");
+                            Intrinsics.checkNotNullParameter(navEntry, "entry");
                             int destinationId = navEntry.k.k_2.a;
                             String entryId = navEntry.o;
                             q5.c_2 entryState = navEntry.q;
@@ -206,7 +207,7 @@ public final class ActionDispatcher implements th.d_2 {
                                 savedEntries.add(entryBundle);
                             }
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            uh.j_2.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             bundle.putParcelableArrayList(stateKey, savedEntries);
                         }
                         q3.m_2.B(bundle, "android-support-nav:controller:backStackStates", stateIds);
@@ -230,7 +231,7 @@ public final class ActionDispatcher implements th.d_2 {
                     // single method also needs f() to be true, and two or more need nothing else.
                     // For example, size 1 with f() false gives false, while size 3 with f() false
                     // gives true.
-                    uh.j_2.e(list, "paymentMethods");
+                    Intrinsics.checkNotNullParameter(list, "paymentMethods");
                     if (configuration != null) {
                         boolean supported;
                         if (configuration.e0() != ga.b_2.Full && configuration.e0() != ga.b_2.Partial) {
@@ -288,7 +289,7 @@ public final class ActionDispatcher implements th.d_2 {
                     g0_2 metadata = (g0_2) second;
                     // Requires value to equal Boolean.TRUE, metadata to be non-null and o0() to be
                     // true; anything else gives false.
-                    return uh.j_2.a(value, Boolean.TRUE) && metadata != null && metadata.o0() ? true : flag;
+                    return Intrinsics.areEqual(value, Boolean.TRUE) && metadata != null && metadata.o0() ? true : flag;
                 }
             case 9:
                 {

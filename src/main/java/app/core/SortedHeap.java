@@ -5,6 +5,7 @@ import gi.r0_2;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binary min-heap ordered by compareTo, with the smallest item at index 0. Each stored item's k
@@ -27,7 +28,7 @@ public class SortedHeap {
             this.items = heap;
         } else if (sizeUpdater.get(this) >= heap.length) {
             Object[] copyOf = Arrays.copyOf(heap, sizeUpdater.get(this) * 2);
-            uh.j_2.d(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             q0_2[] grown = (q0_2[]) copyOf;
             heap = grown;
             this.items = heap;
@@ -46,7 +47,7 @@ public class SortedHeap {
      */
     public final q0_2 removeAt(int index) {
         q0_2[] heap = this.items;
-        uh.j_2.b(heap);
+        Intrinsics.checkNotNull(heap);
         sizeUpdater.set(this, sizeUpdater.get(this) - 1);
         siftDown:
         {
@@ -56,9 +57,9 @@ public class SortedHeap {
                 int parent = (index - 1) / 2;
                 if (index > 0) {
                     q0_2 heapItem = heap[index];
-                    uh.j_2.b(heapItem);
+                    Intrinsics.checkNotNull(heapItem);
                     Comparable comparable = heap[parent];
-                    uh.j_2.b(comparable);
+                    Intrinsics.checkNotNull(comparable);
                     if (heapItem.compareTo((q0_2) comparable) < 0) {
                         swap(index, parent);
                         siftUp(parent);
@@ -71,22 +72,22 @@ public class SortedHeap {
                         break;
                     }
                     q0_2[] heap2 = this.items;
-                    uh.j_2.b(heap2);
+                    Intrinsics.checkNotNull(heap2);
                     int min = left;
                     if (left + 1 < sizeUpdater.get(this)) {
                         q0_2 heapItem2 = heap2[min + 1];
-                        uh.j_2.b(heapItem2);
+                        Intrinsics.checkNotNull(heapItem2);
                         q0_2 heapItem3 = heap2[min];
-                        uh.j_2.b(heapItem3);
+                        Intrinsics.checkNotNull(heapItem3);
                         // When the two children compare equal, the left one is kept.
                         if (heapItem2.compareTo(heapItem3) < 0) {
                             min++;
                         }
                     }
                     q0_2 heapItem4 = heap2[index];
-                    uh.j_2.b(heapItem4);
+                    Intrinsics.checkNotNull(heapItem4);
                     q0_2 heapItem5 = heap2[min];
-                    uh.j_2.b(heapItem5);
+                    Intrinsics.checkNotNull(heapItem5);
                     if (heapItem4.compareTo(heapItem5) <= 0) {
                         break;
                     } else {
@@ -97,7 +98,7 @@ public class SortedHeap {
             }
         }
         q0_2 result = heap[sizeUpdater.get(this)];
-        uh.j_2.b(result);
+        Intrinsics.checkNotNull(result);
         result.d(null);
         result.k = -1;
         heap[sizeUpdater.get(this)] = null;
@@ -111,12 +112,12 @@ public class SortedHeap {
         int parent;
         for (; index > 0; index = parent) {
             q0_2[] heap = this.items;
-            uh.j_2.b(heap);
+            Intrinsics.checkNotNull(heap);
             parent = (index - 1) / 2;
             Comparable comparable = heap[parent];
-            uh.j_2.b(comparable);
+            Intrinsics.checkNotNull(comparable);
             q0_2 heapItem = heap[index];
-            uh.j_2.b(heapItem);
+            Intrinsics.checkNotNull(heapItem);
             if (comparable.compareTo(heapItem) <= 0) {
                 break;
             }
@@ -129,11 +130,11 @@ public class SortedHeap {
      */
     public final void swap(int i, int j) {
         q0_2[] heap = this.items;
-        uh.j_2.b(heap);
+        Intrinsics.checkNotNull(heap);
         q0_2 tmp = heap[j];
-        uh.j_2.b(tmp);
+        Intrinsics.checkNotNull(tmp);
         q0_2 heapItem = heap[i];
-        uh.j_2.b(heapItem);
+        Intrinsics.checkNotNull(heapItem);
         heap[i] = tmp;
         heap[j] = heapItem;
         tmp.k = i;

@@ -33,6 +33,7 @@ import app.reader.UnitInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 /**
@@ -66,7 +67,7 @@ public final class SwitchingTask implements th.a_2 {
             case 0: {
                 SheetHost screen = (SheetHost) this.first;
                 LinkBrand brand = (LinkBrand) this.second;
-                uh.j_2.e(brand, "linkBrand");
+                Intrinsics.checkNotNullParameter(brand, "linkBrand");
                 screen.N(new ve.h_2(brand, ec.h0_2.DISABLED, null, null, 12), oe.y3_2.SheetTopWallet);
                 return Unit.INSTANCE;
             }
@@ -81,7 +82,7 @@ public final class SwitchingTask implements th.a_2 {
                 int ignored = AddressElementActivity.I;
                 // owner.r() runs only while this state value equals pe.z_2.a, and then only if the
                 // controller gives no value or the stored k.a is absent or its b() is false.
-                if (uh.j_2.a(((ji.x0_2) owner.s().l.b.j).getValue(), pe.z_2.a)) {
+                if (Intrinsics.areEqual(((ji.x0_2) owner.s().l.b.j).getValue(), pe.z_2.a)) {
                     if (controller.a() == null) {
                         owner.r();
                     } else {
@@ -109,7 +110,7 @@ public final class SwitchingTask implements th.a_2 {
                 ReaderViewModel owner  = (ReaderViewModel) this.first;
                 BookInfo book          = (BookInfo) this.second;
                 owner.getClass();
-                uh.j_2.e(book, "book");
+                Intrinsics.checkNotNullParameter(book, "book");
                 // The flag is cleared before the sync is launched, not when it completes.
                 owner.autoSelectTabPending = false;
                 gi.a0_2.v(androidx.lifecycle.e1_2.h(owner), null, new BookshelfSync(owner, book, null), 3);
@@ -476,7 +477,7 @@ public final class SwitchingTask implements th.a_2 {
                     if (aliases == null) continue;
 
                     for (String alias : aliases) {
-                        String kind   = uh.j_2.a(descriptor.c(), ti.i_2.c) ? "enum value" : "property";
+                        String kind   = Intrinsics.areEqual(descriptor.c(), ti.i_2.c) ? "enum value" : "property";
                         // A name may belong to only one element. If elements 0 and 2 both list
                         // "id", reaching element 2 throws ri.h_2 naming both elements.
                         if (result.containsKey(alias)) {
@@ -484,7 +485,7 @@ public final class SwitchingTask implements th.a_2 {
                             String msg = "The suggested name '" + alias + "' for " + kind + ' '
                                     + descriptor.e(index) + " is already one of the names for " + kind + ' '
                                     + descriptor.e(prev) + " in " + descriptor;
-                            uh.j_2.e(msg, "message");
+                            Intrinsics.checkNotNullParameter(msg, "message");
                             throw new ri.h_2(msg);
                         }
                         result.put(alias, index);

@@ -9,6 +9,7 @@ import app.reader.BookInfo;
 import app.reader.PageView;
 import app.reader.UnitInfo;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class n4_2 implements Function1 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class n4_2 implements Function1 {
         switch (this.kind) {
             case 19:
                 Context context = (Context) value;
-                uh.j_2.e(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 return new PageView(context);
             case 26:
                 return ((BookInfo) value).id;

@@ -68,8 +68,6 @@ import insets.AccessState;
 import insets.InsetsImpl;
 import insets.WindowInsetsListener;
 
-import intrinsics.Checks;
-
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
@@ -77,6 +75,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import listeners.EventListener;
 
 import metadata.PaymentMethodMetadata;
@@ -327,7 +326,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
                     return launcherArgs.config;
                 }
                 // Throws when args has not been assigned yet.
-                Checks.throwUninitialized("args");
+                Intrinsics.throwUninitializedPropertyAccessException("args");
                 throw null;
         }
     }

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.dispatch.SwitchingTask;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 import z0.y3_2;
@@ -113,7 +114,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     boolean selectionChanged;
                     // The selection counts as changed only outside edit mode and only when it
                     // differs from viewModel.k_2. Edit mode always leaves it false.
-                    if (!isEditing && !uh.j_2.a(viewModel.k_2, currentSelection)) {
+                    if (!isEditing && !Intrinsics.areEqual(viewModel.k_2, currentSelection)) {
                         selectionChanged = true;
                     } else {
                         selectionChanged = false;
@@ -276,9 +277,9 @@ public final class PaymentSheetBlock implements th.e_2 {
                     // Any change among direction, density, resolver, resolved style or loaded
                     // typeface rewrites all five keys and recomputes f in place. The cache object
                     // itself stays the same instance.
-                    if (layoutDirection != sizeCache.a || !uh.j_2.a(density, sizeCache.b)
-                            || !uh.j_2.a(fontResolver, sizeCache.c) || !uh.j_2.a(resolvedStyle, sizeCache.d)
-                            || !uh.j_2.a(typeface, sizeCache.e)) {
+                    if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b)
+                            || !Intrinsics.areEqual(fontResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d)
+                            || !Intrinsics.areEqual(typeface, sizeCache.e)) {
                         sizeCache.a = layoutDirection;
                         sizeCache.b = density;
                         sizeCache.c = fontResolver;

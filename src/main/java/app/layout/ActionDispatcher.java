@@ -64,6 +64,7 @@ import app.launch.OpenPageContinuation;
 import app.dispatch.LookupContinuation;
 import app.dispatch.SwitchFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 import app.address.AddressInputViewModel;
@@ -124,7 +125,6 @@ import app.navigation.NavGraphBuilder;
 import app.navigation.NavRoute;
 import app.payment2.DelegateAdapter;
 import app.resolve.Resolver;
-import app.runtime.Checks;
 import app.runtime.Reflection;
 import app.saving.Saver;
 import kotlinx.coroutines.CoroutineScope;
@@ -309,9 +309,9 @@ public final class ActionDispatcher implements Function1 {
             case 7: {
                 SyncRequest request = (SyncRequest) this.receiver;
                 Event eventIn = (Event) lineState;
-                Checks.checkNotNullParameter(eventIn, "it");
+                Intrinsics.checkNotNullParameter(eventIn, "it");
                 app.records.Record recordIn = (app.records.Record) request.record;
-                Checks.checkNotNullParameter(recordIn, "<this>");
+                Intrinsics.checkNotNullParameter(recordIn, "<this>");
                 app.records.Record recordOut;
                 // Idle and Cleared produce a copy with a null error, and Failed copies its error
                 // in. Any other event type throws.
@@ -378,13 +378,13 @@ public final class ActionDispatcher implements Function1 {
                 for (AddressField elem : (Iterable<AddressField>) incoming) {
                     AddressInputMode inputMode = controller.inputMode;
                     boolean flagState = controller.expanded;
-                    Checks.checkNotNullParameter(elem, "field");
-                    Checks.checkNotNullParameter(inputMode, "addressInputMode");
+                    Intrinsics.checkNotNullParameter(elem, "field");
+                    Intrinsics.checkNotNullParameter(inputMode, "addressInputMode");
                     AddressFieldType kind = elem.fieldType();
                     AddressFieldType.Companion.getClass();
                     // Only address-line fields whose nested field is an InputField get a trailing
                     // icon.
-                    if (Checks.areEqual(kind, AddressFieldType.ADDRESS_LINE)) {
+                    if (Intrinsics.areEqual(kind, AddressFieldType.ADDRESS_LINE)) {
                         AddressFieldElement innerField =
                                 elem instanceof AddressFieldElement
                                         ? (AddressFieldElement) elem
@@ -413,7 +413,7 @@ public final class ActionDispatcher implements Function1 {
                             // The search icon is shown only when the input mode is a Filter that
                             // supports search for this country and expansion state. Otherwise the
                             // icon is reset to null.
-                            boolean cond = Checks.areEqual(filterResult, true);
+                            boolean cond = Intrinsics.areEqual(filterResult, true);
                             AddressSwitch trailingIcon = cond ? new AddressSwitch(
                                     R.drawable.stripe_ic_search,
                                     Integer.valueOf(R.string.stripe_address_search_content_description),
@@ -430,7 +430,7 @@ public final class ActionDispatcher implements Function1 {
             case 10: {
                 AddressEventHandler handler = (AddressEventHandler) this.receiver;
                 ValueProvider eventSource = (ValueProvider) lineState;
-                Checks.checkNotNullParameter(eventSource, "event");
+                Intrinsics.checkNotNullParameter(eventSource, "event");
                 // The current entries are flattened from key to entry into key to plain value, so
                 // the event's values can be merged in.
                 Map rawFormValues =
@@ -512,7 +512,7 @@ public final class ActionDispatcher implements Function1 {
             case 14: {
                 FieldAction action = (FieldAction) this.receiver;
                 FormFieldEntry formFieldEntry = (FormFieldEntry) lineState;
-                Checks.checkNotNullParameter(formFieldEntry,
+                Intrinsics.checkNotNullParameter(formFieldEntry,
                         "formFieldEntry");
                 // The entry is returned unchanged under the action's key as a one-element list.
                 return Lists.listOf(new PairValue(action.key, formFieldEntry));
@@ -520,7 +520,7 @@ public final class ActionDispatcher implements Function1 {
             case 15: {
                 FormElement holder = (FormElement) this.receiver;
                 FormFieldEntry entry = (FormFieldEntry) lineState;
-                Checks.checkNotNullParameter(entry, "formFieldEntry");
+                Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 app.autofill.FieldIdentifier key = holder.getIdentifier();
                 return Lists.listOf(new PairValue(key,
                         entry));
@@ -528,7 +528,7 @@ public final class ActionDispatcher implements Function1 {
             case 16: {
                 app.sync.PollingCoroutine request = (app.sync.PollingCoroutine) this.receiver;
                 Tag incoming = (Tag) lineState;
-                Checks.checkNotNullParameter(incoming, "tag");
+                Intrinsics.checkNotNullParameter(incoming, "tag");
                 Object prev = request.pending;
                 // Only tags that support IsoDep start a card task. Any other tag is ignored.
                 IsoDep dep = IsoDep.get(incoming);
@@ -546,7 +546,7 @@ public final class ActionDispatcher implements Function1 {
             case 17: {
                 SecureHolder holder = (SecureHolder) this.receiver;
                 MappingHost hostReg = (MappingHost) lineState;
-                Checks.checkNotNullParameter(hostReg, "host");
+                Intrinsics.checkNotNullParameter(hostReg, "host");
                 Host delegate = holder.host;
                 // The holder's own host takes precedence. The host passed in is used only when the
                 // holder has none.
@@ -558,7 +558,7 @@ public final class ActionDispatcher implements Function1 {
             case 18: {
                 ConfigProvider provider = (ConfigProvider) this.receiver;
                 MappingHost hostReg = (MappingHost) lineState;
-                Checks.checkNotNullParameter(hostReg, "host");
+                Intrinsics.checkNotNullParameter(hostReg, "host");
                 HostConfig config = (HostConfig) provider.get();
                 Host newStuff = config.host;
                 // A host from the config overrides the host passed in.
@@ -595,7 +595,7 @@ public final class ActionDispatcher implements Function1 {
             case 21: {
                 BackStackHandler handler = (BackStackHandler) this.receiver;
                 BackStackEntry entry = (BackStackEntry) lineState;
-                Checks.checkNotNullParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 Saver arguments = entry.savedState;
                 NavRoute route = entry.route != null ? entry.route : null;
                 // Entries without a route cannot be resolved and yield null.
@@ -617,7 +617,7 @@ public final class ActionDispatcher implements Function1 {
             case 22: {
                 HostFactory factory = (HostFactory) this.receiver;
                 MappingHost geom = (MappingHost) lineState;
-                Checks.checkNotNullParameter(geom, "host");
+                Intrinsics.checkNotNullParameter(geom, "host");
                 // The factory is only null-checked. Every call produces a new holder for the given
                 // host.
                 factory.getClass();
@@ -626,7 +626,7 @@ public final class ActionDispatcher implements Function1 {
             case 23: {
                 DependencyHolder holder = (DependencyHolder) this.receiver;
                 String tag = (String) lineState;
-                Checks.checkNotNullParameter(tag, "it");
+                Intrinsics.checkNotNullParameter(tag, "it");
                 // The tag is only null-checked and does not affect the result.
                 return ((Resolver) holder.second).resolve();
             }
@@ -634,7 +634,7 @@ public final class ActionDispatcher implements Function1 {
                 AddressElementActivity activity = (AddressElementActivity) this.receiver;
                 NavGraphBuilder parent = (NavGraphBuilder) lineState;
                 int requestCode = AddressElementActivity.I;
-                Checks.checkNotNullParameter(parent, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(parent, "$this$NavHost");
                 AddressLambda inputAddressLambda = new AddressLambda(activity, 0);
                 ComposableLambdaImpl inputAddress = new ComposableLambdaImpl(inputAddressLambda, true, 342935357);
                 // Registers two destinations. The autocomplete route carries "country" as an
@@ -649,7 +649,7 @@ public final class ActionDispatcher implements Function1 {
             case 25: {
                 AutocompleteViewModel model = (AutocompleteViewModel) this.receiver;
                 String input = (String) lineState;
-                Checks.checkNotNullParameter(input, "it");
+                Intrinsics.checkNotNullParameter(input, "it");
                 // Each input starts a separate lookup coroutine. Earlier ones are not cancelled
                 // here.
                 Launcher.launch(androidx.lifecycle.e1_2.h(model), null,
@@ -675,9 +675,9 @@ public final class ActionDispatcher implements Function1 {
             case 28: {
                 Token local = (Token) this.receiver;
                 Token register = (Token) lineState;
-                Checks.checkNotNullParameter(register, "it");
+                Intrinsics.checkNotNullParameter(register, "it");
                 // Tokens match by id alone.
-                return Checks.areEqual(register.id, local.id);
+                return Intrinsics.areEqual(register.id, local.id);
             }
             default: {
                 PredicateHolder ph = (PredicateHolder) this.receiver;

@@ -1,7 +1,6 @@
 package app.payment;
 
 import cardwidget.BankLookup;
-import checks.Checks;
 import collections.EmptyItems;
 import app.autofill.BlankAndRequiredState;
 import app.autofill.FieldState;
@@ -13,6 +12,7 @@ import flows.FlowBuilder;
 import flows.FlowCombiner;
 import flows.StateSource;
 import input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.CharSpan;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
@@ -63,7 +63,7 @@ public final class BecsFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final String normalizeRaw(String str) {
-        Checks.checkNotNullParameter(str, "rawValue");
+        Intrinsics.checkNotNullParameter(str, "rawValue");
         return str;
     }
 
@@ -79,7 +79,7 @@ public final class BecsFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final String normalizeDisplay(String str) {
-        Checks.checkNotNullParameter(str, "displayName");
+        Intrinsics.checkNotNullParameter(str, "displayName");
         return str;
     }
 
@@ -90,7 +90,7 @@ public final class BecsFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final String extractDigits(String str) {
-        Checks.checkNotNullParameter(str, "userTyped");
+        Intrinsics.checkNotNullParameter(str, "userTyped");
         StringBuilder builder = new StringBuilder();
         int length = str.length();
         for (int i2 = 0; i2 < length; i2++) {
@@ -111,7 +111,7 @@ public final class BecsFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final FieldState validate(String input) {
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // Order matters: blank input is required, and fewer than six characters is incomplete
         // ("06200", for example). Input of six or more characters is looked up. No match, or more
         // than six characters, is invalid, so only a matching six-character value is valid.

@@ -1,6 +1,5 @@
 package app.payment;
 
-import checks.Checks;
 import collections.EmptyItems;
 import app.compat.CompatUtils;
 import app.autofill.BlankAndRequiredState;
@@ -14,6 +13,7 @@ import flows.FlowBuilder;
 import flows.FlowCombiner;
 import flows.StateSource;
 import input.VisualTransformation;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lazy;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
@@ -58,7 +58,7 @@ public final class BlikFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final String normalizeRaw(String str) {
-        Checks.checkNotNullParameter(str, "rawValue");
+        Intrinsics.checkNotNullParameter(str, "rawValue");
         return str;
     }
 
@@ -74,7 +74,7 @@ public final class BlikFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final String normalizeDisplay(String str) {
-        Checks.checkNotNullParameter(str, "displayName");
+        Intrinsics.checkNotNullParameter(str, "displayName");
         return str;
     }
 
@@ -85,7 +85,7 @@ public final class BlikFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final String extractDigits(String str) {
-        Checks.checkNotNullParameter(str, "userTyped");
+        Intrinsics.checkNotNullParameter(str, "userTyped");
         StringBuilder builder = new StringBuilder();
         int length = str.length();
         for (int i2 = 0; i2 < length; i2++) {
@@ -107,7 +107,7 @@ public final class BlikFormConfig implements FormField {
 
     @Override // app.autofill.FormField
     public final FieldState validate(String input) {
-        Checks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         // The pattern is built lazily on the first validate and is evaluated even for empty input.
         boolean zD = ((TextPattern) this.blikRegex.getValue()).matches(input);
         // Order matters: empty input is blank-and-required, then a pattern match is complete, and

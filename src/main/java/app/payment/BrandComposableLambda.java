@@ -23,6 +23,7 @@ import functions.SuspendFunction2;
 import handlers.FocusedAction;
 import app.ui.lambdas.DispatchLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Entity;
 import layout.Insets;
 import layout.InsetsHolder;
@@ -50,7 +51,6 @@ import app.sync.ContentLambda;
 import testing.TagModifiers;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Checks;
 import widgets.HostState;
 import widgets.ScreenScaffold;
 
@@ -143,7 +143,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
                     InputController controller = entry.controller;
                     // Only a field whose identifier equals entry.identifier gets action code 7;
                     // every other field gets 6.
-                    int imeAction = Checks.areEqual(identifier, entry.identifier) ? 7 : 6;
+                    int imeAction = Intrinsics.areEqual(identifier, entry.identifier) ? 7 : 6;
                     TextFieldUi.TextField(controller, this.enabled, imeAction, null, null, 0, 0, null, false, false, composer, 0, 1016);
                     break;
                 } else {
@@ -316,7 +316,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
                     FieldIdentifier.Companion.getClass();
                     // Action code 7 goes only to the field equal to FieldIdentifier.lastField; all
                     // others get 6.
-                    int imeAction2 = Checks.areEqual(identifier2, FieldIdentifier.lastField) ? 7 : 6;
+                    int imeAction2 = Intrinsics.areEqual(identifier2, FieldIdentifier.lastField) ? 7 : 6;
                     TextFieldUi.TextField(textInputController, this.enabled, imeAction2, null, null, 0, 0, null, false, false, composer12, 0, 1016);
                     break;
                 } else {

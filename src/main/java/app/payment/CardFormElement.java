@@ -1,6 +1,5 @@
 package app.payment;
 
-import checks.Checks;
 import common.Shared;
 import elements.CardConfig;
 import elements.CardController;
@@ -11,6 +10,7 @@ import app.autofill.FlowHolder;
 import app.autofill.FormElement;
 import flows.FlowBuilder;
 import flows.StateSource;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListKit;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
@@ -31,7 +31,7 @@ public final class CardFormElement extends FormElement {
         // FormElement first.
         super(identifier);
         this.kind = 1;
-        Checks.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier2 = identifier;
         this.enabled = true;
         this.controller = new CardController(labelCode, cardConfig, flowHolder, z, str, z2);
@@ -81,7 +81,7 @@ public final class CardFormElement extends FormElement {
         super(FieldIdentifier.DEFAULT);
         this.kind = 0;
         FieldIdentifier identifier = FieldIdentifier.DEFAULT;
-        Checks.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier2 = identifier;
         this.controller = flowController;
         this.enabled = true;

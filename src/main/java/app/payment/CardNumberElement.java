@@ -15,6 +15,7 @@ import filters.BrandFilter;
 import filters.FundingFilter;
 import flows.DataFlow;
 import flows.ValueFlow;
+import kotlin.jvm.internal.Intrinsics;
 import listbuild.GrowableList;
 import mapping.CaseMapper;
 import shared.Flows;
@@ -35,11 +36,11 @@ public final class CardNumberElement extends ControlledElement {
     public CardNumberElement(FieldIdentifier identifier, RangeRepositoryFactory accountRangeRepositoryFactory, LinkedHashMap staticCardAccountRanges, TaskScope coroutineScope, boolean z, CbcEligibility cbcEligibility, BrandFilter cardBrandFilter, FundingFilter cardFundingFilter) {
         super(identifier);
         OpenBookContinuation repository = new OpenBookContinuation(accountRangeRepositoryFactory, staticCardAccountRanges, coroutineScope, z, cbcEligibility, cardBrandFilter, cardFundingFilter);
-        checks.Checks.notNull(accountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        checks.Checks.notNull(coroutineScope, "coroutineScope");
-        checks.Checks.notNull(cbcEligibility, "cbcEligibility");
-        checks.Checks.notNull(cardBrandFilter, "cardBrandFilter");
-        checks.Checks.notNull(cardFundingFilter, "cardFundingFilter");
+        Intrinsics.checkNotNullParameter(accountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
+        Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
         this.cbcEligibility = cbcEligibility;
         this.repository = repository;
         // The element is always enabled, whatever arguments the constructor receives.
@@ -123,7 +124,7 @@ public final class CardNumberElement extends ControlledElement {
 
     @Override
     public final void setRawValues(Map rawValuesMap) {
-        checks.Checks.notNull(rawValuesMap, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override

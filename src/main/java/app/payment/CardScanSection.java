@@ -2,7 +2,6 @@ package app.payment;
 
 import java.util.Map;
 
-import checks.Checks;
 import collections.EmptyItems;
 import common.Shared;
 import elements.FieldIdentifier;
@@ -10,6 +9,7 @@ import app.autofill.FormIdCompanion;
 import elements.FormSection;
 import elements.SectionController;
 import flows.StateSource;
+import kotlin.jvm.internal.Intrinsics;
 import resolvable.ErrorCode;
 
 /**
@@ -52,7 +52,7 @@ public final class CardScanSection implements FormSection {
     @Override // elements.FormSection
     public final void setRawValues(Map rawValuesMap) {
         // Raw values are null-checked and otherwise ignored.
-        Checks.checkNotNullParameter(rawValuesMap, "rawValuesMap");
+        Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override // elements.FormSection

@@ -1,6 +1,7 @@
 package app.payment;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the map, so two instances with equal maps are equal.
@@ -10,7 +11,7 @@ public final class Country implements RegionSource {
 
     public Country(Map map) {
         // A null map is rejected here, so equals, hashCode and toString never see null.
-        checks.Checks.notNull(map, "additionalFieldsByCountry");
+        Intrinsics.checkNotNullParameter(map, "additionalFieldsByCountry");
         this.additionalFieldsByCountry = map;
     }
 
@@ -19,7 +20,7 @@ public final class Country implements RegionSource {
             return true;
         }
         if (obj instanceof Country) {
-            return checks.Checks.areEqual(this.additionalFieldsByCountry, ((Country) obj).additionalFieldsByCountry);
+            return Intrinsics.areEqual(this.additionalFieldsByCountry, ((Country) obj).additionalFieldsByCountry);
         }
         return false;
     }

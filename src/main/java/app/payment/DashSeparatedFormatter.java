@@ -1,6 +1,7 @@
 package app.payment;
 
 import app.link.wiring.TimeSpec;
+import kotlin.jvm.internal.Intrinsics;
 import places.autocomplete.TextTransformation;
 import places.autocomplete.TransformedValue;
 import textkit.StringUtils;
@@ -16,7 +17,7 @@ public final class DashSeparatedFormatter implements TextTransformation {
 
     @Override
     public final TransformedValue transform(TimeSpec text) {
-        checks.Checks.notNull(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         List subscriptTexts = StringUtils.splitIntoGroups(text.text);
         // Groups are joined with a single dash between them: groups "12" and "34" become "12-34".

@@ -2,8 +2,7 @@ package app.payment;
 
 import cards.ReaderId;
 import java.util.List;
-import util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality covers the preferredBrands contents and initialBrand.
  */
@@ -13,7 +12,7 @@ public final class Eligible implements CacheEntry {
 
     public Eligible(List preferredBrands, ReaderId initialBrand) {
         // preferredBrands must be non-null; initialBrand may be null.
-        Checks.notNull(preferredBrands, "preferredBrands");
+        Intrinsics.checkNotNullParameter(preferredBrands, "preferredBrands");
         this.preferredBrands = preferredBrands;
         this.initialBrand = initialBrand;
     }
@@ -28,7 +27,7 @@ public final class Eligible implements CacheEntry {
         Eligible eligible = (Eligible) other;
         // initialBrand is compared by reference. Two Eligible values match only when it is the
         // same instance or both are null.
-        if (!Checks.areEqual(this.preferredBrands, eligible.preferredBrands) || this.initialBrand != eligible.initialBrand) {
+        if (!Intrinsics.areEqual(this.preferredBrands, eligible.preferredBrands) || this.initialBrand != eligible.initialBrand) {
             return false;
         }
         return true;

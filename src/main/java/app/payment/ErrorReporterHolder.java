@@ -1,8 +1,7 @@
 package app.payment;
 
 import analytics.AnalyticsReporter;
-import util.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorReporterHolder {
     public final AnalyticsReporter errorReporter;
 
@@ -10,7 +9,7 @@ public final class ErrorReporterHolder {
      * A null reporter is rejected at construction, so errorReporter is never null afterwards.
      */
     public ErrorReporterHolder(AnalyticsReporter errorReporter) {
-        Checks.notNull(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
         this.errorReporter = errorReporter;
     }
 }

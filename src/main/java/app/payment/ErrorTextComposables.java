@@ -6,6 +6,7 @@ import functions.Callback2;
 import graphics.ColorMath;
 import graphics.ColorValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScope;
 import layout.SizeModifiers;
 import layout.Spacers;
@@ -28,7 +29,6 @@ import theme.Typography;
 import theme.TypographyLocals;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import util.Checks;
 import widgets.IconKt;
 import widgets.PlainText;
 
@@ -66,7 +66,7 @@ public final class ErrorTextComposables implements Callback2 {
                 ContentScope scope = (ContentScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
-                Checks.notNull(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // This skip test uses mask 17 against 16, not the low-two-bits test of the
                 // two-argument lambdas.
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -95,7 +95,7 @@ public final class ErrorTextComposables implements Callback2 {
                 Modifier modifier = (Modifier) first;
                 Composer composer2 = (Composer) second;
                 ((Integer) third).getClass();
-                Checks.notNull(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer2.startGroup(1787698759);
                 // The error string is resolved on every pass, whether or not message is set.
                 String errorMessage = Strings.stringResource(R.string.default_error_message, composer2);
@@ -124,7 +124,7 @@ public final class ErrorTextComposables implements Callback2 {
                 ContentScope scope2 = (ContentScope) first;
                 Composer composer3 = (Composer) second;
                 int intValue2 = (Integer) third;
-                Checks.notNull(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if (composer3.shouldRun(intValue2 & 1, (intValue2 & 17) != 16)) {
                     long labelColor = ((LinkColors) composer3.consume(LinkTheme.colors)).textPrimary;
                     float alpha;
@@ -161,7 +161,7 @@ public final class ErrorTextComposables implements Callback2 {
                 ContentScope scope3 = (ContentScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue3 = (Integer) third;
-                Checks.notNull(scope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope3, "$this$Button");
                 if (composer4.shouldRun(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // message picks the active or inactive icon. The painter is read through
                     // getValue on each pass.

@@ -4,7 +4,6 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.e1_2;
 
 import cardwidget.CardWidgetViewModel;
-import checks.Checks;
 import com.stripe.android.view.CardMultilineWidget;
 import common.Shared;
 import coroutines.CoroutineDelay;
@@ -12,6 +11,7 @@ import elements.TextElements;
 import functions.SuspendFunction2;
 import headers.Headers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import labels.Labels;
 import layout.PaddingKit;
 import layout.SizeKit;
@@ -144,8 +144,8 @@ public final class FormComposable implements SuspendFunction2 {
                 e0_2 $this$doWithCardWidgetViewModel = (e0_2) composer;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) i2;
                 Property[] properties = CardMultilineWidget.N;
-                Checks.checkNotNullParameter($this$doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
-                Checks.checkNotNullParameter(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter($this$doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // The new value is stored before the coroutine is launched, so the launched work
                 // sees it.
                 viewModel.currentValue = str;

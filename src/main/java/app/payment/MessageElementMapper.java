@@ -3,6 +3,7 @@ package app.payment;
 import form.FormFieldEntry;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a form entry with the identifier of one card field, chosen by source: 0 for the name, 1
@@ -23,14 +24,14 @@ public final class MessageElementMapper implements Function1 {
         FormFieldEntry it = (FormFieldEntry) obj;
         switch (i) {
             case 0:
-                checks.Checks.notNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Case 0 is built only when nameField is non-null, so this dereference holds.
                 return new kotlin.Pair(this.owner.repository.nameField.identifier, it);
             case 1:
-                checks.Checks.notNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new kotlin.Pair(this.owner.repository.numberField.identifier, it);
             default:
-                checks.Checks.notNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new kotlin.Pair(this.owner.repository.cvcField.identifier, it);
         }
     }

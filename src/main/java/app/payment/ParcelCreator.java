@@ -2,13 +2,12 @@ package app.payment;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Checks.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The four strings are read in a fixed order that must match the order they were written.
         // Any of them may come back null.
         return new DetailsParcel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,9 +2,9 @@ package app.payment;
 
 import java.util.Map;
 
-import checks.Checks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsKey;
 import semantics.SemanticsKit;
 import semantics.SemanticsReceiver;
@@ -31,7 +31,7 @@ public final class SemanticsLambda implements Function1 {
         switch (this.kind) {
             case 0:
                 SemanticsReceiver clearAndSetSemantics = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 // The checked receiver name marks this as a clearAndSetSemantics block, so this
                 // description replaces the children's semantics.
                 SemanticsKit.setContentDescription(clearAndSetSemantics, this.text);
@@ -39,31 +39,31 @@ public final class SemanticsLambda implements Function1 {
                 break;
             case 1:
                 SemanticsReceiver semantics2 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsKit.setContentDescription(semantics2, this.text);
                 break;
             case 2:
                 SemanticsReceiver semantics3 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics3, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 // The description is derived from text rather than used as is.
                 SemanticsKit.setContentDescription(semantics3, WidgetTexts.contentDescriptionOf(this.text));
                 break;
             case 3:
                 SemanticsReceiver semantics4 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics4, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 SemanticsKey key4 = TestSemantics.KEY;
                 // Sets the test key directly to the raw text.
                 semantics4.set(key4, this.text);
                 break;
             case 4:
                 SemanticsReceiver semantics5 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics5, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics5, "$this$semantics");
                 // A null text is appended as the word "null".
                 SemanticsKit.setTestTag(semantics5, "manage_screen_chevron_icon_" + this.text);
                 break;
             case 5:
                 SemanticsReceiver semantics6 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics6, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics6, "$this$semantics");
                 String str = this.text;
                 // A null text leaves the description unset instead of writing null.
                 if (str != null) {
@@ -72,23 +72,23 @@ public final class SemanticsLambda implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 SemanticsReceiver semantics7 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics7, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics7, "$this$semantics");
                 SemanticsKit.setStateDescription(semantics7, this.text);
                 break;
             case 7:
                 SemanticsReceiver clearAndSetSemantics2 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(clearAndSetSemantics2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics2, "$this$clearAndSetSemantics");
                 SemanticsKit.setContentDescription(clearAndSetSemantics2, this.text);
                 break;
             case 8:
                 SemanticsReceiver semantics8 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics8, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics8, "$this$semantics");
                 SemanticsKit.setContentDescription(semantics8, this.text);
                 SemanticsKit.setRole(semantics8, 0);
                 break;
             case 9:
                 SemanticsReceiver semantics9 = (SemanticsReceiver) semantics;
-                Checks.checkNotNullParameter(semantics9, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics9, "$this$semantics");
                 SemanticsKit.setContentDescription(semantics9, this.text);
                 break;
             case 10:
@@ -107,7 +107,7 @@ public final class SemanticsLambda implements Function1 {
                         Object key = entry.getKey();
                         // Keys must be non-null Strings. A null key fails this check, and a
                         // non-String key fails the cast below.
-                        Checks.checkNotNullExpressionValue(key, "<get-key>(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
                         if (!StringChecks.startsWith((String) key, "private-" + str2 + "-", false)) {
                             z2 = true;
                         }

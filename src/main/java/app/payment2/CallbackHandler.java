@@ -5,13 +5,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import checks.Preconditions;
-
 import com.google.android.gms.wallet.callback.CallbackInput;
 import com.stripe.android.googlepaylauncher.callback.StripeGooglePayPaymentDataCallbacksService;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import payment.Page;
 
 /**
@@ -46,10 +45,10 @@ public final class CallbackHandler extends Handler {
          if (message.replyTo != null) {
             byte[] inputBytes = message.getData().getByteArray("extra_callback_input");
             // Missing input bytes or a missing task tag fail here rather than inside the task.
-            Preconditions.checkNotNull(inputBytes);
+            Intrinsics.checkNotNull(inputBytes);
             CallbackInput input = (CallbackInput) Page.unmarshal(inputBytes, CallbackInput.CREATOR);
             String taskTag = message.getData().getString("message_task_tag");
-            Preconditions.checkNotNull(taskTag);
+            Intrinsics.checkNotNull(taskTag);
             StripeGooglePayPaymentDataCallbacksService service = (StripeGooglePayPaymentDataCallbacksService) this.target;
             ActionRunnable task = new ActionRunnable(service, input, message.replyTo, taskTag, message.arg1);
             // The task runs on the service's executor, not on this handler's looper.

@@ -39,7 +39,6 @@ import flow.FlowCallback;
 
 import app.payment.ui.TaggedHolder;
 
-import intrinsics.Checks;
 import intrinsics.RefHolder;
 
 import items.ItemFactory;
@@ -53,6 +52,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.FloatRect;
 import layout.LayoutController;
 
@@ -268,7 +268,7 @@ public class DelegateAdapter implements ResultListener, PageChangeListener, Menu
          return 0;
       } else {
          CharSequence prefix = mask.substring(0, Math.min(offset, mask.length()));
-         Checks.checkNotNullExpressionValue(prefix, "substring(...)");
+         Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
          StringBuilder builder = new StringBuilder();
          int length = prefix.length();
 
@@ -468,9 +468,9 @@ public class DelegateAdapter implements ResultListener, PageChangeListener, Menu
    }
 
    public DelegateAdapter(Context context) {
-      Checks.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       ContentResolver contentResolver = context.getContentResolver();
-      Checks.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
+      Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
       this.delegate = contentResolver;
    }
 
@@ -490,7 +490,7 @@ public class DelegateAdapter implements ResultListener, PageChangeListener, Menu
    }
 
    public DelegateAdapter(Application application) {
-      Checks.checkNotNullParameter(application, "application");
+      Intrinsics.checkNotNullParameter(application, "application");
       // getDefaultAdapter returns null on devices without NFC, so delegate may be null.
       this.delegate = NfcAdapter.getDefaultAdapter(application);
    }

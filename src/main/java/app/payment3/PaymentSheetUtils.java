@@ -11,6 +11,7 @@ import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.model.LinkBrand;
 import com.stripe.android.model.StripeIntent;
 
+import kotlin.jvm.internal.Intrinsics;
 import paymentmodel.CardFormFilter;
 import paymentmodel.CardFormFields;
 import paymentmodel.CardFormState;
@@ -76,8 +77,6 @@ import textinput.BatchEditConnection;
 
 import textspans.GlyphSpan;
 
-import util.Checks;
-
 /**
  * Static helpers for the wallets header and card-brand lookup. The instance also supplies package
  * signatures.
@@ -116,10 +115,10 @@ public class PaymentSheetUtils implements SignatureSource {
         if ((callback & 0x2000) != 0) {
             linkAutoDisplay = false;
         }
-        Checks.checkNotNull(walletsAllowedInHeader, "walletsAllowedInHeader");
-        Checks.checkNotNull(cardFundingFilter, "cardFundingFilter");
-        Checks.checkNotNull(cardBrandFilter, "cardBrandFilter");
-        Checks.checkNotNull(linkBrand, "linkBrand");
+        Intrinsics.checkNotNullParameter(walletsAllowedInHeader, "walletsAllowedInHeader");
+        Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
+        Intrinsics.checkNotNullParameter(linkBrand, "linkBrand");
         LinkState linkInfo = null;
         // linkEnabled must not be null, because calling equals on a null Boolean throws instead of
         // disabling Link.
@@ -132,10 +131,10 @@ public class PaymentSheetUtils implements SignatureSource {
                 if (linkAutoDisplay && accountHash != null) {
                     String accountType2 = linkAccount.type;
                     PaymentDetails brand = null;
-                    if (Checks.areEqual(accountType2, "CARD")) {
+                    if (Intrinsics.areEqual(accountType2, "CARD")) {
                         int index = BrandIcons.getIcon(findCardBrandByCode(linkAccount.brandCode));
                         brand = new CardDetails(index);
-                    } else if (Checks.areEqual(accountType2, "BANK_ACCOUNT")) {
+                    } else if (Intrinsics.areEqual(accountType2, "BANK_ACCOUNT")) {
                         brand = new BankAccountDetails(null);
                     }
                     
@@ -210,11 +209,11 @@ public class PaymentSheetUtils implements SignatureSource {
         // list with header wallets, gives "or use".
         Object firstItem = (paymentMethods != null && paymentMethods.size() == 1) ? paymentMethods.get(0) : null;
         int headerText;
-        if (Checks.areEqual(firstItem, "card") && !useWalletsInHeader) {
+        if (Intrinsics.areEqual(firstItem, "card") && !useWalletsInHeader) {
             headerText = R.string.stripe_paymentsheet_or_pay_with_card;
         } else if (firstItem == null && !useWalletsInHeader) {
             headerText = R.string.stripe_paymentsheet_or_pay_using;
-        } else if (Checks.areEqual(firstItem, "card") && useWalletsInHeader) {
+        } else if (Intrinsics.areEqual(firstItem, "card") && useWalletsInHeader) {
             headerText = R.string.stripe_paymentsheet_or_use_a_card;
         } else {
             headerText = R.string.stripe_paymentsheet_or_use;
@@ -282,7 +281,7 @@ public class PaymentSheetUtils implements SignatureSource {
         EntryIterator it = new EntryIterator(4, values);
         while (it.hasNext()) {
             PaymentOption item = (PaymentOption) it.next();
-            if (Checks.areEqual(item.value, value)) {
+            if (Intrinsics.areEqual(item.value, value)) {
                 result = item;
                 break;
             }

@@ -6,11 +6,10 @@ import callbacks.Action;
 
 import handlers.Disposable;
 
-import intrinsics.Checks;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.Holder;
 
 import runtime.TabContinuation;
@@ -43,14 +42,14 @@ public final class ActionCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 StateEntry stateEntry = (StateEntry) obj;
-                Checks.checkNotNullParameter(stateEntry, "state");
+                Intrinsics.checkNotNullParameter(stateEntry, "state");
                 // Runs the action only once the entry is done. Earlier states do nothing.
                 if (((PendingEntry) stateEntry).isDone()) {
                     this.action.invoke();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter((TabContinuation) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((TabContinuation) obj, "$this$DisposableEffect");
                 // Does not run the action now. It returns a Disposable of kind 4 that wraps it.
                 return new Disposable(4, this.action);
             case 3:
@@ -60,7 +59,7 @@ public final class ActionCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter((OpenBookContinuation) obj, "it");
+                Intrinsics.checkNotNullParameter((OpenBookContinuation) obj, "it");
                 this.action.invoke();
                 return Unit.INSTANCE;
             case 5:

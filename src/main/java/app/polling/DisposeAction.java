@@ -33,8 +33,6 @@ import interaction.Callback;
 import interaction.Copy;
 import interaction.State;
 
-import intrinsics.Checks;
-
 import java.util.List;
 import java.util.WeakHashMap;
 
@@ -42,6 +40,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.nfc.ui.LayoutChangeListener;
 
+import kotlin.jvm.internal.Intrinsics;
 import observers.Builder;
 import observers.Observer;
 
@@ -184,7 +183,7 @@ public final class DisposeAction implements BookLoadContinuation {
                 ScreenHolder screenHolder = (ScreenHolder) obj;
                 // A missing or non-Boolean "should_reset" value compares unequal to true, so the
                 // holder is hidden rather than reset.
-                if (Checks.areEqual(screenHolder.savedState.get("should_reset"), true)) {
+                if (Intrinsics.areEqual(screenHolder.savedState.get("should_reset"), true)) {
                     screenHolder.reset(null);
                 } else {
                     screenHolder.setVisible(false);

@@ -6,8 +6,7 @@ import database.ApiClient;
 
 import helpers.CoroutineExceptions;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import time.Durations;
 
 /**
@@ -28,9 +27,9 @@ public final class PollingArgs {
      * clientSecret, requestOptions and paymentMethodType must be non-null. qrCodeUrl may be null.
      */
     public PollingArgs(String str, long j, long j2, long j3, int i, ApiClient apiClient, String str2, String str3) {
-        Checks.checkNotNullParameter(str, "clientSecret");
-        Checks.checkNotNullParameter(apiClient, "requestOptions");
-        Checks.checkNotNullParameter(str3, "paymentMethodType");
+        Intrinsics.checkNotNullParameter(str, "clientSecret");
+        Intrinsics.checkNotNullParameter(apiClient, "requestOptions");
+        Intrinsics.checkNotNullParameter(str3, "paymentMethodType");
         this.clientSecret = str;
         this.timeLimit = j;
         this.initialDelay = j2;
@@ -52,7 +51,7 @@ public final class PollingArgs {
         PollingArgs pollingArgs = (PollingArgs) obj;
         // Field-by-field equality. Durations use Durations.isEqual, and the nullable qrCodeUrl
         // goes through Checks.areEqual.
-        if (!Checks.areEqual(this.clientSecret, pollingArgs.clientSecret) || !Durations.isEqual(this.timeLimit, pollingArgs.timeLimit) || !Durations.isEqual(this.initialDelay, pollingArgs.initialDelay) || !Durations.isEqual(this.pollingInterval, pollingArgs.pollingInterval) || this.ctaText != pollingArgs.ctaText || !Checks.areEqual(this.requestOptions, pollingArgs.requestOptions) || !Checks.areEqual(this.qrCodeUrl, pollingArgs.qrCodeUrl) || !Checks.areEqual(this.paymentMethodType, pollingArgs.paymentMethodType)) {
+        if (!Intrinsics.areEqual(this.clientSecret, pollingArgs.clientSecret) || !Durations.isEqual(this.timeLimit, pollingArgs.timeLimit) || !Durations.isEqual(this.initialDelay, pollingArgs.initialDelay) || !Durations.isEqual(this.pollingInterval, pollingArgs.pollingInterval) || this.ctaText != pollingArgs.ctaText || !Intrinsics.areEqual(this.requestOptions, pollingArgs.requestOptions) || !Intrinsics.areEqual(this.qrCodeUrl, pollingArgs.qrCodeUrl) || !Intrinsics.areEqual(this.paymentMethodType, pollingArgs.paymentMethodType)) {
             return false;
         }
         return true;

@@ -7,10 +7,9 @@ import androidx.lifecycle.i_2;
 import app.actions.CoverRefresh;
 
 import coroutines.CoroutineDelay;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
-
-import intrinsics.Checks;
 
 /**
  * Ties polling to the owner's lifecycle. o launches the poll in the view model's scope, and p
@@ -20,7 +19,7 @@ public final class PollingLifecycleObserver implements i_2 {
     public final PollingViewModel viewModel;
 
     public PollingLifecycleObserver(PollingViewModel viewModel2) {
-        Checks.checkNotNullParameter(viewModel2, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel2, "viewModel");
         this.viewModel = viewModel2;
     }
 

@@ -2,8 +2,7 @@ package app.polling;
 
 import app.mapper.PeriodicSyncTask;
 
-import intrinsics.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import time.Durations;
 
 /**
@@ -16,7 +15,7 @@ public final class PollingUiState {
     public final boolean shouldShowQrCode;
 
     public PollingUiState(long j, int i, FloatRect floatRect, boolean z) {
-        Checks.checkNotNullParameter(floatRect, "pollingState");
+        Intrinsics.checkNotNullParameter(floatRect, "pollingState");
         this.durationRemaining = j;
         this.ctaText = i;
         this.pollingState = floatRect;
@@ -43,7 +42,7 @@ public final class PollingUiState {
             z = pollingUiState.shouldShowQrCode;
         }
         pollingUiState.getClass();
-        Checks.checkNotNullParameter(floatRect, "pollingState");
+        Intrinsics.checkNotNullParameter(floatRect, "pollingState");
         return new PollingUiState(j2, i2, floatRect, z);
     }
 

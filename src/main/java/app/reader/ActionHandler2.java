@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.MainActivity;
 
 /**
@@ -60,7 +61,7 @@ public final class ActionHandler2 implements th.a_2 {
                     boolean enabled = grayscale;
                     // appliedGrayscale holds the last applied value, so the layer changes only
                     // when the setting changes.
-                    if (!uh.j_2.a(mainActivity.appliedGrayscale, grayscale)) {
+                    if (!Intrinsics.areEqual(mainActivity.appliedGrayscale, grayscale)) {
                         mainActivity.appliedGrayscale = grayscale;
                         View content = mainActivity.findViewById(android.R.id.content);
                         Paint paint = null;

@@ -11,6 +11,7 @@ import app.restart.RestartCallback;
 import app.ui.animation.a5_2;
 import app.ui.animation.j3_2;
 import app.ui.animation.u4_2;
+import kotlin.jvm.internal.Intrinsics;
 import launch.DispatchLambda;
 
 import java.io.BufferedReader;
@@ -103,7 +104,7 @@ public abstract class AppUtils {
     }
 
     public static final void ListScreen(ReaderViewModel viewModel, f1.s_2 composer, int changed) {
-        uh.j_2.e(viewModel, "v");
+        Intrinsics.checkNotNullParameter(viewModel, "v");
         composer.Y(-442360581);
         // dirty & 3 is 2 only when the view model check yielded 2 (or changed already had bit 1)
         // and changed has bit 0 clear; any other mix runs the body.
@@ -167,7 +168,7 @@ public abstract class AppUtils {
 
     public static final void InfoPage(String pageId, ReaderViewModel viewModel, f1.s_2 composer, int changed) {
         try {
-            uh.j_2.e(viewModel, "v");
+            Intrinsics.checkNotNullParameter(viewModel, "v");
             composer.Y(-608957102);
             // pageId contributes 4 or 2 and the view model 32 or 16, so their bits never overlap.
             int dirty = (composer.f(pageId) ? 4 : 2) | changed | (composer.h(viewModel) ? 32 : 16);
@@ -181,7 +182,7 @@ public abstract class AppUtils {
                 if (pageChanged != 0 || remembered == empty) {
                     // The page is read from the bundled asset and remembered per page id.
                     InputStream stream = context.getAssets().open("info-pages.json");
-                    uh.j_2.d(stream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                     Charset charset = di.a_2.a;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -227,7 +228,7 @@ public abstract class AppUtils {
                 // A page without "title" throws here and ends the composable through the outer
                 // catch.
                 String title = page.getString("title");
-                uh.j_2.d(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 boolean viewModelChanged = composer.h(viewModel);
                 Object onAction = composer.L();
                 if (viewModelChanged || onAction == empty) {
@@ -252,7 +253,7 @@ public abstract class AppUtils {
     }
 
     public static final void ListScreenWithEffect(ReaderViewModel viewModel, f1.s_2 composer, int changed) {
-        uh.j_2.e(viewModel, "v");
+        Intrinsics.checkNotNullParameter(viewModel, "v");
         composer.Y(-1378865217);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -314,7 +315,7 @@ public abstract class AppUtils {
     }
 
     public static final void TintedSurface(ReaderViewModel viewModel, f1.s_2 composer, int changed) {
-        uh.j_2.e(viewModel, "v");
+        Intrinsics.checkNotNullParameter(viewModel, "v");
         composer.Y(752250663);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -423,7 +424,7 @@ public abstract class AppUtils {
 
     // Builds a URL on the API origin's host; only plain paths under /api/ are accepted.
     public static String apiUrl(String path) throws URISyntaxException {
-        uh.j_2.e(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         // Paths failing the /api/ prefix test or the checks for "..", a backslash and '#' throw
         // IllegalArgumentException before any URI is built.
         if (!di.v_2.M0(path, "/api/", false) || di.o_2.R0(path, "..") || di.o_2.Q0(path, '\\') || di.o_2.Q0(path, '#')) {
@@ -437,13 +438,13 @@ public abstract class AppUtils {
         // info. The scheme follows the setting (https by default; the backend stand-in speaks plain
         // http on loopback), and so does the port: the default has none, so even ":443" is refused.
         URI origin = new URI(apiOrigin);
-        if (!uh.j_2.a(uri.getScheme(), origin.getScheme()) || !uh.j_2.a(uri.getHost(), origin.getHost())
+        if (!Intrinsics.areEqual(uri.getScheme(), origin.getScheme()) || !Intrinsics.areEqual(uri.getHost(), origin.getHost())
                 || uri.getUserInfo() != null || uri.getPort() != origin.getPort()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // toASCIIString percent-encodes non-ASCII characters as UTF-8, e.g. "é" becomes "%C3%A9".
         String url = uri.toASCIIString();
-        uh.j_2.d(url, "toASCIIString(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "toASCIIString(...)");
         return url;
     }
 
@@ -472,7 +473,7 @@ public abstract class AppUtils {
     public static PaymentChallenge parsePaymentIntent(JSONObject object) throws JSONException {
         // Amount must be exactly 1800 and currency "cny"; anything else is rejected before other
         // fields are read.
-        if (object.getInt("amount") != 1800 || !uh.j_2.a(object.getString("currency"), "cny")) {
+        if (object.getInt("amount") != 1800 || !Intrinsics.areEqual(object.getString("currency"), "cny")) {
             throw new IllegalStateException("Check failed.");
         }
         // A payload with livemode false is refused, so only live keys reach the pattern below.
@@ -482,19 +483,19 @@ public abstract class AppUtils {
         }
         String publishableKey = object.getString("publishableKey");
         String clientSecret = object.getString("clientSecret");
-        uh.j_2.b(publishableKey);
+        Intrinsics.checkNotNull(publishableKey);
         // matches() needs the whole key to fit: "pk_live_ab12" passes, while "pk_live_ab-12"
         // fails.
         Pattern keyPattern = Pattern.compile(liveMode ? "pk_live_[A-Za-z0-9]+" : "pk_test_[A-Za-z0-9]+");
-        uh.j_2.d(keyPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(keyPattern, "compile(...)");
         if (!keyPattern.matcher(publishableKey).matches()) {
             throw new IllegalStateException("Check failed.");
         }
-        uh.j_2.b(clientSecret);
+        Intrinsics.checkNotNull(clientSecret);
         // Whole-string match: "pi_a1_secret_b2" passes, but "pi_a_1_secret_b2" fails because
         // underscores are not allowed inside either segment.
         Pattern secretPattern = Pattern.compile("pi_[A-Za-z0-9]+_secret_[A-Za-z0-9]+");
-        uh.j_2.d(secretPattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(secretPattern, "compile(...)");
         if (!secretPattern.matcher(clientSecret).matches()) {
             throw new IllegalStateException("Check failed.");
         }
@@ -513,10 +514,10 @@ public abstract class AppUtils {
             // The https form needs host readerapp.example, path /android/return, no user info and
             // no port. The custom-scheme form needs host checkout-return and no user info, with
             // port and path unchecked. Query and fragment are never checked.
-            result = uh.j_2.a(uri.getScheme(), "https") && uh.j_2.a(uri.getHost(), "readerapp.example")
-                    && uh.j_2.a(uri.getPath(), "/android/return") && uri.getUserInfo() == null && uri.getPort() == -1
-                    || uh.j_2.a(uri.getScheme(), "example.readerapp.android")
-                    && uh.j_2.a(uri.getHost(), "checkout-return") && uri.getUserInfo() == null ? true : fallback;
+            result = Intrinsics.areEqual(uri.getScheme(), "https") && Intrinsics.areEqual(uri.getHost(), "readerapp.example")
+                    && Intrinsics.areEqual(uri.getPath(), "/android/return") && uri.getUserInfo() == null && uri.getPort() == -1
+                    || Intrinsics.areEqual(uri.getScheme(), "example.readerapp.android")
+                    && Intrinsics.areEqual(uri.getHost(), "checkout-return") && uri.getUserInfo() == null ? true : fallback;
         } catch (Throwable error) {
             result = ae.d1_2.x(error);
         }
@@ -529,12 +530,12 @@ public abstract class AppUtils {
      */
     public static final String sha256Hex(String input) {
         try {
-            uh.j_2.e(input, "s");
+            Intrinsics.checkNotNullParameter(input, "s");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = input.getBytes(di.a_2.a);
-            uh.j_2.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
-            uh.j_2.d(hash, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");
             StringBuilder builder = new StringBuilder();
             ((Appendable) builder).append((CharSequence) "");
             int count = 0;
@@ -559,10 +560,10 @@ public abstract class AppUtils {
      * "5".
      */
     public static final String optNonBlankString(JSONObject object, String key) {
-        uh.j_2.e(object, "<this>");
+        Intrinsics.checkNotNullParameter(object, "<this>");
         if (!object.isNull(key)) {
             String value = object.optString(key);
-            uh.j_2.b(value);
+            Intrinsics.checkNotNull(value);
             if (!di.o_2.a1(value)) {
                 return value;
             }

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a book with its units and pages. Equality, hash and text form all cover the three fields.
@@ -13,7 +14,7 @@ public final class BookDetail {
 
     // Looks up the page by the unit's page id first, then by the page's unit id.
     public final PageRef findPage(UnitInfo unit) {
-        uh.j_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         ArrayList pages = this.pages;
         PageRef match = null;
 

@@ -1,6 +1,7 @@
 package app.reader;
 
 import android.media.MediaDataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArrayDataSource extends MediaDataSource {
     public final byte[] data;
@@ -16,7 +17,7 @@ public final class ByteArrayDataSource extends MediaDataSource {
 
     @Override
     public final int readAt(long position, byte[] buffer, int offset, int size) {
-        uh.j_2.e(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // A position at or past the end returns -1, the end-of-stream value MediaDataSource
         // expects.
         if (position < 0 || position >= ((long) this.data.length)) {

@@ -3,6 +3,7 @@ package app.reader;
 import app.ui.animation.a5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 import z0.f3_2;
@@ -26,7 +27,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.f2_2 rowScope = (f0.f2_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // O receives bit 0 of changed and whether bits 0 and 4 differ from exactly 16.
                 // When it returns false the body is not emitted and only R() runs. For changed 16
                 // the second argument is false.
@@ -45,7 +46,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.f2_2 rowScope = (f0.f2_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 }
@@ -56,7 +57,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.f2_2 rowScope = (f0.f2_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                     return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.f2_2 rowScope = (f0.f2_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                     return Unit.INSTANCE;
@@ -88,7 +89,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.a0_2 containerScope = (f0.a0_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(containerScope, "$this$VerificationBodyContainer");
+                Intrinsics.checkNotNullParameter(containerScope, "$this$VerificationBodyContainer");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
@@ -100,7 +101,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.f2_2 rowScope = (f0.f2_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                     return Unit.INSTANCE;
@@ -112,7 +113,7 @@ public final class ComposeLambda implements th.e_2 {
                 w.b0_2 visibilityScope = (w.b0_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 ((Integer) third).intValue();
-                uh.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 pc.a_2.j(3, 3078, 4, ((oc.b_2) composer.j(oc.i_2.c)).m, 0L, composer, f0.i2_2.l(u2.j0_2.r(t1.o_2.a, "verification_resend_loader_tag"), 18));
                 return Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ComposeLambda implements th.e_2 {
                 w.b0_2 visibilityScope = (w.b0_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 ((Integer) third).intValue();
-                uh.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 xc.i_2.j(0, composer);
                 return Unit.INSTANCE;
             }
@@ -128,7 +129,7 @@ public final class ComposeLambda implements th.e_2 {
                 f0.w_2 boxScope = (f0.w_2) first;
                 f1.s_2 composer = (f1.s_2) second;
                 int changed = (Integer) third;
-                uh.j_2.e(boxScope, "$this$Icon");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$Icon");
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {

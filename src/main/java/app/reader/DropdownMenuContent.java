@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.dispatch.SwitchingTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu body: exactly one leading entry, chosen by showPrimary, then showSecondary, then the
@@ -35,7 +36,7 @@ public final class DropdownMenuContent implements th.e_2 {
         f0.a0_2 dropdownMenu = (f0.a0_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int changed = (Integer) obj3;
-        uh.j_2.e(dropdownMenu, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             boolean showPrimary = this.showPrimary;
             Function1 onSelect = this.onSelect;

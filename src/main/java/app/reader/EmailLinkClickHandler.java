@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmailLinkClickHandler implements e3.o_2 {
     public final String url;
@@ -19,7 +20,7 @@ public final class EmailLinkClickHandler implements e3.o_2 {
     @Override
     public final void a(e3.n_2 it) {
         Context context = this.context;
-        uh.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         Uri parse = Uri.parse(this.url);
         // Only mailto and https links are opened. Any other scheme does nothing.
         if (gh.l.K0((Iterable) gh.a0_2.q0(new String[]{"mailto", "https"}), parse.getScheme())) {
@@ -27,7 +28,7 @@ public final class EmailLinkClickHandler implements e3.o_2 {
             try {
                 // mailto uses SENDTO, so only apps that send to that address match. https opens
                 // with VIEW.
-                String str = uh.j_2.a(parse.getScheme(), "mailto") ? "android.intent.action.SENDTO"
+                String str = Intrinsics.areEqual(parse.getScheme(), "mailto") ? "android.intent.action.SENDTO"
                         : "android.intent.action.VIEW";
                 context.startActivity(new Intent(str, parse));
                 obj2 = Unit.INSTANCE;

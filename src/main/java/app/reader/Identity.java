@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. The no-argument constructor gives a null email and all flags false.
  */
@@ -34,7 +36,7 @@ public final class Identity {
             return false;
         }
         Identity obj = (Identity) object;
-        if (!uh.j_2.a(this.email, obj.email)) {
+        if (!Intrinsics.areEqual(this.email, obj.email)) {
             return false;
         }
         if (this.unlocked != obj.unlocked) {

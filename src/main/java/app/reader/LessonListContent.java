@@ -1,6 +1,7 @@
 package app.reader;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import n1.i_2;
 import app.ui.animation.a5_2;
 import app.ui.animation.l3_2;
@@ -37,7 +38,7 @@ public final class LessonListContent implements th.e_2 {
                 h0.c_2 itemScope = (h0.c_2) o1;
                 f1.s_2 composer = (f1.s_2) o2;
                 int intValue = (Integer) o3;
-                uh.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     t1.o_2 n1 = t1.o_2.a;
                     t1.r_2 fillWidth = f0.i2_2.d(n1, 1.0F);
@@ -120,7 +121,7 @@ public final class LessonListContent implements th.e_2 {
                 h0.c_2 itemScope = (h0.c_2) o1;
                 f1.s_2 composer = (f1.s_2) o2;
                 int intValue = (Integer) o3;
-                uh.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     t1.o_2 n1 = t1.o_2.a;
                     t1.r_2 modifierB = f0.c_2.B(f0.i2_2.d(n1, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
@@ -144,7 +145,7 @@ public final class LessonListContent implements th.e_2 {
                 f0.x0_2 flowRow = (f0.x0_2) o1;
                 f1.s_2 composer = (f1.s_2) o2;
                 int intValue = (Integer) o3;
-                uh.j_2.e(flowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     BookDetail lesson = this.lesson;
                     boolean lessonChanged = composer.h(lesson);

@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui.lambdas.DispatchLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 /** Composable content lambdas of the reader screens, selected by case index. */
@@ -37,7 +38,7 @@ public final class MainScreenContent implements th.e_2 {
                 f0.f2_2 buttonScope = (f0.f2_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // bits comes from unboxing flags, so a null flags value throws
                 // NullPointerException. The second argument is false only when bits & 0x11 equals
                 // 16. For example, bits = 16 gives false, while bits = 17 or 0 gives true. Every
@@ -55,7 +56,7 @@ public final class MainScreenContent implements th.e_2 {
                 f0.f2_2 buttonScope = (f0.f2_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     boolean enabled = viewModel.getPaymentBusy();
                     int padding = 48;
@@ -69,7 +70,7 @@ public final class MainScreenContent implements th.e_2 {
                 f0.f2_2 buttonScope = (f0.f2_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     boolean enabled = viewModel.getPaymentBusy();
                     // The label switches while paymentPending is set. Padding is 0 here, against
@@ -86,7 +87,7 @@ public final class MainScreenContent implements th.e_2 {
                 h0.c_2 lazyScope = (h0.c_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     // The layout depends on whether an email is present. A null email shows only
                     // the login action row. A non-null email shows the email, the unlocked badge
@@ -120,7 +121,7 @@ public final class MainScreenContent implements th.e_2 {
                         // The email is read through a second getAccountState() call rather than
                         // reusing the value checked above.
                         String message = viewModel.getAccess().email;
-                        uh.j_2.b(message);
+                        Intrinsics.checkNotNull(message);
                         a5_2.b(message, null, 0L, q3.s_2.r(16), null, 0L, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                         // The unlocked badge and its text are emitted only when unlocked is true.
                         // The other branch passes a different key to composer2.X and emits
@@ -212,7 +213,7 @@ public final class MainScreenContent implements th.e_2 {
                 h0.c_2 lazyScope = (h0.c_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     AppUtils.TintedSurface(viewModel, composer2, 0);
                 } else {
@@ -224,7 +225,7 @@ public final class MainScreenContent implements th.e_2 {
                 h0.c_2 lazyScope = (h0.c_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     // Before getCodeSentTo() returns non-null, a fixed hint is shown. After
                     // that, the text names the address from getLoginEmail().
@@ -238,7 +239,7 @@ public final class MainScreenContent implements th.e_2 {
                 i0.i_2 itemScope = (i0.i_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     t1.r_2 modifier = f0.i2_2.e(modifierCompanion, 320);
                     r2.x0_2 boxPolicy = f0.q_2.d(t1.c_2.j, false);
@@ -260,7 +261,7 @@ public final class MainScreenContent implements th.e_2 {
                     f1.t_2.F(composer2, modifier1, t2.g_2.d);
                     // The text is taken from catalogMessage as it is at this pass.
                     String text = viewModel.getCatalogMessage();
-                    uh.j_2.b(text);
+                    Intrinsics.checkNotNull(text);
                     g2.f_2 icon = (g2.f_2) Icons.linkIcon13.getValue();
                     boolean h1 = composer2.h(viewModel);
                     Object o4 = composer2.L();
@@ -280,7 +281,7 @@ public final class MainScreenContent implements th.e_2 {
                 i0.i_2 itemScope = (i0.i_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     t1.r_2 modifier = f0.i2_2.e(modifierCompanion, 320);
                     r2.x0_2 boxPolicy = f0.q_2.d(t1.c_2.j, false);
@@ -319,7 +320,7 @@ public final class MainScreenContent implements th.e_2 {
                 i0.i_2 itemScope = (i0.i_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     t1.r_2 modifier = f0.i2_2.d(modifierCompanion, 1.0f);
                     f0.e2_2 alignedLayout = f0.c2_2.a(f0.i_2.d, t1.c_2.t, composer2, 54);
@@ -374,7 +375,7 @@ public final class MainScreenContent implements th.e_2 {
                 f0.f2_2 buttonScope = (f0.f2_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 if (composer2.O(bits & 1, (bits & 0x11) != 16)) {
                     // The icon and label both follow player.isPlaying(), which is read separately for
                     // each. A change between the two reads could leave them mismatched for one
@@ -394,7 +395,7 @@ public final class MainScreenContent implements th.e_2 {
                 f0.f2_2 buttonScope = (f0.f2_2) scope;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 int bits = ((Integer) flags).intValue();
-                uh.j_2.e(buttonScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 if ((bits & 6) == 0) {
                     bits |= composer2.f(buttonScope) ? 4 : 2;
                 }

@@ -5,6 +5,7 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import app.cardform.t4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards connectivity changes to the view model. Both callbacks hand work to t4_2 or g0_2 on the
@@ -19,8 +20,8 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
-        uh.j_2.e(network, "network");
-        uh.j_2.e(caps, "caps");
+        Intrinsics.checkNotNullParameter(network, "network");
+        Intrinsics.checkNotNullParameter(caps, "caps");
         // 16: NetworkCapabilities.NET_CAPABILITY_VALIDATED
         boolean hasCapability = caps.hasCapability(16);
         ReaderViewModel viewModel = this.viewModel;
@@ -30,7 +31,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public final void onLost(Network network) {
-        uh.j_2.e(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         ReaderViewModel viewModel = this.viewModel;
         gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new gf.g0_2(8, viewModel, null), 3);
     }

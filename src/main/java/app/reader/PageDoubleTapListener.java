@@ -2,8 +2,7 @@ package app.reader;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageDoubleTapListener extends GestureDetector.SimpleOnGestureListener {
     public final PageView view;
@@ -14,7 +13,7 @@ public final class PageDoubleTapListener extends GestureDetector.SimpleOnGesture
 
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
-        Checks.checkParameterIsNotNull(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         float x = e.getX();
         float y = e.getY();
         PageView pageView = this.view;

@@ -2,7 +2,7 @@ package app.reader;
 
 import android.view.ScaleGestureDetector;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeUtils;
 
 public final class PageScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
@@ -14,7 +14,7 @@ public final class PageScaleListener extends ScaleGestureDetector.SimpleOnScaleG
 
     @Override
     public final boolean onScale(ScaleGestureDetector scaleGestureDetector) {
-        Checks.checkParameterIsNotNull(scaleGestureDetector, "d");
+        Intrinsics.checkNotNullParameter(scaleGestureDetector, "d");
         PageView pageView = this.view;
         float f = pageView.zoom;
         // Zoom stays between 1 and 2, so pinching never shrinks the page below its fitted size.

@@ -19,8 +19,8 @@ import java.util.Iterator;
 
 import core.PairValue;
 import kotlin.jvm.functions.Function0;
-import jvm.Checks;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeUtils;
 
 /**
@@ -107,7 +107,7 @@ public final class PageView extends View {
 
     public PageView(Context context) {
         super(context);
-        Checks.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // -1 means no sentence is selected or loading; both are compared with Sentence.index.
         this.selected = -1;
         this.loading = -1;
@@ -135,7 +135,7 @@ public final class PageView extends View {
     public final void setPage(ReadingPage page) {
         ReadingPage old = this.page;
         // A different page resets zoom and pan.
-        if (!Checks.areEqual(old != null ? (Object) old.id : null, page != null ? (Object) page.id : null)) {
+        if (!Intrinsics.areEqual(old != null ? (Object) old.id : null, page != null ? (Object) page.id : null)) {
             this.zoom = 1.0f;
             this.offsetX = 0.0f;
             this.offsetY = 0.0f;
@@ -193,13 +193,13 @@ public final class PageView extends View {
                 if (it.hasNext()) {
                     Sentence first = (Sentence) best;
                     Bounds firstBounds = first.bounds;
-                    Checks.checkNotNull(firstBounds);
+                    Intrinsics.checkNotNull(firstBounds);
                     float bestArea = firstBounds.width * first.bounds.height;
                     do {
                         Object next = it.next();
                         Sentence candidate = (Sentence) next;
                         Bounds candidateBounds = candidate.bounds;
-                        Checks.checkNotNull(candidateBounds);
+                        Intrinsics.checkNotNull(candidateBounds);
                         float area = candidateBounds.width * candidate.bounds.height;
                         if (Float.compare(bestArea, area) > 0) {
                             best = next;
@@ -221,7 +221,7 @@ public final class PageView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Checks.checkParameterIsNotNull(canvas, "c");
+        Intrinsics.checkNotNullParameter(canvas, "c");
         super.onDraw(canvas);
         ReadingPage current = this.page;
         if (current != null) {
@@ -327,13 +327,13 @@ public final class PageView extends View {
     }
 
     public final void setOnSentence(Function1 function1) {
-        Checks.checkParameterIsNotNull(function1, "<set-?>");
+        Intrinsics.checkNotNullParameter(function1, "<set-?>");
         this.onSentence = function1;
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Checks.checkParameterIsNotNull(motionEvent, "e");
+        Intrinsics.checkNotNullParameter(motionEvent, "e");
         // Both detectors see every event first, so pinch and double tap run alongside the tracking
         // below.
         this.scaleDetector.onTouchEvent(motionEvent);

@@ -2,6 +2,7 @@ package app.reader;
 
 import android.media.MediaPlayer;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two cleanup handlers with the same three-argument shape. Case 0 releases a MediaPlayer, and any
@@ -23,8 +24,8 @@ public final class PlayerDisposer implements th.e_2 {
                 Throwable cause = (Throwable) obj;
                 MediaPlayer player = (MediaPlayer) obj2;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
-                uh.j_2.e(cause, "<unused var>");
-                uh.j_2.e(coroutineContext, "<unused var>");
+                Intrinsics.checkNotNullParameter(cause, "<unused var>");
+                Intrinsics.checkNotNullParameter(coroutineContext, "<unused var>");
                 player.release();
                 return Unit.INSTANCE;
             }
@@ -32,9 +33,9 @@ public final class PlayerDisposer implements th.e_2 {
                 Throwable cause2 = (Throwable) obj;
                 okhttp3.Response httpResponse = (okhttp3.Response) obj2;
                 kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext) obj3;
-                uh.j_2.e(cause2, "<unused var>");
-                uh.j_2.e(httpResponse, "value");
-                uh.j_2.e(coroutineContext2, "<unused var>");
+                Intrinsics.checkNotNullParameter(cause2, "<unused var>");
+                Intrinsics.checkNotNullParameter(httpResponse, "value");
+                Intrinsics.checkNotNullParameter(coroutineContext2, "<unused var>");
                 httpResponse.close();
                 return Unit.INSTANCE;
             }

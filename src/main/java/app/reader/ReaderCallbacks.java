@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.n4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind selects the callback. Any kind above 11 is treated as an error handler and casts its
@@ -24,7 +25,7 @@ public final class ReaderCallbacks implements Function1 {
         switch (this.kind) {
             case 0:
                 String string = (String) obj;
-                uh.j_2.e(string, "it");
+                Intrinsics.checkNotNullParameter(string, "it");
                 ReaderViewModel viewModel = this.viewModel;
                 StringBuilder sb = new StringBuilder();
                 int length = string.length();
@@ -39,14 +40,14 @@ public final class ReaderCallbacks implements Function1 {
                 break;
             case 1:
                 String string3 = (String) obj;
-                uh.j_2.e(string3, "it");
+                Intrinsics.checkNotNullParameter(string3, "it");
                 ReaderViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 viewModel2.setLoginEmail(string3);
                 break;
             case 2:
                 PageView view = (PageView) obj;
-                uh.j_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ReaderViewModel viewModel3 = this.viewModel;
                 view.setPage(viewModel3.getReadingPage());
                 view.setBitmap(viewModel3.getPageImage());
@@ -66,7 +67,7 @@ public final class ReaderCallbacks implements Function1 {
                 break;
             case 4:
                 i0.g_2 grid = (i0.g_2) obj;
-                uh.j_2.e(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 ReaderViewModel viewModel5 = this.viewModel;
                 List list = viewModel5.getSearchResults();
                 n4_2 keyFactory = new n4_2(26);
@@ -83,7 +84,7 @@ public final class ReaderCallbacks implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 b3.b0_2 semantics = (b3.b0_2) obj;
-                uh.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 b3.y_2.m(semantics, !this.viewModel.getTextVisible() ? "\u5168\u5c4f" : "\u56fe\u6587");
                 break;
             case 6:
@@ -117,7 +118,7 @@ public final class ReaderCallbacks implements Function1 {
                 break;
             case 9:
                 String string4 = (String) obj;
-                uh.j_2.e(string4, "it");
+                Intrinsics.checkNotNullParameter(string4, "it");
                 ReaderViewModel viewModel9 = this.viewModel;
                 viewModel9.getClass();
                 viewModel9.setPublisher(string4);
@@ -127,7 +128,7 @@ public final class ReaderCallbacks implements Function1 {
                 break;
             case 10:
                 String string5 = (String) obj;
-                uh.j_2.e(string5, "it");
+                Intrinsics.checkNotNullParameter(string5, "it");
                 ReaderViewModel viewModel10 = this.viewModel;
                 viewModel10.getClass();
                 viewModel10.setFilterText(string5);
@@ -135,14 +136,14 @@ public final class ReaderCallbacks implements Function1 {
                 break;
             case 11:
                 String string6 = (String) obj;
-                uh.j_2.e(string6, "it");
+                Intrinsics.checkNotNullParameter(string6, "it");
                 ReaderViewModel viewModel11 = this.viewModel;
                 viewModel11.getClass();
                 viewModel11.setSearchQuery(string6);
                 break;
             default:
                 Throwable error = (Throwable) obj;
-                uh.j_2.e(error, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 this.viewModel.showError(error);
                 break;
         }

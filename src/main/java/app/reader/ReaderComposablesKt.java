@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.dispatch.n4_2;
 import app.dispatch.SwitchingTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level holder for the reader screens and the palette they share. Every function follows one
@@ -252,7 +253,7 @@ public abstract class ReaderComposablesKt {
             } else {
                 composer.X(-871060876);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
-                uh.j_2.b(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 a2.g_2 image = new a2.g_2(bitmap);
                 String title = book.title;
                 f0.j0_2 fillSize = f0.i2_2.c;

@@ -6,6 +6,7 @@ import app.dispatch.n4_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -31,7 +32,7 @@ public final class ReaderListContent implements Function1 {
                 // notice with its clear-filter action, in that order.
                 ReaderViewModel viewModel = (ReaderViewModel) this.first;
                 i0.g_2 grid = (i0.g_2) receiver;
-                uh.j_2.e(grid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 n4_2 fullLine = new n4_2(27);
                 i0.g_2.p(grid, fullLine, new n1.d_2(new app.autofill.ContentLambda(viewModel, this.second, this.third, 3),
                         true, -1036617355));
@@ -57,7 +58,7 @@ public final class ReaderListContent implements Function1 {
                 // Every page of the open book; the current one is highlighted by the row itself.
                 ReaderViewModel viewModel = (ReaderViewModel) this.first;
                 h0.g_2 list = (h0.g_2) receiver;
-                uh.j_2.e(list, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 BookDetail detail = viewModel.getBookDetail();
                 List pages = detail != null ? detail.pages : gh.s_2.j;
                 PageItemContent row = new PageItemContent(pages, viewModel, (PageRef) this.second, (f1.z0_2) this.third);
@@ -68,7 +69,7 @@ public final class ReaderListContent implements Function1 {
                 // One row per entry of the page's "blocks" array; a page without one shows none.
                 JSONObject page = (JSONObject) this.first;
                 h0.g_2 list = (h0.g_2) receiver;
-                uh.j_2.e(list, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 JSONArray blocks = page.optJSONArray("blocks");
                 if (blocks == null) {
                     blocks = new JSONArray();

@@ -2,6 +2,7 @@ package app.reader;
 
 import app.ui.animation.a5_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints: a column holding a row with an icon, two text lines and, when
@@ -19,7 +20,7 @@ public final class ResponsiveLayoutLambda implements th.e_2 {
         f0.w_2 boxScope = (f0.w_2) first;
         f1.s_2 composer = (f1.s_2) second;
         int changed = (Integer) third;
-        uh.j_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // With bits 1-2 unset, the box scope is compared and 4 or 2 is ORed in, so mask 19 also
         // sees whether it changed.
         if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package app.reader;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * text and notes are dereferenced in equals and hashCode, so both must be non-null. translation,
@@ -36,7 +37,7 @@ public final class Sentence {
             return false;
         }
         Sentence sentence = (Sentence) obj;
-        if (this.index == sentence.index && this.text.equals(sentence.text) && uh.j_2.a(this.translation, sentence.translation) && this.notes.equals(sentence.notes) && uh.j_2.a(this.bounds, sentence.bounds) && uh.j_2.a(this.audio, sentence.audio)) {
+        if (this.index == sentence.index && this.text.equals(sentence.text) && Intrinsics.areEqual(this.translation, sentence.translation) && this.notes.equals(sentence.notes) && Intrinsics.areEqual(this.bounds, sentence.bounds) && Intrinsics.areEqual(this.audio, sentence.audio)) {
             return true;
         }
         return false;

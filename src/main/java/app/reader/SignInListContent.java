@@ -6,6 +6,7 @@ package app.reader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInListContent implements Function1 {
     public final ReaderViewModel viewModel;
@@ -23,7 +24,7 @@ public final class SignInListContent implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         h0.g_2 list = (h0.g_2) receiver;
-        uh.j_2.e(list, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         ReaderViewModel viewModel = this.viewModel;
         h0.g_2.p(list, new n1.d_2(new MainScreenContent(viewModel, 5), true, -1205513547));
         if (viewModel.getCodeSentTo() == null) {

@@ -1,5 +1,7 @@
 package app.reader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnitInfo {
     public final String id;
     public final String title;
@@ -28,7 +30,7 @@ public final class UnitInfo {
             return false;
         }
         UnitInfo unitInfo = (UnitInfo) obj;
-        if (!uh.j_2.a(this.id, unitInfo.id) || !uh.j_2.a(this.title, unitInfo.title) || this.free != unitInfo.free || !uh.j_2.a(this.startPage, unitInfo.startPage) || !uh.j_2.a(this.group, unitInfo.group)) {
+        if (!Intrinsics.areEqual(this.id, unitInfo.id) || !Intrinsics.areEqual(this.title, unitInfo.title) || this.free != unitInfo.free || !Intrinsics.areEqual(this.startPage, unitInfo.startPage) || !Intrinsics.areEqual(this.group, unitInfo.group)) {
             return false;
         }
         return true;

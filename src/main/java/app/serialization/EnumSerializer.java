@@ -1,5 +1,6 @@
 package app.serialization;
 
+import kotlin.jvm.internal.Intrinsics;
 import shared.ArrayUtils;
 import shared.MapUtils;
 
@@ -10,7 +11,6 @@ import descriptors.Closeables;
 import kinds.PrimitiveKind;
 import kinds.SerialDescriptor;
 
-import runtime.Checks;
 import runtime.TypeInfo;
 
 import codec.JsonReader;
@@ -34,13 +34,13 @@ public abstract class EnumSerializer implements Serializer {
 
     public EnumSerializer(Enum[] values, Enum defaultValue) {
         try {
-            Checks.checkParameter(values, "values");
-            Checks.checkParameter(defaultValue, "defaultValue");
+            Intrinsics.checkNotNullParameter(values, "values");
+            Intrinsics.checkNotNullParameter(defaultValue, "defaultValue");
             this.fallbackValue = defaultValue;
             // The descriptor takes its name from the first constant's class, so values must hold
             // at least one element.
             String serialName = TypeInfo.of(ArrayUtils.first(values).getClass()).simpleName();
-            Checks.checkNotNull(serialName);
+            Intrinsics.checkNotNull(serialName);
             this.descriptor = Closeables.create(serialName, PrimitiveKind.STRING);
 
             int capacity = MapUtils.capacityFor(values.length);
@@ -87,15 +87,15 @@ public abstract class EnumSerializer implements Serializer {
         Enum result = (Enum) this.valueByName.get(name);
         // A string with no matching name decodes to fallbackValue rather than failing.
         if (result == null) result = this.fallbackValue;
-        Checks.checkParameter(name, "value");
-        Checks.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(name, "value");
+        Intrinsics.checkNotNullParameter(result, "result");
         return result;
     }
 
     @Override
     public final void serialize(JsonWriter encoder, Object value) {
         Enum enumValue = (Enum) value;
-        Checks.checkParameter(enumValue, "value");
+        Intrinsics.checkNotNullParameter(enumValue, "value");
         encoder.writeString((String) MapUtils.getValue(enumValue, this.nameByValue));
     }
 

@@ -17,6 +17,7 @@ import f0.w1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 import y0.l1_2;
@@ -55,7 +56,7 @@ public final class ContentLambda implements th.e_2 {
                     f2_2 rowScope = (f2_2) obj;
                     f1.s_2 composer = (f1.s_2) obj2;
                     int intValue = (Integer) obj3;
-                    uh.j_2.e(rowScope, "$this$RowButtonWithEndIconOuterContent");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$RowButtonWithEndIconOuterContent");
                     // When the bits under mask 6 are clear, f(rowScope) fills them with 4 or 2.
                     // The O test then passes false only when the value under mask 19 is 18. For
                     // example, an incoming 16 with f returning false gives 18, and 18 & 19 == 18.
@@ -88,7 +89,7 @@ public final class ContentLambda implements th.e_2 {
                     f1.s_2 composer = (f1.s_2) obj2;
                     int intValue = (Integer) obj3;
                     t1.h_2 horizontalAlignment = t1.c_2.v;
-                    uh.j_2.e(scaffoldPadding, "padding");
+                    Intrinsics.checkNotNullParameter(scaffoldPadding, "padding");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.f(scaffoldPadding) ? 4 : 2;
                     }
@@ -130,7 +131,7 @@ public final class ContentLambda implements th.e_2 {
                         if (info != null) {
                             composer.X(-278179568);
                             String infoText = viewModel.getInfoPage();
-                            uh.j_2.b(infoText);
+                            Intrinsics.checkNotNull(infoText);
                             AppUtils.InfoPage(infoText, viewModel, composer, 0);
                             composer.p(false);
                         } else {
@@ -268,7 +269,7 @@ public final class ContentLambda implements th.e_2 {
                     w.b0_2 animatedVisibilityScope = (w.b0_2) obj;
                     f1.s_2 composer = (f1.s_2) obj2;
                     ((Integer) obj3).intValue();
-                    uh.j_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // The boxed third argument is unboxed but unused. enabled selects
                     // InlineWithDefaultOptIn, otherwise Inline. Top padding is 16.
                     pc.a_2.k(this.enabled ? pc.j0_2.InlineWithDefaultOptIn : pc.j0_2.Inline, linkBrand,

@@ -1,6 +1,7 @@
 package app.sync;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on elements and enabled.
@@ -23,7 +24,7 @@ public final class Form {
             return false;
         }
         Form form = (Form) obj;
-        return uh.j_2.a(this.elements, form.elements) && this.enabled == form.enabled;
+        return Intrinsics.areEqual(this.elements, form.elements) && this.enabled == form.enabled;
     }
 
     @Override

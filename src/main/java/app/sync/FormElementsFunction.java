@@ -8,6 +8,7 @@ import googlepay.t1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a u_2 from seven inputs. owner.b is cast to ad.g0_2 on every call.
@@ -29,9 +30,9 @@ public final class FormElementsFunction implements th.i_2 {
         boolean expanded = ((Boolean) expandedValue).booleanValue();
         ec.e_2 linkAccount = (ec.e_2) linkAccountValue;
         t1_2 selectionState = (t1_2) selectionStateValue;
-        uh.j_2.e(paymentMethods, "paymentMethods");
-        uh.j_2.e(linkAccount, "linkAccount");
-        uh.j_2.e(selectionState, "selectionState");
+        Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+        Intrinsics.checkNotNullParameter(linkAccount, "linkAccount");
+        Intrinsics.checkNotNullParameter(selectionState, "selectionState");
         ArrayList items = new ArrayList(gh.m_2.B0(paymentMethods, 10));
         Iterator it = paymentMethods.iterator();
         while (it.hasNext()) {
@@ -39,7 +40,7 @@ public final class FormElementsFunction implements th.i_2 {
             boolean isSelected = false;
             // An item is flagged only when selectionState is an s1_2 whose j matches the method's
             // j. Any other selectionState type flags none.
-            if ((selectionState instanceof s1_2) && uh.j_2.a(((s1_2) selectionState).j, paymentMethod.j)) {
+            if ((selectionState instanceof s1_2) && Intrinsics.areEqual(((s1_2) selectionState).j, paymentMethod.j)) {
                 isSelected = true;
             }
             items.add(b_2.E(factory, paymentMethod, text, isSelected));
@@ -67,7 +68,7 @@ public final class FormElementsFunction implements th.i_2 {
                             break;
                         }
                         oe.k item = (oe.k) itemIterator.next();
-                        if (uh.j_2.a(item.b.j, selectedId)) {
+                        if (Intrinsics.areEqual(item.b.j, selectedId)) {
                             selectedItem = item;
                             break;
                         }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import com.stripe.android.model.LinkBrand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash use its three fields.
@@ -11,8 +12,8 @@ public final class SheetState {
     public final Form form;
 
     public SheetState(oe.k displayableSavedPaymentMethod, LinkBrand linkBrand, Form form) {
-        uh.j_2.e(displayableSavedPaymentMethod, "displayableSavedPaymentMethod");
-        uh.j_2.e(linkBrand, "linkBrand");
+        Intrinsics.checkNotNullParameter(displayableSavedPaymentMethod, "displayableSavedPaymentMethod");
+        Intrinsics.checkNotNullParameter(linkBrand, "linkBrand");
         this.displayableSavedPaymentMethod = displayableSavedPaymentMethod;
         this.linkBrand = linkBrand;
         this.form = form;
@@ -28,7 +29,7 @@ public final class SheetState {
         }
         SheetState sheetState = (SheetState) obj;
         // linkBrand is compared by identity. The other two fields go through uh.j_2.a.
-        if (!uh.j_2.a(this.displayableSavedPaymentMethod, sheetState.displayableSavedPaymentMethod) || this.linkBrand != sheetState.linkBrand || !uh.j_2.a(this.form, sheetState.form)) {
+        if (!Intrinsics.areEqual(this.displayableSavedPaymentMethod, sheetState.displayableSavedPaymentMethod) || this.linkBrand != sheetState.linkBrand || !Intrinsics.areEqual(this.form, sheetState.form)) {
             return false;
         }
         return true;

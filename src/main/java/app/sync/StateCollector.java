@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector whose behaviour depends on kind. owner is the SyncHandler it acts on.
@@ -33,7 +34,7 @@ public final class StateCollector implements ji.f_2 {
                     // Auto-selects only from a settled state: not loading, not failed, status
                     // equal to r1_2.j, and exactly one pending method. Zero or two pending methods
                     // never select.
-                    if (!loading && !syncState.failed && pending.size() == 1 && uh.j_2.a(syncState.status, r1_2.j)) {
+                    if (!loading && !syncState.failed && pending.size() == 1 && Intrinsics.areEqual(syncState.status, r1_2.j)) {
                         oe.k paymentMethod = (oe.k) gh.l.P0(pending);
                         this.owner.select(paymentMethod);
                     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.x4_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback on the view model. Kind 0 forwards a payment method; any other kind maps a
@@ -26,7 +27,7 @@ public final class ViewModelCallback implements Function1 {
             case 0:
                 {
                     oe.k paymentMethod = (oe.k) obj;
-                    uh.j_2.e(paymentMethod, "it");
+                    Intrinsics.checkNotNullParameter(paymentMethod, "it");
                     this.viewModel.f(paymentMethod);
                     return Unit.INSTANCE;
                 }

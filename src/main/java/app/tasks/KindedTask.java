@@ -4,12 +4,12 @@ import app.connection.Connection;
 import app.connection.Offset;
 import app.functions.Action;
 import app.http2.Http2Connection;
-import app.runtime.Checks;
 import app.util.ByteUtils;
 
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs an Action once, kind 1 cleans up an Offset pool, and any other kind pings an
@@ -47,7 +47,7 @@ public final class KindedTask extends NamedTask {
                 int inUseCount = 0;
                 // Count in-use and idle connections, remembering the one idle the longest.
                 for (Connection connection : (ConcurrentLinkedQueue<Connection>) pool.connections) {
-                    Checks.checkValueNotNull(connection, "connection");
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
                     // The connection lock keeps its allocation count and idleAtNs from changing
                     // while they are read.
                     synchronized(connection) {
@@ -77,7 +77,7 @@ public final class KindedTask extends NamedTask {
                 }
                 else {
                     // Evict the longest idle connection if it is still unused.
-                    Checks.checkNotNull(longestIdle);
+                    Intrinsics.checkNotNull(longestIdle);
                     synchronized(longestIdle) {
                         boolean empty = longestIdle.calls.isEmpty();
                         delay = 0L;
@@ -95,7 +95,7 @@ public final class KindedTask extends NamedTask {
                     // Closed outside the lock so socket teardown does not hold the connection
                     // lock.
                     Socket socket = longestIdle.socket;
-                    Checks.checkNotNull(socket);
+                    Intrinsics.checkNotNull(socket);
                     ByteUtils.closeQuietly(socket);
                     if(pool.connections.isEmpty()) {
                         pool.cleanupQueue.cancelAll();

@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedTask {
     public final boolean cancelable;
@@ -10,7 +10,7 @@ public abstract class NamedTask {
 
     public NamedTask(String name, boolean cancelable) {
         super();
-        Checks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.cancelable = cancelable;
         this.nextExecuteNs = -1L;

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.mapper.AnimatedValue;
 
-import checks.Checks;
-
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
@@ -12,6 +10,7 @@ import geometry.Sizes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.PlaceDetailsResponse;
 
 import runtime.ValueState;
@@ -48,7 +47,7 @@ public final class ArcDrawer implements Function1 {
             case 0:
                 ValueState angleState = (ValueState) this.payload;
                 CanvasScope scope = (CanvasScope) receiver;
-                Checks.checkNotNull(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 float strokePx = scope.toPx(this.amount);
                 float minSide = Sizes.minDimension(scope.size());
                 float divisor = 2;

@@ -5,11 +5,10 @@ import app.compose.content.ComposeContentLambda;
 import app.coroutine.RefreshContinuation;
 import app.ui.lambdas.PaymentUiLambda;
 
-import checks.Checks;
-
 import foundation.InsetsCache;
 import foundation.InsetsProvider;
 
+import kotlin.jvm.internal.Intrinsics;
 import oc.LinkIconProvider;
 
 import java.util.WeakHashMap;
@@ -56,8 +55,8 @@ public abstract class NavHostHelper {
 
     public static final void navHost(NavigationController navController, String startDestination, Modifier modifier, Function1 builder, Composer composer, int changed) {
         Modifier modifier2;
-        Checks.checkNotNull(startDestination, "startDestination");
-        Checks.checkNotNull(builder, "builder");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // The group key must stay the same across recompositions for the stored state to line up.
         composer.startRestartGroup(-1633503243);
         // Each parameter gets a three-bit slot: 4/2, 32/16 and 2048/1024 mean changed or
@@ -67,7 +66,7 @@ public abstract class NavHostHelper {
         // reports unchanged with bit 0 clear, which allows skipping.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             WeakHashMap weakHashMap = InsetsCache.cache;
-            boolean insetsChanged = !Checks.areEqual(InsetsProvider.get(composer).current, InsetsProvider.get(composer).reference);
+            boolean insetsChanged = !Intrinsics.areEqual(InsetsProvider.get(composer).current, InsetsProvider.get(composer).reference);
             // The state starts at null and is created only on the first composition, then reused.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.marker) {

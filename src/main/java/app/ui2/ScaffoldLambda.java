@@ -7,8 +7,6 @@ import app.holder.UiNode;
 
 import app.mapper.KeyHashes;
 
-import checks.Checks;
-
 import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.ColumnScopeInstance;
@@ -24,6 +22,7 @@ import functions.SuspendFunction2;
 import icons.ThemedContent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import modifier.AlignmentCompanion;
@@ -116,7 +115,7 @@ public final class ScaffoldLambda implements SuspendFunction2 {
                     NodeUpdater keyHashUpdater = NodeOps.setKeyHash;
                     // The key hash is applied only on insertion or when the remembered value
                     // differs from the current hash.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     StateFactory.set(composer, materialized, NodeOps.setModifier);

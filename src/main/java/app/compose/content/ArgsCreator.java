@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.dispatch.PaymentDataRequest;
-import app.jvm.NullChecks;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Parcel creator shared by five types. Kind must match between createFromParcel and newArray.
  */
@@ -21,26 +20,26 @@ public final class ArgsCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads four strings and then the nested payment request, in that order. The
                 // writer must use the same order.
                 return new InlineSignupFlow(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), PaymentDataRequest.CREATOR.createFromParcel(parcel));
             case 1:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read and dropped so the parcel moves past it. The shared instance is
                 // returned, never a new object.
                 parcel.readInt();
                 return ConfirmedResult.INSTANCE;
             case 2:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return ModifyResult.INSTANCE;
             case 3:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 return Offset.INSTANCE;
             default:
-                NullChecks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Four strings, read in the order the writer emits them.
                 return new PayerDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -88,6 +88,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelContent;
 
 import lambda.ComposableLambda;
@@ -144,8 +145,6 @@ import app.paymentsheet.PaymentSheetState;
 import phone.PhoneModel;
 
 import progress.ProgressSpec;
-
-import reflect.Checks;
 
 import app.autofill.FormUserData;
 import refs.MethodReference;
@@ -707,7 +706,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
               ComposableLambdaFactory.create(-181307324, new ActivityLambda(phoneModel, activity, 1), composer), composer, 24584, 6);
           // The discard and keep buttons appear only while the sheet state equals
           // EditingState.INSTANCE.
-          if (Checks.areEqual(sheetState.getValue(), EditingState.INSTANCE)) {
+          if (Intrinsics.areEqual(sheetState.getValue(), EditingState.INSTANCE)) {
             composer.startGroup(-378058512);
             AddressViewModel addressViewModel = activity.s().l;
             // Each reference is keyed on the view model fetched just before it. A different view

@@ -3,12 +3,12 @@ package app.compose.content;
 import app.actions.MandateViewModelFactory;
 import app.bundles.BundleReader;
 import app.functions.Action;
-import app.jvm.NullChecks;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action bound to the activity; kind picks what it does or returns.
@@ -32,7 +32,7 @@ public final class MandateConfirmationProvider implements Action {
             case 0: {
                 int ignored = BacsMandateConfirmationActivity.M;
                 Intent intent = bacsMandateConfirmationActivity.getIntent();
-                NullChecks.checkNotNullExpressionValue(intent, "getIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
                 Bundle extras = intent.getExtras();
                 // Missing extras and a missing parcelable under extra_activity_args both end in
                 // the exception below.

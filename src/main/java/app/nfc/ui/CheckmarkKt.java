@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.coroutine.t1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CheckmarkKt {
     public static final bi.d_2[] checkmarkProperties;
@@ -29,7 +30,7 @@ public abstract class CheckmarkKt {
     }
 
     public static final void AnimatedCheckmark(long color, long backgroundColor, th.a_2 onAnimationComplete, f1.s_2 composer, int changed) {
-        uh.j_2.e(onAnimationComplete, "onAnimationComplete");
+        Intrinsics.checkNotNullParameter(onAnimationComplete, "onAnimationComplete");
         composer.Y(1217001213);
         // Only onAnimationComplete is compared. Skipping (1171 against 1170) therefore needs the
         // caller's changed to mark the color slots as unchanged already.

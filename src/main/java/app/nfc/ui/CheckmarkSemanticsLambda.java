@@ -2,6 +2,7 @@ package app.nfc.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckmarkSemanticsLambda implements Function1 {
     public final float progress;
@@ -15,7 +16,7 @@ public final class CheckmarkSemanticsLambda implements Function1 {
         // This publishes progress under CheckmarkProgressKey in the node's semantics, so the drawn
         // amount can be read from the semantics tree.
         b3.b0_2 receiver = (b3.b0_2) obj;
-        uh.j_2.e(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         b3.a0_2 key = CheckmarkKt.CheckmarkProgressKey;
         bi.d_2 property = CheckmarkKt.checkmarkProperties[0];
         Float value = progress;

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-state marker. Any CompleteState equals any other, so an instance recreated from a parcel
@@ -42,7 +43,7 @@ public final class CompleteState implements NfcState {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        uh.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only a constant 1 is written; no other fields are stored.
         dest.writeInt(1);
     }

@@ -3,6 +3,7 @@ package app.nfc.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
 import od.ParcelCreator;
 
 /**
@@ -41,7 +42,7 @@ public final class CompleteState2 implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i10) {
-        uh.j_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Writes only the int 1, since there are no fields to store.
         parcel.writeInt(1);
     }

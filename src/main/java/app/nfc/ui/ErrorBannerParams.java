@@ -1,6 +1,7 @@
 package app.nfc.ui;
 
 import eb.ErrorCode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner input. hashCode relies on both fields being non-null. Two params are equal when message
@@ -11,8 +12,8 @@ public final class ErrorBannerParams {
     public final th.a_2 onShown;
 
     public ErrorBannerParams(ErrorCode errorCode, th.a_2 action) {
-        uh.j_2.e(errorCode, "message");
-        uh.j_2.e(action, "onShown");
+        Intrinsics.checkNotNullParameter(errorCode, "message");
+        Intrinsics.checkNotNullParameter(action, "onShown");
         this.message = errorCode;
         this.onShown = action;
     }
@@ -26,10 +27,10 @@ public final class ErrorBannerParams {
             return false;
         }
         ErrorBannerParams errorBannerParams = (ErrorBannerParams) obj;
-        if (!uh.j_2.a(this.message, errorBannerParams.message)) {
+        if (!Intrinsics.areEqual(this.message, errorBannerParams.message)) {
             return false;
         }
-        return uh.j_2.a(this.onShown, errorBannerParams.onShown);
+        return Intrinsics.areEqual(this.onShown, errorBannerParams.onShown);
     }
 
     @Override

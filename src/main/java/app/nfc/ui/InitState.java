@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless state with one shared INSTANCE. Any two InitState objects compare equal, which is why
@@ -41,7 +42,7 @@ public final class InitState implements NfcState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        uh.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(1);
     }
 }

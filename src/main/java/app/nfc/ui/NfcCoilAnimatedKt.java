@@ -7,6 +7,7 @@ import app.cardform.SuccessEffect;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.SwitchFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NfcCoilAnimatedKt {
     public static final float CoilSize;
@@ -28,7 +29,7 @@ public abstract class NfcCoilAnimatedKt {
      * modifier 0x180. In each slot, 2 means unchanged and 4 means changed.
      */
     public static final void NfcCoilAnimatedContent(Book book, th.a_2 onSuccessShown, t1.r_2 modifier, f1.s_2 composer, int changed) {
-        uh.j_2.e(onSuccessShown, "onSuccessShown");
+        Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
         composer.Y(-1096795509);
         // Collect which parameters changed since the last composition.
         int dirty = changed;

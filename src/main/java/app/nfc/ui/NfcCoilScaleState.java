@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals uses Float.compare on coilScale, so NaN matches NaN and 0.0 differs from -0.0.
@@ -53,7 +54,7 @@ public final class NfcCoilScaleState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        uh.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeFloat(coilScale);
         // isComplete is written as int 1 or 0 after the float, so the order is float first, then
         // int.

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.lambdas.PaymentUiLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import n9.CoroutineExceptions;
 
 import oa.TapZone;
@@ -155,7 +156,7 @@ public abstract class NfcScreens {
      * calls onOpenSettings.
      */
     public static final void developerOptionsContent(th.a_2 onOpenSettings, f1.s_2 composer, int changed) {
-        uh.j_2.e(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.Y(104224796);
         // Unlike tapAnimation, the single parameter is probed on every run, whatever changed
         // already holds.
@@ -251,11 +252,11 @@ public abstract class NfcScreens {
      */
     public static final void nfcTapContent(Book book, TapZone tapZone, PollingCoroutine deviceRotation, th.a_2 onClose,
             th.a_2 onSuccessShown, th.a_2 onErrorShown, f1.s_2 composer, int changed) {
-        uh.j_2.e(tapZone, "tapZone");
-        uh.j_2.e(deviceRotation, "deviceRotation");
-        uh.j_2.e(onClose, "onClose");
-        uh.j_2.e(onSuccessShown, "onSuccessShown");
-        uh.j_2.e(onErrorShown, "onErrorShown");
+        Intrinsics.checkNotNullParameter(tapZone, "tapZone");
+        Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
+        Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
         composer.Y(-838190943);
         // Every parameter is probed on each run. book takes bits 1-3 and each following parameter
         // takes the next three bits.
@@ -357,8 +358,8 @@ public abstract class NfcScreens {
      * Chooses the developer-options screen or the tap screen from state. Any other state throws.
      */
     public static final void renderState(NfcScreenState state, Function1 viewActionHandler, f1.s_2 composer, int changed) {
-        uh.j_2.e(state, "state");
-        uh.j_2.e(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         composer.Y(-1957579351);
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.h(viewActionHandler) ? 32 : 16);
         // 18 is the unchanged pattern in both slots with bit 0 clear.

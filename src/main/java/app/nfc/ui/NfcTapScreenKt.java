@@ -14,6 +14,7 @@ import app.coroutine.t1_2;
 import app.common.RecomposeBlock;
 import eb.ErrorCode;
 import app.graphics.GraphicsLayerBlock;
+import kotlin.jvm.internal.Intrinsics;
 import oa.TapZone;
 import app.screen.RestartBlock;
 import app.state.StateInitializer;
@@ -37,10 +38,10 @@ public abstract class NfcTapScreenKt {
 
     public static final void NfcTapContent(ReadState state, TapZone tapZone, Orientation deviceRotation,
             th.a_2 onSuccessShown, th.a_2 onErrorShown, f1.s_2 composer, int changed) {
-        uh.j_2.e(tapZone, "tapZone");
-        uh.j_2.e(deviceRotation, "deviceRotation");
-        uh.j_2.e(onSuccessShown, "onSuccessShown");
-        uh.j_2.e(onErrorShown, "onErrorShown");
+        Intrinsics.checkNotNullParameter(tapZone, "tapZone");
+        Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
+        Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
+        Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
         composer.Y(1976152219);
         // Slots are state 0x0e, tapZone 0x70, deviceRotation 0x380, onSuccessShown 0x1c00 and
         // onErrorShown 0xe000. deviceRotation is checked by its ordinal.

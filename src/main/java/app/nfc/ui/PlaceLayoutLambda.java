@@ -3,6 +3,7 @@ package app.nfc.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import r2.l1_2;
 import r2.m1_2;
 
@@ -24,7 +25,7 @@ public final class PlaceLayoutLambda implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         l1_2 scope = (l1_2) scopeArg;
-        uh.j_2.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         m1_2 placeable = this.placeable;
         int width = placeable.j;
         // Nothing is placed when placeable.j or placeable.k_2 is not positive.

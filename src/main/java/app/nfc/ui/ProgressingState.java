@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals uses Float.compare, so NaN equals NaN and 0.0 differs from -0.0. Float.hashCode follows
@@ -46,7 +47,7 @@ public final class ProgressingState implements NfcState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        uh.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The parcel holds one float and nothing else.
         dest.writeFloat(progress);
     }

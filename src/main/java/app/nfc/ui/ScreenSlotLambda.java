@@ -7,6 +7,7 @@ import app.button.ButtonState;
 import app.effects.LayerBlock;
 import app.geometry.Dimensions;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import oc.LinkTokens;
 import app.screen.ScreenUiState;
 import app.wallet.PaymentMethod;
@@ -62,7 +63,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 f0.w_2 boxScope = (f0.w_2) obj;
                 f1.s_2 composer = (f1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                uh.j_2.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Only boxScope's slot (mask 6) is checked. Skipping below uses 19 = 1+2+16
                 // against 18 = 2+16.
                 int i = (intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue;
@@ -124,7 +125,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 f0.a0_2 column = (f0.a0_2) obj;
                 f1.Composer composer = (f1.Composer) obj2;
                 int intValue = (Integer) obj3;
-                uh.j_2.e(column, "$this$ScrollableTopLevelColumn");
+                Intrinsics.checkNotNullParameter(column, "$this$ScrollableTopLevelColumn");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(column) ? 4 : 2;
                 }
@@ -162,7 +163,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                 f0.a0_2 column = (f0.a0_2) obj;
                 f1.s_2 composer = (f1.s_2) obj2;
                 int intValue = (Integer) obj3;
-                uh.j_2.e(column, "$this$showBottomSheetContent");
+                Intrinsics.checkNotNullParameter(column, "$this$showBottomSheetContent");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     t1.r_2 modifier = u2.j0_2.r(t1.o_2.a, "wallet_screen_menu_sheet_tag");
                     // Each of the three menu actions is keyed on scope, onDismissFn and method

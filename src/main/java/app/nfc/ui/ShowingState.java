@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.ParcelableCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal exactly when startedAt matches. Long.hashCode keeps hashCode consistent
@@ -46,7 +47,7 @@ public final class ShowingState implements NfcState {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        uh.j_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The parcel layout is a single long, startedAt.
         dest.writeLong(startedAt);
     }

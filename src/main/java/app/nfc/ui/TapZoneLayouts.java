@@ -1,5 +1,6 @@
 package app.nfc.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import oa.TapZone;
 import f1.n1_2;
 import f1.s1_2;
@@ -23,8 +24,8 @@ public abstract class TapZoneLayouts {
         // Read from a constant rather than a parameter, yet still given its own slot (1024/2048)
         // in dirty below.
         float tapZoneSize = NfcTapScreenKt.coilSize;
-        uh.j_2.e(tapZone, "tapZone");
-        uh.j_2.e(deviceRotation, "deviceRotation");
+        Intrinsics.checkNotNullParameter(tapZone, "tapZone");
+        Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
 
         composer.Y(-242199923);
         int dirty = changed;

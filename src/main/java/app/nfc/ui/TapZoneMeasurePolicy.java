@@ -3,6 +3,7 @@ package app.nfc.ui;
 import java.util.List;
 
 import app.layout.EmptyPlacement;
+import kotlin.jvm.internal.Intrinsics;
 import oa.TapZone;
 
 import r2.m1_2;
@@ -29,8 +30,8 @@ public final class TapZoneMeasurePolicy implements r2.x0_2 {
 
     @Override
     public final r2.y0_2 d(r2.z0_2 $this$Layout, List measurables, long constraints) {
-        uh.j_2.e($this$Layout, "$this$Layout");
-        uh.j_2.e(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         float coilSize = NfcTapScreenKt.coilSize;
         TapZone tapZone = this.tapZone;
         // Map the zone position from 0..1 to -1..1

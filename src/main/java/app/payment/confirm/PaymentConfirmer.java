@@ -13,6 +13,7 @@ import dd.sa_2;
 
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import launch.f_2;
 import launch.v_2;
 
@@ -39,8 +40,8 @@ public final class PaymentConfirmer {
     }
 
     public final f_2 createConfirmation(String clientSecret, sa_2 intent, p_2 confirmationParams, boolean fromClient, Function1 paramsFactory) {
-        uh.j_2.e(clientSecret, "clientSecret");
-        uh.j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // A payment intent whose secret fails h_2.e drops through to the q8_2 check. Unless it is
         // also a q8_2, it ends as a mismatch.
         boolean isPaymentIntent = intent instanceof s5_2;
@@ -69,7 +70,7 @@ public final class PaymentConfirmer {
         if (confirmParams == null) {
             n0_2 error = new n0_2(clientSecret, intent);
             String message = (String) error.p;
-            uh.j_2.e(message, "message");
+            Intrinsics.checkNotNullParameter(message, "message");
             // Live mode shows only the generic internal error string; otherwise the detailed
             // mismatch message is shown.
             return new jd.d_2(error, isLiveMode ? w1_2.u(R.string.stripe_internal_error) : w1_2.v(message), v_2.a);

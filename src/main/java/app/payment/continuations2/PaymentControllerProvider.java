@@ -15,6 +15,7 @@ import di.ControllerModule;
 import app.confirmation.ProviderFactory;
 import app.autofill.h0_2;
 import app.coroutines.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyProvider;
 import logging.EventLogger;
 import metadata.PaymentMethodMetadata;
@@ -23,7 +24,6 @@ import reporting.ErrorReporterProvider;
 import reporting.LoggerProvider;
 import repository.RequestRepository;
 import service.ApiService;
-import uh.j_2;
 import workflow.CustomerSheetWorkflow;
 import workflow.ProviderHolder;
 import workflow.RequestSurface;
@@ -105,16 +105,16 @@ public final class PaymentControllerProvider implements d_2 {
                 Object errorReporterProviderObj2 = this.errorReporterProvider.get();
                 AnalyticsReporter errorReporter2 = (AnalyticsReporter) errorReporterProviderObj2;
                 // These checks run only after every provider above has been resolved.
-                j_2.e(application2, "application");
+                Intrinsics.checkNotNullParameter(application2, "application");
                 Object apiConfigProviderObj = this.apiConfigProvider;
                 // This is a cast only, with no get(), so the provider itself is passed on.
                 h_2 apiConfigurationProvider = (h_2) apiConfigProviderObj;
-                j_2.e(apiConfigurationProvider, "apiConfigurationProvider");
-                j_2.e(requestSurface2, "requestSurface");
-                j_2.e(stripeRepository2, "stripeRepository");
-                j_2.e(workContext2, "workContext");
-                j_2.e(logger, "logger");
-                j_2.e(errorReporter2, "errorReporter");
+                Intrinsics.checkNotNullParameter(apiConfigurationProvider, "apiConfigurationProvider");
+                Intrinsics.checkNotNullParameter(requestSurface2, "requestSurface");
+                Intrinsics.checkNotNullParameter(stripeRepository2, "stripeRepository");
+                Intrinsics.checkNotNullParameter(workContext2, "workContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(errorReporter2, "errorReporter");
                 String key = PaymentPollTask.KEY;
                 // A new DatabaseHelper and ApiService are built on each call, so controllers from
                 // this case never share a repository.

@@ -2,6 +2,7 @@ package app.payment.methods;
 
 import com.stripe.android.core.ApiConfiguration;
 
+import kotlin.jvm.internal.Intrinsics;
 import metadata.PaymentMethodMetadata;
 import model.ConfirmIntent;
 import model.Promotion;
@@ -14,27 +15,27 @@ import th.a_2;
 public final class NoOpMessagingDelegate implements MessagingDelegate {
    @Override
    public final Promotion findPromotion(PaymentMethodMetadata metadata, String code) {
-      uh.j_2.e(code, "code");
-      uh.j_2.e(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       return null;
    }
 
    @Override
    public final a_2 createMessage(PaymentMethodMetadata metadata, String code) {
-      uh.j_2.e(code, "code");
-      uh.j_2.e(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       return null;
    }
 
    @Override
    public final void applyMessage(PaymentMethodMetadata metadata, String code) {
-      uh.j_2.e(code, "code");
-      uh.j_2.e(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
    }
 
    @Override
    public final void handleIntent(ConfirmIntent intent, ApiConfiguration.State apiConfiguration) {
-      uh.j_2.e(intent, "intent");
-      uh.j_2.e(apiConfiguration, "apiConfiguration");
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      Intrinsics.checkNotNullParameter(apiConfiguration, "apiConfiguration");
    }
 }

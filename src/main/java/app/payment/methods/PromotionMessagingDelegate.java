@@ -3,6 +3,7 @@ package app.payment.methods;
 import com.stripe.android.core.ApiConfiguration;
 
 import analytics.EventReporter;
+import kotlin.jvm.internal.Intrinsics;
 import messaging.MessagingHelper;
 import metadata.PaymentMethodMetadata;
 import model.ConfirmIntent;
@@ -30,8 +31,8 @@ public final class PromotionMessagingDelegate implements MessagingDelegate {
    // Promotions are only looked up when the messaging experiment is in its treatment arm.
    @Override
    public final Promotion findPromotion(PaymentMethodMetadata metadata, String code) {
-      uh.j_2.e(code, "code");
-      uh.j_2.e(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       FeatureFlags featureFlags = metadata.featureFlags;
       if(featureFlags == null) {
          return null;
@@ -60,15 +61,15 @@ public final class PromotionMessagingDelegate implements MessagingDelegate {
 
    @Override
    public final a_2 createMessage(PaymentMethodMetadata metadata, String code) {
-      uh.j_2.e(code, "code");
-      uh.j_2.e(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       return MessagingHelper.createMessage(this, code, metadata);
    }
 
    @Override
    public final void applyMessage(PaymentMethodMetadata metadata, String code) {
-      uh.j_2.e(code, "code");
-      uh.j_2.e(metadata, "metadata");
+      Intrinsics.checkNotNullParameter(code, "code");
+      Intrinsics.checkNotNullParameter(metadata, "metadata");
       MessagingHelper.applyMessage(this, code, metadata, this.eventReporter);
    }
 
@@ -77,7 +78,7 @@ public final class PromotionMessagingDelegate implements MessagingDelegate {
     */
    @Override
    public final void handleIntent(ConfirmIntent intent, ApiConfiguration.State apiConfiguration) {
-      uh.j_2.e(intent, "intent");
-      uh.j_2.e(apiConfiguration, "apiConfiguration");
+      Intrinsics.checkNotNullParameter(intent, "intent");
+      Intrinsics.checkNotNullParameter(apiConfiguration, "apiConfiguration");
    }
 }

@@ -2,6 +2,7 @@ package app.payment.methods;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import provider.TokenProvider;
 
 public final class RequestHeaderProvider {
@@ -9,7 +10,7 @@ public final class RequestHeaderProvider {
    public final TokenProvider tokenProvider;
 
    public RequestHeaderProvider(String mobileAppId, TokenProvider tokenProvider) {
-      uh.j_2.e(mobileAppId, "mobileAppId");
+      Intrinsics.checkNotNullParameter(mobileAppId, "mobileAppId");
       this.mobileAppId = mobileAppId;
       this.tokenProvider = tokenProvider;
    }
@@ -20,7 +21,7 @@ public final class RequestHeaderProvider {
     */
    public static String currentLanguageTag() {
       String languageTag = Locale.getDefault().toLanguageTag();
-      uh.j_2.d(languageTag, "toLanguageTag(...)");
+      Intrinsics.checkNotNullExpressionValue(languageTag, "toLanguageTag(...)");
       return languageTag;
    }
 

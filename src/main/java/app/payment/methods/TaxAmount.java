@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import app.util.ArgsParcelable;
 import helpers.CoroutineExceptions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxAmount implements ArgsParcelable {
    public static final Parcelable.Creator<TaxAmount> CREATOR = new ParcelCreators(15);
@@ -15,7 +16,7 @@ public final class TaxAmount implements ArgsParcelable {
    public TaxAmount(long amount, boolean inclusive, TaxRate taxRate) {
       // Only taxRate is rejected when null. amount takes any long value, and writeToParcel relies
       // on taxRate being present.
-      uh.j_2.e(taxRate, "taxRate");
+      Intrinsics.checkNotNullParameter(taxRate, "taxRate");
       this.amount = amount;
       this.inclusive = inclusive;
       this.taxRate = taxRate;
@@ -40,7 +41,7 @@ public final class TaxAmount implements ArgsParcelable {
             return false;
          } else if(this.inclusive != that.inclusive) {
             return false;
-         } else if(!uh.j_2.a(this.taxRate, that.taxRate)) {
+         } else if(!Intrinsics.areEqual(this.taxRate, that.taxRate)) {
             return false;
          } else {
             return true;
@@ -74,7 +75,7 @@ public final class TaxAmount implements ArgsParcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      uh.j_2.e(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Parcel layout is amount, then inclusive as 1 or 0, then taxRate inline with no presence
       // flag. The reader behind ParcelCreators(15) must use this order.
       dest.writeLong(this.amount);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util.ArgsParcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxMeta implements ArgsParcelable {
    public static final Parcelable.Creator<TaxMeta> CREATOR = new ParcelCreators(16);
@@ -15,7 +16,7 @@ public final class TaxMeta implements ArgsParcelable {
    public final PeriodicSyncTask status;
 
    public TaxMeta(PhoneModeEnum computationType, PeriodicSyncTask status) {
-      uh.j_2.e(computationType, "computationType");
+      Intrinsics.checkNotNullParameter(computationType, "computationType");
       this.computationType = computationType;
       this.status = status;
    }
@@ -60,7 +61,7 @@ public final class TaxMeta implements ArgsParcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      uh.j_2.e(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // The layout is computationType's name, then a 0/1 flag, then status's name only when the
       // flag is 1. Enums are stored by name, so renaming a constant breaks parcels already
       // written.

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util.ArgsParcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxRate implements ArgsParcelable {
    public static final Parcelable.Creator<TaxRate> CREATOR = new ParcelCreators(17);
@@ -14,7 +15,7 @@ public final class TaxRate implements ArgsParcelable {
    public TaxRate(String displayName, double percentage, CacheEntry rateType) {
       // displayName is required. rateType may be null, and it adds 0 to the hash and a 0 flag to
       // the parcel.
-      uh.j_2.e(displayName, "displayName");
+      Intrinsics.checkNotNullParameter(displayName, "displayName");
       this.displayName = displayName;
       this.percentage = percentage;
       this.rateType = rateType;
@@ -33,7 +34,7 @@ public final class TaxRate implements ArgsParcelable {
          return false;
       } else {
          TaxRate that = (TaxRate)other;
-         if(!uh.j_2.a(this.displayName, that.displayName)) {
+         if(!Intrinsics.areEqual(this.displayName, that.displayName)) {
             return false;
          } else if(Double.compare(this.percentage, that.percentage) != 0) {
             return false;
@@ -71,7 +72,7 @@ public final class TaxRate implements ArgsParcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      uh.j_2.e(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Written as displayName, percentage, a 0/1 flag, then rateType's name only when the flag is
       // 1. The reader behind ParcelCreators(17) must follow this order.
       dest.writeString(this.displayName);

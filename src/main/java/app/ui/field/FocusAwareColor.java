@@ -1,5 +1,6 @@
 package app.ui.field;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.w0_2;
 
 /**
@@ -23,7 +24,7 @@ public final class FocusAwareColor implements th.e_2 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         InputState it = (InputState) obj;
         f1.s_2 composer = (f1.s_2) obj2;
-        uh.j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         composer.X(1194596618);
         // UnfocusedEmpty always counts as unfocused, and every other state uses the stored focused
         // flag.

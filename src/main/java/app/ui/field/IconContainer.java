@@ -4,6 +4,7 @@ import f1.n1_2;
 import f1.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import r2.x0_2;
 
 import app.mapper.f0_2;
@@ -40,7 +41,7 @@ public final class IconContainer implements th.e_2 {
         int flags = (Integer) obj3;
         switch (branch) {
             case 0: {
-                uh.j_2.e(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // The modifier is checked with f only when bits 2 and 4 are both clear, and then 4
                 // or 2 is added.
                 if ((flags & 6) == 0) {
@@ -104,7 +105,7 @@ public final class IconContainer implements th.e_2 {
                     t2.e_2 setCompositeKeyHash = t2.g_2.g;
                     // Here compositeKeyHash is written only when S is true or L() differs from it,
                     // while branch 0 hands the same value to w.
-                    if (composer.S || !uh.j_2.a(composer.L(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         f0_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     f1.t_2.F(composer, materialized, t2.g_2.d);

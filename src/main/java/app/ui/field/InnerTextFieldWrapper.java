@@ -5,6 +5,7 @@ import a2.q0_2;
 import f0.y1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import places.autocomplete.e0_2;
 
 import z0.w0_2;
@@ -47,7 +48,7 @@ public final class InnerTextFieldWrapper implements th.e_2 {
         th.d_2 innerTextField = (th.d_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int flags = (Integer) obj3;
-        uh.j_2.e(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When neither bit 2 nor bit 4 is set, the choice between 4 and 2 is made here from
         // h(innerTextField).
         if ((flags & 6) == 0) {

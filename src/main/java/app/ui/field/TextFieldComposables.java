@@ -12,6 +12,7 @@ import f1.n1_2;
 import f1.s1_2;
 import f1.v2;
 
+import kotlin.jvm.internal.Intrinsics;
 import places.autocomplete.d0_2;
 import places.autocomplete.e0_2;
 
@@ -44,11 +45,11 @@ public abstract class TextFieldComposables
             boolean enabled, boolean isError, d0.i_2 interactionSource, y1_2 contentPadding, q0_2 shape,
             w0_2 colors, f1.s_2 composer, int changed, int changed1) {
         Integer zero = 0;
-        uh.j_2.e(value, "value");
-        uh.j_2.e(visualTransformation, "visualTransformation");
-        uh.j_2.e(interactionSource, "interactionSource");
-        uh.j_2.e(shape, "shape");
-        uh.j_2.e(colors, "colors");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(visualTransformation, "visualTransformation");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        Intrinsics.checkNotNullParameter(colors, "colors");
         composer.Y(-1102660609);
         int dirty;
         // Only slots the caller left at zero are compared here; a slot the caller already filled
@@ -207,7 +208,7 @@ public abstract class TextFieldComposables
             n0.w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, d0.j_2 interactionSource,
             q0_2 shape, w0_2 colors, y1_2 contentPadding, f1.s_2 composer, int changed, int changed1,
             int defaults) {
-        uh.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(-876476742);
         int dirty;
         if ((changed & 6) == 0) {
@@ -382,8 +383,8 @@ public abstract class TextFieldComposables
             n0.w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, d0.j_2 interactionSource,
             q0_2 shape, w0_2 colors, y1_2 contentPadding, f1.s_2 composer, int changed, int changed1,
             int changed2, int defaults) {
-        uh.j_2.e(value, "value");
-        uh.j_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.Y(-327306771);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +579,7 @@ public abstract class TextFieldComposables
      */
     public static final void TextWithColor(long contentColor, s0_2 textStyle, th.d_2 content, f1.s_2 composer,
             int changed, int defaults) {
-        uh.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.Y(-1020207716);
         int dirty = (composer.e(contentColor) ? 4 : 2) | changed;
         int styleDefaulted = defaults & 2;

@@ -64,7 +64,6 @@ import icons.IconModel;
 
 import inject.InstanceProvider;
 
-import intrinsics.Checks;
 import intrinsics.MethodRef;
 
 import java.util.Collection;
@@ -74,6 +73,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import labels.LabelHolder;
 
 import launch.DetailLauncher;
@@ -387,7 +387,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         // The navigator field must be set before this content composes. If it is
                         // unset, throwUninitialized reports the "tapToAddNavigator" name.
                         if (navigator == null) {
-                            Checks.throwUninitialized("tapToAddNavigator");
+                            Intrinsics.throwUninitializedPropertyAccessException("tapToAddNavigator");
                             throw null;
                         }
                         TapState tapState = (TapState) FlowCollector.collectAsState(navigator.screens, composer, 0).getValue();
@@ -441,7 +441,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     TapToAddHandler handler = (TapToAddHandler) target;
                     PaymentMethod paymentMethod = (PaymentMethod) first;
                     TapResult result = (TapResult) second;
-                    Checks.checkNotNull(paymentMethod, "paymentMethod");
+                    Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                     StateStore stateStore = (StateStore) handler.stateStore;
                     CollectedState collectedState = new CollectedState(paymentMethod, result);
                     // The collected state is saved under "TAP_TO_ADD_STATE" before the payment is
@@ -455,8 +455,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                     sessionFactory.getClass();
                     CoroutineContext context = sessionFactory.context;
                     SwitchingTask onCollected = new SwitchingTask(16, sessionFactory, collected);
-                    Checks.checkNotNull(context, "coroutineContext");
-                    Checks.checkNotNull(paymentMethod, "paymentMethod");
+                    Intrinsics.checkNotNullParameter(context, "coroutineContext");
+                    Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                     CardSession session = new CardSession();
                     session.callback = onCollected;
                     PaymentMethodDetails card = paymentMethod.card;
@@ -571,13 +571,13 @@ public final class DispatchLambda implements SuspendFunction2 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
                     WidgetProperty[] properties = CardMultilineWidget.N;
-                    Checks.checkNotNull(owner, "$this$doWithCardWidgetViewModel");
-                    Checks.checkNotNull(viewModel, "viewModel");
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     String accountId = widget.F;
                     // A refetch runs only when the widget has a non-null account id that differs
                     // from the view model's. The id is stored before launching, so a repeat call
                     // with the same id does not fetch again.
-                    if (accountId != null && !Checks.areEqual(viewModel.accountId, accountId)) {
+                    if (accountId != null && !Intrinsics.areEqual(viewModel.accountId, accountId)) {
                         viewModel.accountId = widget.F;
                         CoroutineDelay.launch(e1_2.h(viewModel), viewModel.workContext, new FetchBlock(9, viewModel, null), 2);
                     }
@@ -594,8 +594,8 @@ public final class DispatchLambda implements SuspendFunction2 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
                     int i = CardNumberEditText.W;
-                    Checks.checkNotNull(owner, "$this$doWithCardWidgetViewModel");
-                    Checks.checkNotNull(viewModel, "viewModel");
+                    Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
+                    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     FlowCombiner stateFlow = viewModel.stateFlow;
                     Lifecycle.State state = Lifecycle.State.DESTROYED;
                     // Unlike the multiline widget, this path never touches the account id. It only

@@ -41,6 +41,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import keys.KeyConfig;
@@ -82,7 +83,6 @@ import registry.HandlerRegistry;
 
 import results.ResultLauncher;
 
-import runtime.Checks;
 import runtime.KClasses;
 
 import app.preferences.AppPreferences;
@@ -221,7 +221,7 @@ public final class MainActivity extends BaseActivity {
         Intent startIntent = getIntent();
         // A plain launch is one that is not a VIEW action and carries no data URI.
         boolean appLaunch =
-                !Checks.areEqual(startIntent.getAction(), "android.intent.action.VIEW")
+                !Intrinsics.areEqual(startIntent.getAction(), "android.intent.action.VIEW")
                         && startIntent.getData() == null;
         String deepLink = getIntent().getDataString();
         b1_2 sst = new b1_2(vm.navigation);

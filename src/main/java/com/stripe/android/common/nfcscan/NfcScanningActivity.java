@@ -41,9 +41,9 @@ import app.refresh.ViewModelFactory;
 import app.result.PairValue;
 import app.result.Result;
 import app.retry.RetryFilter;
-import app.runtime.Checks;
 import app.runtime.Reflection;
 import app.sync.PollingCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcScanningActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -74,7 +74,7 @@ public final class NfcScanningActivity extends BaseActivity {
         // finishes the activity with EmptyStatus below.
         try {
             Intent intent = this.getIntent();
-            Checks.checkValueNotNull(intent, "getIntent(...)");
+            Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
             Bundle extras = intent.getExtras();
             if(extras != null) {
                 parsed = BundleUtils.getParcelable(extras, "com.stripe.android.common.nfcscan.NfcScanningContract.extra_args", ErrorWrapper.class);
@@ -97,7 +97,7 @@ public final class NfcScanningActivity extends BaseActivity {
                 ContentHost.setContent(this, new ContentBlock(new ComposeCallback(19, paymentData, this), true, -1717562556));
                 return;
             }
-            Checks.throwUninitialized("args");
+            Intrinsics.throwUninitializedPropertyAccessException("args");
             throw null;
         }
         // Reached only when argument parsing failed.
