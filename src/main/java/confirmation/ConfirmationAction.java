@@ -12,7 +12,6 @@ import callbacks.Action;
 import callbacks.AttributeOperator;
 import callbacks.Combiner;
 
-import concurrency.CoroutineDelay;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -124,7 +123,7 @@ public final class ConfirmationAction implements Action {
                     // check. Dismissal is sent only when there is no combiner and availability
                     // reports unavailable.
                     if (combiner != null) {
-                        CoroutineDelay.launch(scope, null, new DelegatingSuspendLambda(onResult, 1), 3);
+                        gi.a0_2.v(scope, null, new DelegatingSuspendLambda(onResult, 1), 3);
                     } else if (!availability.isAvailable()) {
                         onDismiss.invoke(DismissEvent.INSTANCE);
                     }

@@ -17,13 +17,12 @@ import inject.Provider;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import link.CoverContinuation;
 
 import logging.ResourceCache;
 
 import metadata.PaymentMethodMetadata;
-
-import text.PollingViewModel;
 
 /**
  * Dependency factory with two products chosen by kind. The overload with a Provider last builds a
@@ -76,7 +75,7 @@ public final class ConfirmationProvider implements Factory {
                     TaggedHolder holder = new TaggedHolder(primaryValue, secondaryValue);
                     // Sets the Japan flag only when the Google Pay country code matches
                     // Locale.JAPAN's country code, "JP".
-                    boolean isJapan = PollingViewModel.textEquals(googlePayConfig.countryCode, Locale.JAPAN.getCountry(), true);
+                    boolean isJapan = StringsKt.equals(googlePayConfig.countryCode, Locale.JAPAN.getCountry(), true);
                     List items = googlePayConfig.items;
                     return new CardFilters(holder, isJapan, items, cardBrandFilter, cardFundingFilter);
                 }

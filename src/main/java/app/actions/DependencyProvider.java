@@ -10,6 +10,7 @@ import app.actions.s_2;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * One class serves four graphs. kind, fixed by the constructor used, selects what get() builds.
@@ -77,7 +78,7 @@ public final class DependencyProvider implements dh.d_2 {
                 Set set = (Set) this.appCoroutineScopeProvider.get();
                 String paymentIntentId = (String) this.paymentIntentIdProvider.get();
                 g7.f_2 upiAppSelectionLauncher = (g7.f_2) ((jd.v0_2) this.upiAppSelectionLauncherProvider2).get();
-                return new kd.b_2(errorReporter, upiService, gi.v0_2.j, workContext, vpa, set, paymentIntentId, upiAppSelectionLauncher);
+                return new kd.b_2(errorReporter, upiService, GlobalScope.INSTANCE, workContext, vpa, set, paymentIntentId, upiAppSelectionLauncher);
             }
             default: {
                 ra.g_2 isStripeTerminalSdkAvailable = (ra.g_2) this.paymentChannelProvider.get();

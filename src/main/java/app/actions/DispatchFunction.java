@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -659,7 +660,7 @@ public final class DispatchFunction implements Function1 {
                         i3.c_2 asyncState = new i3.c_2(pending, initial, request, loaderCache, onAsyncCompletion,
                                 platformLoader);
                         li.c_2 scope = asyncLoader.b;
-                        kotlinx.coroutines.CoroutineStart start = gi.y_2.DEFAULT;
+                        kotlinx.coroutines.CoroutineStart start = CoroutineStart.DEFAULT;
                         gi.a0_2.v(scope, null, new SuspendDispatchFunction(20, asyncState, null), 1);
                         result = new i3.d0_2(asyncState);
                     }

@@ -153,6 +153,7 @@ import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -492,7 +493,7 @@ public final class DispatchingFunction implements Function1 {
         AppIdProvider appIdProvider = new AppIdProvider(application);
         WorkContext entryContext = ContextFactory.create(diGraph);
         // The set of terminal tag providers used by the data object list builder.
-        Set tags = (Set) gh.a0_2.q0(new TagProvider[]{TerminalTagProvider.AMOUNT_AUTHORIZED, CurrencyCodeTagProvider.INSTANCE, CountryCodeTagProvider.INSTANCE, TerminalTagProvider.TERMINAL_TYPE, TransactionDateTagProvider.INSTANCE, TerminalTagProvider.FORM_FACTOR, TerminalTagProvider.TERMINAL_TRANSACTION_QUALIFIERS, UnpredictableNumberTagProvider.INSTANCE});
+        Set tags = (Set) SetsKt.setOf(new TagProvider[]{TerminalTagProvider.AMOUNT_AUTHORIZED, CurrencyCodeTagProvider.INSTANCE, CountryCodeTagProvider.INSTANCE, TerminalTagProvider.TERMINAL_TYPE, TransactionDateTagProvider.INSTANCE, TerminalTagProvider.FORM_FACTOR, TerminalTagProvider.TERMINAL_TRANSACTION_QUALIFIERS, UnpredictableNumberTagProvider.INSTANCE});
         DataObjectListBuilder tagListBuilder = new DataObjectListBuilder(0);
         tagListBuilder.tags = tags;
         Store entryStore = new Store();

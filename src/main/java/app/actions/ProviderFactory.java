@@ -4,6 +4,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.GlobalScope;
+import ni.e_2;
 
 /**
  * Builds one of nine result types chosen by kind. The stored providers must have the concrete
@@ -73,7 +75,7 @@ public final class ProviderFactory implements dh.d_2 {
                     me.a_2 defaults = me.a_2.a;
                     ac.d_2 parent = (ac.d_2) ((ib.l) second).get();
                     ie.f_2 eventSink = (ie.f_2) ((ib.l) third).get();
-                    ni.e_2 scheduler = gi.k0_2.a;
+                    ni.e_2 scheduler = e_2.INSTANCE;
                     ni.d_2 workContext = ni.d_2.l_2;
                     hj.l.s(workContext);
                     ue.k tracker = (ue.k) ((td.l0_2) fourth).get();
@@ -97,7 +99,7 @@ public final class ProviderFactory implements dh.d_2 {
                     kotlin.coroutines.CoroutineContext config = (kotlin.coroutines.CoroutineContext) fourth.get();
                     ie.f_2 eventSink = (ie.f_2) second.get();
                     // scope is always gi.v0_2.j and never comes from a provider.
-                    kotlinx.coroutines.GlobalScope scope = gi.v0_2.j;
+                    kotlinx.coroutines.GlobalScope scope = GlobalScope.INSTANCE;
                     return new md.a_2(store, scope, loader, config, eventSink);
                 }
             case 5:

@@ -29,7 +29,6 @@ import app.nodes.NodeUtils;
 import app.pinning.PinnedHandle;
 import app.refs.ObjectHolder;
 import app.result.ResultLauncher;
-import app.scope.Launcher;
 import app.serial.Descriptor;
 import app.tasks.SuspendBlock;
 import app.toggles.ToggleItem;
@@ -215,7 +214,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
                             onFocusChange.invoke(Boolean.valueOf(focused));
                         }
                         if (focused) {
-                            Launcher.launch(navigationState.coroutineScope(), null, new SuspendBlock(26, navigationState, null), 3);
+                            gi.a0_2.v(navigationState.coroutineScope(), null, new SuspendBlock(26, navigationState, null), 3);
                             ObjectHolder holder = new ObjectHolder();
                             NodeUtils.observeReads(navigationState, new FocusReadObserver(0, holder, navigationState));
                             PinnedHandle pinnedHandle = (PinnedHandle) holder.value;

@@ -2,9 +2,8 @@ package app.async;
 
 import graphics.PointsHolder;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import support.CoroutineUtils;
-
 import android.media.MediaPlayer;
 import android.view.KeyEvent;
 
@@ -89,7 +88,7 @@ public final class DispatchFunction implements Function1 {
                 try {
                     inputStream.close();
                 } catch (Throwable th) {
-                    CoroutineUtils.failure(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -101,7 +100,7 @@ public final class DispatchFunction implements Function1 {
                 try {
                     mediaPlayer.release();
                 } catch (Throwable th2) {
-                    CoroutineUtils.failure(th2);
+                    ResultKt.createFailure(th2);
                 }
                 return Unit.INSTANCE;
             case 7:

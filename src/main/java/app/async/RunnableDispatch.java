@@ -1,8 +1,7 @@
 package app.async;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-import support.CoroutineUtils;
-
 import android.app.Application;
 import android.graphics.Typeface;
 import android.os.IBinder;
@@ -36,8 +35,6 @@ import connectivity.ConnectionStatus;
 
 import consumers.ValueConsumer;
 
-import contexts.EmptyContext;
-
 import core.Result;
 import coroutine.CoroutineDelay;
 import coroutine.PendingContinuation;
@@ -51,6 +48,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import recreate.LifecycleTracker;
 import recreate.Recreation;
 
@@ -114,12 +112,12 @@ public final class RunnableDispatch implements Runnable {
                     task.run();
                     outcome = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    outcome = CoroutineUtils.failure(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 PendingContinuation continuation = (PendingContinuation) this.context;
                 Throwable error = Result.exceptionOf(outcome);
                 if (error != null) {
-                    continuation.resumeWith(CoroutineUtils.failure(error));
+                    continuation.resumeWith(ResultKt.createFailure(error));
                 }
                 return;
             }
@@ -222,7 +220,7 @@ public final class RunnableDispatch implements Runnable {
                         try {
                             ((Runnable) this.payload).run();
                         } catch (Throwable th4) {
-                            CoroutineDelay.report(th4, EmptyContext.INSTANCE);
+                            CoroutineDelay.report(th4, EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable task = ((TaskQueue) this.context).poll();
                         if (task == null) {

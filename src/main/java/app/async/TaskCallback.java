@@ -1,8 +1,7 @@
 package app.async;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import support.CoroutineUtils;
-
 import com.google.android.gms.tasks.Task;
 
 import http.Call;
@@ -31,7 +30,7 @@ public final class TaskCallback implements CompleteListener {
         // Resumes only while the continuation is active, so an IO failure that arrives after
         // cancellation is dropped.
         if (continuation.isActive()) {
-            continuation.resumeWith(CoroutineUtils.failure(iOException));
+            continuation.resumeWith(ResultKt.createFailure(iOException));
         }
     }
 
@@ -52,7 +51,7 @@ public final class TaskCallback implements CompleteListener {
                         return;
                     }
                 } else {
-                    iteration.resumeWith(CoroutineUtils.failure(exception));
+                    iteration.resumeWith(ResultKt.createFailure(exception));
                     return;
                 }
 

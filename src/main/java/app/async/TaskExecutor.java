@@ -4,14 +4,13 @@ import android.os.Looper;
 
 import app.core.QueueDrain;
 
-import contexts.EmptyContext;
-
 import coroutine.Dispatcher;
 import coroutine.PendingContinuation;
 
 import handlers.MainHandler;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Kind 0 sends the runnable to TaskRunner.defaultExecutor inside a case-0 RunnableDispatch, so a
@@ -40,7 +39,7 @@ public final class TaskExecutor implements Executor {
 
             default:
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) this.target;
-                kotlin.coroutines.EmptyCoroutineContext context = EmptyContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 if (QueueDrain.shouldDispatch(dispatcher, context)) {
                     QueueDrain.dispatch(dispatcher, context, runnable);
                     return;

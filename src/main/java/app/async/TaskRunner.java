@@ -3,15 +3,12 @@ package app.async;
 import android.content.Context;
 
 import coroutine.PendingContinuation;
-import coroutine.SchedulerRegistry;
-
-import interception.Interceptors;
-
 import activity.AppHost;
 
 import intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import schedulers.DefaultScheduler;
 import schedulers.IoDispatcher;
 
@@ -26,7 +23,7 @@ public final class TaskRunner {
     public static final Executor defaultExecutor;
 
     static {
-        DefaultScheduler scheduler = SchedulerRegistry.DEFAULT;
+        DefaultScheduler scheduler = DefaultScheduler.INSTANCE;
         IoDispatcher dispatcher = IoDispatcher.INSTANCE;
         Executor executor;
         // defaultExecutor is IoDispatcher.INSTANCE whenever that is non-null.
@@ -43,7 +40,7 @@ public final class TaskRunner {
      * Completion resumes through TaskCallback mode 0, which resumes with the Task.
      */
     public final Object runTask(AppHost host, BuildContinuation continuation) {
-        PendingContinuation pending = new PendingContinuation(1, Interceptors.intercepted(continuation));
+        PendingContinuation pending = new PendingContinuation(1, IntrinsicsKt.intercepted(continuation));
         // Cancellability is set up before any work starts, so a cancel issued during the request
         // reaches the pending continuation.
         pending.initCancellability();

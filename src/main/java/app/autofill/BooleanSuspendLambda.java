@@ -2,6 +2,7 @@ package app.autofill;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Six suspend lambdas from Boolean to Boolean. Variants 1, 2 and 4 return the negated input; 0, 3
@@ -89,34 +90,34 @@ public final class BooleanSuspendLambda extends lh.ContinuationImpl implements t
         switch (this.variant) {
             case 0:
                 boolean current = this.flag;
-                Object suspended = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed result is rethrown before any value is returned.
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(current);
             case 1:
                 boolean current2 = this.flag;
-                Object suspended2 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 // Negates the captured flag; cases 2 and 4 do the same.
                 return Boolean.valueOf(!current2);
             case 2:
                 boolean current3 = this.flag;
-                Object suspended3 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(!current3);
             case 3:
                 boolean current4 = this.flag;
-                Object suspended4 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(current4);
             case 4:
                 boolean current5 = this.flag;
-                Object suspended5 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(!current5);
             default:
                 boolean current6 = this.flag;
-                Object suspended6 = kh.CoroutineState.COROUTINE_SUSPENDED;
+                Object suspended6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.actions.ResultUtils.throwOnFailure(obj);
                 return Boolean.valueOf(current6);
         }

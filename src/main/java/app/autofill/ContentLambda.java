@@ -26,6 +26,7 @@ import java.util.Map;
 
 import form.FormFieldEntry;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -688,7 +689,7 @@ public final class ContentLambda implements th.e_2 {
                         int durationMillis2;
                         // With exactly one item the second timing value is 0, and otherwise it is
                         // 75. The first value is 150 in both cases.
-                        if (s3.a_2.a(progressBars).size() != 1) {
+                        if (CollectionsKt.filterNotNull(progressBars).size() != 1) {
                             durationMillis2 = 75;
                         } else {
                             durationMillis2 = 0;

@@ -1,5 +1,6 @@
 package app.autofill;
 
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class InputField implements FormField {
@@ -95,7 +96,7 @@ public class InputField implements FormField {
       Intrinsics.checkNotNullParameter(userTyped, "userTyped");
       // Types 3 and 8 keep only characters for which Character.isDigit is true, so "12-3a" becomes
       // "123".
-      if (gh.a0_2.q0(new j3.l[]{new j3.l(3), new j3.l(8)}).contains(new j3.l(this.type))) {
+      if (SetsKt.setOf(new j3.l[]{new j3.l(3), new j3.l(8)}).contains(new j3.l(this.type))) {
          StringBuilder digits = new StringBuilder();
          int length = userTyped.length();
 

@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.Set;
 
 import app.flow.TaggedHolder;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import theme.Lists;
-
+import kotlin.text.StringsKt;
 /**
  * kind selects the offset mapping. Kind 3 shifts every offset by one, and any other kind inserts
  * one character after the third original character.
@@ -35,7 +35,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
         String code = (defaults & 2) != 0 ? null : countryCode;
         boolean locked = (defaults & 16) != 0 ? false : readOnly;
         boolean required = (defaults & 8) != 0 ? false : isRequired;
-        boolean startsWithPlus = strings.StringMatching.startsWith(phone, "+", false);
+        boolean startsWithPlus = StringsKt.startsWith(phone, "+", false);
         // With no country code and a number starting with "+", the country is guessed from the
         // dialling prefix.
         if (code == null && startsWithPlus) {
@@ -133,7 +133,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
 
     public static SectionElement createSectionFromElement(SectionFieldElement sectionFieldElement, errors.StaticErrorCode throwable) {
         Intrinsics.checkNotNullParameter(sectionFieldElement, "sectionFieldElement");
-        return createSection(throwable, Lists.listOf(sectionFieldElement));
+        return createSection(throwable, CollectionsKt.listOf(sectionFieldElement));
     }
 
     @Override

@@ -16,9 +16,11 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.talvomex.app.android.R;
 
 /**
@@ -81,7 +83,7 @@ public final class SwitchThunk implements th.Action {
                         throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                     }
                     if (!(entryState.lifecycle.getCurrentState() == androidx.lifecycle.u_2.DESTROYED)) {
-                        return ((q5.SavedStateHolder) k6.ViewModelProviders.create(entryState.store, (androidx.lifecycle.m1_2) entryState.ownerLazy.getValue(), 4).get(uh.ClassRefs.of(q5.SavedStateHolder.class))).handle;
+                        return ((q5.SavedStateHolder) k6.ViewModelProviders.create(entryState.store, (androidx.lifecycle.m1_2) entryState.ownerLazy.getValue(), 4).get(Reflection.getOrCreateKotlinClass(q5.SavedStateHolder.class))).handle;
                     }
                     throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                 case 9:
@@ -106,7 +108,7 @@ public final class SwitchThunk implements th.Action {
                         arrayList.add(upperCode);
                     }
 
-                    return gh.Lists.snapshot(arrayList);
+                    return CollectionsKt.toList(arrayList);
                 case 12:
                     Object attestation = ((AttestationActivity) this.function).K;
                     return attestation;

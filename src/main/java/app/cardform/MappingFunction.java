@@ -1,6 +1,5 @@
 package app.cardform;
 
-import collections.CollectionsExt;
 import collections.EmptyList;
 import collections.Iterables;
 import coroutines.ContextElement;
@@ -26,6 +25,7 @@ import grid.GridSpans;
 import internal.MarkedElement;
 import json.JsonBuilder;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItem;
 import lazy.ListPosition;
@@ -114,7 +114,7 @@ public final class MappingFunction implements Function1 {
                 List it = (List) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // An empty list gives null.
-                return (ModelItem) CollectionsExt.lastOrNull(it);
+                return (ModelItem) CollectionsKt.lastOrNull(it);
             }
             case 8: {
                 String it = (String) p1;
@@ -175,11 +175,11 @@ public final class MappingFunction implements Function1 {
                 // With no elements, emits a single value: the first non-null error of an empty
                 // list, which is null.
                 if (flows.isEmpty()) {
-                    combined = FlowFactory.of((FieldError) CollectionsExt.firstOrNull(CollectionsExt.filterNotNull(EmptyList.INSTANCE)));
+                    combined = FlowFactory.of((FieldError) CollectionsKt.firstOrNull(CollectionsKt.filterNotNull(EmptyList.INSTANCE)));
                 } else {
                     // Otherwise the elements' error flows are combined, and the transform
                     // receives the same list of flows.
-                    Flow[] arr = (Flow[]) CollectionsExt.toList(flows).toArray(new Flow[0]);
+                    Flow[] arr = (Flow[]) CollectionsKt.toList(flows).toArray(new Flow[0]);
                     combined = new CombinedFlow(arr, 2);
                 }
                 FlowTransform transform = new FlowTransform(1, flows);
@@ -195,9 +195,9 @@ public final class MappingFunction implements Function1 {
                 Flow combined2;
                 // With no elements, emits a single empty list.
                 if (flows2.isEmpty()) {
-                    combined2 = FlowFactory.of(Iterables.flatten(CollectionsExt.toList(EmptyList.INSTANCE)));
+                    combined2 = FlowFactory.of(Iterables.flatten(CollectionsKt.toList(EmptyList.INSTANCE)));
                 } else {
-                    Flow[] flows3 = (Flow[]) CollectionsExt.toList(flows2).toArray(new Flow[0]);
+                    Flow[] flows3 = (Flow[]) CollectionsKt.toList(flows2).toArray(new Flow[0]);
                     combined2 = new CombinedFlow(flows3, 3);
                 }
                 FlowTransform transform2 = new FlowTransform(2, flows2);
@@ -213,9 +213,9 @@ public final class MappingFunction implements Function1 {
                 Flow combined3;
                 // Same empty handling as mode 19, over field values.
                 if (flows4.isEmpty()) {
-                    combined3 = FlowFactory.of(Iterables.flatten(CollectionsExt.toList(EmptyList.INSTANCE)));
+                    combined3 = FlowFactory.of(Iterables.flatten(CollectionsKt.toList(EmptyList.INSTANCE)));
                 } else {
-                    Flow[] flows5 = (Flow[]) CollectionsExt.toList(flows4).toArray(new Flow[0]);
+                    Flow[] flows5 = (Flow[]) CollectionsKt.toList(flows4).toArray(new Flow[0]);
                     combined3 = new CombinedFlow(flows5, 4);
                 }
                 FlowTransform transform3 = new FlowTransform(3, flows4);
@@ -231,9 +231,9 @@ public final class MappingFunction implements Function1 {
                 Flow combined4;
                 // Same empty handling as mode 19, here over field errors.
                 if (flows6.isEmpty()) {
-                    combined4 = FlowFactory.of(Iterables.flatten(CollectionsExt.toList(EmptyList.INSTANCE)));
+                    combined4 = FlowFactory.of(Iterables.flatten(CollectionsKt.toList(EmptyList.INSTANCE)));
                 } else {
-                    Flow[] flows7 = (Flow[]) CollectionsExt.toList(flows6).toArray(new Flow[0]);
+                    Flow[] flows7 = (Flow[]) CollectionsKt.toList(flows6).toArray(new Flow[0]);
                     combined4 = new CombinedFlow(flows7, 5);
                 }
                 FlowTransform transform4 = new FlowTransform(4, flows6);

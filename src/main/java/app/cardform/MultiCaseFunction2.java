@@ -3,10 +3,10 @@ package app.cardform;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
-import app.collections.Lists;
 import app.coroutines.CombinedContext;
 import app.coroutines.ContextElement;
 import app.coroutines.ContinuationInterceptor;
@@ -92,7 +92,7 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
                 // read it in that order.
                 integers[0] = state.scrollPosition.index.getIntValue();
                 integers[1] = state.scrollPosition.offset.getIntValue();
-                return Lists.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 6: {
                 String first = (String) p0;
@@ -113,7 +113,7 @@ public final class MultiCaseFunction2 implements SuspendFunction2 {
                 // Uses the same index-then-offset layout as case 5.
                 integers[0] = state.scrollPosition.index.getIntValue();
                 integers[1] = state.scrollPosition.offset.getIntValue();
-                return Lists.listOf(integers);
+                return CollectionsKt.listOf(integers);
             }
             case 9: {
                 SaveScope scope = (SaveScope) p0;

@@ -4,17 +4,16 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
 import app.bank.BankFormExtras;
-import app.coroutines.intrinsics.CoroutineState;
 import app.flow.MutableValueFlow;
 import app.flow.ValueCollector;
 import app.formargs.FormArgs;
 import app.methods.PaymentMethodOption;
 import app.methods.PrimaryButtonState;
-import app.tasks.ContextSwitch;
-
+import kotlinx.coroutines.BuildersKt;
 /**
  * Feeds each emitted value into the view model. The variant decides which part of the card form
  * state is replaced.
@@ -73,8 +72,8 @@ public final class ViewModelCollector implements ValueCollector {
                 CardFormViewModel viewModel = this.viewModel;
                 // The refresh runs on workContext. A suspension marker is passed through
                 // unchanged, and completion is reported as Unit.
-                Object result = ContextSwitch.withContext(viewModel.workContext, new FormRefreshBlock(0, viewModel, null), frame);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                Object result = BuildersKt.withContext(viewModel.workContext, new FormRefreshBlock(0, viewModel, null), frame);
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
         }
     }

@@ -57,10 +57,7 @@ import collections.CollectionUtils;
 import collections.EmptyLists;
 import collections.EmptyMaps;
 import collections.EmptySets;
-import collections.ListUtils;
 import collections.MapUtils;
-import collections.SetUtils;
-
 import completion.CompletionWaiter;
 
 import config.ApiConfig;
@@ -71,8 +68,10 @@ import app.coroutines.CoroutineContext;
 
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineElement;
-import coroutines.CoroutineKeys;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineWrapper;
 
@@ -98,8 +97,6 @@ import app.actions.ResultUtils;
 
 import flows.CoroutineSource;
 import flows.Flow;
-import flows.FlowKt;
-
 import fontfamily.FontFamilyDefinition;
 
 import fontprovider.FontInfo;
@@ -126,6 +123,7 @@ import intrinsics.IntrinsicsKt;
 
 import items.ItemSequence;
 
+import kotlinx.coroutines.Job;
 import lambdas.FormFieldChange;
 
 import layout.CoordinateUtils;
@@ -319,7 +317,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
 
     public static kotlin.sequences.Sequence toLabelMap(final ItemSequence sequence) {
         Intrinsics.checkNotNullParameter(sequence, "<this>");
-        return FlowKt.map(sequence, new FormFieldChange(13));
+        return SequencesKt.map(sequence, new FormFieldChange(13));
     }
 
     /**
@@ -516,7 +514,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         }
         // This finds the first key from the set that params contains. If neither key is present,
         // key stays null and no extra params are merged.
-        final Iterator iterator = ((Iterable) SetUtils.setOf(new String[]{"source_data", "payment_method_data"})).iterator();
+        final Iterator iterator = ((Iterable) SetsKt.setOf(new String[]{"source_data", "payment_method_data"})).iterator();
         Object next;
         do {
             if (!iterator.hasNext()) {
@@ -861,7 +859,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
      */
     public static String buildUserAgent(Set productUsageTokens, Set set) {
         Intrinsics.checkNotNullParameter(productUsageTokens, "productUsageTokens");
-        return CollectionUtils.joinToString(SetUtils.plus(SetUtils.plus(singletonSet("stripe-android/23.25.1"), (Iterable) productUsageTokens), (Iterable) set), ";", null, null, null, 62);
+        return CollectionUtils.joinToString(SetsKt.plus(SetsKt.plus(singletonSet("stripe-android/23.25.1"), (Iterable) productUsageTokens), (Iterable) set), ";", null, null, null, 62);
     }
 
     // The low 16 bits of the header must carry the object header id.
@@ -901,7 +899,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     public static final CoroutineState getComposeScope(final CoroutineScope coroutineScope, final kotlin.coroutines.CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
-        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(CoroutineKeys.key);
+        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(Job.Key);
         return CoroutineDelay.create(coroutineContext.plus(new CoroutineWrapper(job)));
     }
 
@@ -1283,7 +1281,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
           section = new AddressSection(addressId, values, phoneOptions, countries, null, checkbox, shipping, false, false, null, 656);
         }
         // listOfNotNull drops the checkbox entry when it is null, so the section can appear alone.
-        list = ListUtils.listOfNotNull(new FormEntry[] { PhoneOffsetMapping.createSectionFromElement(section, Page.resolveString(R.string.stripe_billing_details, new Object[0], emptyList)), checkbox });
+        list = CollectionsKt.listOfNotNull(new FormEntry[] { PhoneOffsetMapping.createSectionFromElement(section, Page.resolveString(R.string.stripe_billing_details, new Object[0], emptyList)), checkbox });
       }
       else if (collector.collectsAddress && availability.mode == BillingMode.Automatic && configContext.addressEnabled && !billingRequired) {
         FieldValue checkbox;
@@ -1315,7 +1313,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         Map shipping = configContext.shippingValues;
         Object defaultMap = PaymentDefaults.defaultMap;
         Country country = new Country((Map) defaultMap);
-        list = ListUtils.listOfNotNull(new FormEntry[] { PhoneOffsetMapping.createSectionFromElement(new PaymentSection(addressId, values, allowedCountries, autocomplete, checkbox, shipping, country, null, 776), null), checkbox });
+        list = CollectionsKt.listOfNotNull(new FormEntry[] { PhoneOffsetMapping.createSectionFromElement(new PaymentSection(addressId, values, allowedCountries, autocomplete, checkbox, shipping, country, null, 776), null), checkbox });
       }
       else if (fallback != null) {
         FieldId.Companion.getClass();

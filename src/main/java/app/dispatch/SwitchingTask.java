@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import org.talvomex.app.android.R;
 
 /**
@@ -524,7 +525,7 @@ public final class SwitchingTask implements th.a_2 {
             case 25: {
                 kotlinx.coroutines.CoroutineScope scope          = (kotlinx.coroutines.CoroutineScope) this.first;
                 lh.i_2 task           = (lh.i_2) this.second;
-                kotlinx.coroutines.CoroutineStart mode = gi.y_2.DEFAULT;
+                kotlinx.coroutines.CoroutineStart mode = CoroutineStart.DEFAULT;
                 Function1  blockFn     = (Function1) task;
                 gi.a0_2.v(scope, null, new ne.f_2(blockFn, null), 1);
                 return Unit.INSTANCE;

@@ -22,8 +22,6 @@ import challenge.RetryFilter;
 
 import challengeevents.IntentConfirmationEvent;
 
-import collect.ListUtils;
-
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
@@ -73,6 +71,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -163,7 +162,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
         // The observer list is reassigned under Offset.lock. Two concurrent registrations then
         // cannot both read the old list and drop one observer.
         synchronized (Offset.lock) {
-            Offset.applyObservers = ListUtils.plus((List) Offset.applyObservers, runnable);
+            Offset.applyObservers = CollectionsKt.plus((List) Offset.applyObservers, runnable);
         }
     }
 

@@ -21,7 +21,6 @@ import app.states.ApiException;
 import collections.Defaults;
 import collections.EmptyLists;
 import collections.ListOps;
-import collections.ListUtils;
 import collections.Offset;
 
 import coroutines.CoroutineDelay;
@@ -36,6 +35,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a form's error state, validity job and combined value state from its elements. Every
@@ -72,7 +72,7 @@ public final class FormViewModel extends j1_2 {
         }
         // When several nested PaymentFlowHolder entries exist, only the first one found supplies
         // the value source.
-        PaymentFlowHolder paymentFlowHolder = (PaymentFlowHolder) ListUtils.firstOrNull(arrayList3);
+        PaymentFlowHolder paymentFlowHolder = (PaymentFlowHolder) CollectionsKt.firstOrNull(arrayList3);
         FlowCombiner create = FlowBuilder.create(Defaults.DEFAULT);
         CoroutineDelay.launch(e1_2.h(this), null, new SuspendTask(16, this), 3);
         // Falls back to the default value when no holder supplies a value source.
@@ -102,9 +102,9 @@ public final class FormViewModel extends j1_2 {
         FlowProducer valuesFlow;
         // A form with no elements still gets a value flow, holding an empty list.
         if (arrayList4.isEmpty()) {
-            valuesFlow = ApiException.stateOf(Offset.wrapList(ListUtils.toList(EmptyLists.EMPTY)));
+            valuesFlow = ApiException.stateOf(Offset.wrapList(CollectionsKt.toList(EmptyLists.EMPTY)));
         } else {
-            FlowProducer[] flowProducerArr = (FlowProducer[]) ListUtils.toList(arrayList4).toArray(new FlowProducer[0]);
+            FlowProducer[] flowProducerArr = (FlowProducer[]) CollectionsKt.toList(arrayList4).toArray(new FlowProducer[0]);
             valuesFlow = new ProducerArray(flowProducerArr, 12);
         }
         PaymentListMapper paymentListMapper = new PaymentListMapper(10, arrayList4);
@@ -125,7 +125,7 @@ public final class FormViewModel extends j1_2 {
         while (it.hasNext()) {
             arrayList.add(((AutofillField) it.next()).createFlow());
         }
-        FlowProducer[] flowProducerArr = (FlowProducer[]) ListUtils.toList(arrayList).toArray(new FlowProducer[0]);
+        FlowProducer[] flowProducerArr = (FlowProducer[]) CollectionsKt.toList(arrayList).toArray(new FlowProducer[0]);
         return new ProducerArray(flowProducerArr, 11);
     }
 }

@@ -56,6 +56,7 @@ import app.autofill.ValueProvider;
 import app.streams.CardDetailsState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.launch.ApiClient;
@@ -65,6 +66,7 @@ import app.dispatch.LookupContinuation;
 import app.dispatch.SwitchFunction;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import org.talvomex.app.android.R;
 
 import app.address.AddressInputViewModel;
@@ -86,7 +88,6 @@ import app.composables.ComposableLambdaImpl;
 import app.config.HostConfig;
 import kotlin.coroutines.CoroutineContext;
 import app.core.PairValue;
-import app.coroutines.Launcher;
 import app.deps.DependencyHolder;
 import app.diagnostics.Logger;
 import app.editing.CommitTextCommand;
@@ -116,9 +117,7 @@ import app.inject.ConfigProvider;
 import app.jobs.FieldHolder;
 import app.launchers.Host;
 import app.lines.LineSource;
-import app.lists.Lists;
 import kotlinx.coroutines.sync.Mutex;
-import app.math.MathUtils;
 import app.navigation.BackStackEntry;
 import app.navigation.BackStackHandler;
 import app.navigation.NavGraphBuilder;
@@ -181,7 +180,7 @@ public final class ActionDispatcher implements Function1 {
                 // example, pending 1.4 rounds to 1 step and pending 0.3 waits for more input.
                 if (Math.abs(driver.pendingScroll) > 0.5f) {
                     float steps = driver.pendingScroll;
-                    int intSteps = MathUtils.roundToInt(steps);
+                    int intSteps = MathKt.roundToInt(steps);
                     LineState newItem = null;
                     LineState item = (LineState) driver.itemsState.getValue();
                     // The step direction is inverted when the driver is reversed.
@@ -498,7 +497,7 @@ public final class ActionDispatcher implements Function1 {
                 FieldSetter setter = (FieldSetter) this.receiver;
                 boolean checked = (Boolean) lineState;
                 // The flag is stored twice: as the string "true" or "false" and as the boolean.
-                return Lists.listOf(new PairValue(setter.key,
+                return CollectionsKt.listOf(new PairValue(setter.key,
                         new FormFieldEntry(String.valueOf(checked),
                                 checked)));
             }
@@ -515,14 +514,14 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(formFieldEntry,
                         "formFieldEntry");
                 // The entry is returned unchanged under the action's key as a one-element list.
-                return Lists.listOf(new PairValue(action.key, formFieldEntry));
+                return CollectionsKt.listOf(new PairValue(action.key, formFieldEntry));
             }
             case 15: {
                 FormElement holder = (FormElement) this.receiver;
                 FormFieldEntry entry = (FormFieldEntry) lineState;
                 Intrinsics.checkNotNullParameter(entry, "formFieldEntry");
                 app.autofill.FieldIdentifier key = holder.getIdentifier();
-                return Lists.listOf(new PairValue(key,
+                return CollectionsKt.listOf(new PairValue(key,
                         entry));
             }
             case 16: {
@@ -537,7 +536,7 @@ public final class ActionDispatcher implements Function1 {
                     scanner = new DelegateAdapter(dep);
                 }
                 if (scanner != null) {
-                    Launcher.launch((CoroutineScope) request.scope,
+                    gi.a0_2.v((CoroutineScope) request.scope,
                             (CoroutineContext) request.context,
                             new CardFormTask(request, scanner, null, 19), 2);
                 }
@@ -640,7 +639,7 @@ public final class ActionDispatcher implements Function1 {
                 // Registers two destinations. The autocomplete route carries "country" as an
                 // optional query argument.
                 NavHosts.composable(parent, "InputAddress", null, inputAddress, 254);
-                List autocompleteArgs = Lists.listOf(Args.navArgument("country", new SwitchFunction(14)));
+                List autocompleteArgs = CollectionsKt.listOf(Args.navArgument("country", new SwitchFunction(14)));
                 AddressLambda autocompleteLambda = new AddressLambda(activity, 1);
                 ComposableLambdaImpl autocompleteComposable = new ComposableLambdaImpl(autocompleteLambda, true, -1353390042);
                 NavHosts.composable(parent, "Autocomplete?country={country}", autocompleteArgs, autocompleteComposable, 252);
@@ -652,7 +651,7 @@ public final class ActionDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 // Each input starts a separate lookup coroutine. Earlier ones are not cancelled
                 // here.
-                Launcher.launch(androidx.lifecycle.e1_2.h(model), null,
+                gi.a0_2.v(androidx.lifecycle.e1_2.h(model), null,
                         new LookupContinuation(model, input, null, 7), 3);
                 return Unit.INSTANCE;
             }
@@ -661,7 +660,7 @@ public final class ActionDispatcher implements Function1 {
                 boolean payload = (Boolean) lineState;
                 model1.getClass();
                 // Each value starts its own coroutine.
-                Launcher.launch(androidx.lifecycle.e1_2.h(model1), null,
+                gi.a0_2.v(androidx.lifecycle.e1_2.h(model1), null,
                         new CardFormRefresh(model1, payload, null, 3), 3);
                 return Unit.INSTANCE;
             }

@@ -13,10 +13,10 @@ import flows.FlowCombiner;
 import flows.StateSource;
 import input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import ranges.CharSpan;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
-import text.StringUtils;
 import transformations.GroupingTransformation;
 
 import org.talvomex.app.android.R;
@@ -101,7 +101,7 @@ public final class BecsFormConfig implements FormField {
             }
         }
         // Keep at most six digits.
-        return StringUtils.take(builder.toString(), 6);
+        return StringsKt.take(builder.toString(), 6);
     }
 
     @Override // app.autofill.FormField
@@ -115,6 +115,6 @@ public final class BecsFormConfig implements FormField {
         // Order matters: blank input is required, and fewer than six characters is incomplete
         // ("06200", for example). Input of six or more characters is looked up. No match, or more
         // than six characters, is invalid, so only a matching six-character value is valid.
-        return StringUtils.isBlank(input) ? BlankAndRequiredState.BLANK_AND_REQUIRED : input.length() < 6 ? new IncompleteState(R.string.stripe_becs_widget_bsb_incomplete) : (this.config.find(input) == null || input.length() > 6) ? new InvalidState(R.string.stripe_becs_widget_bsb_invalid, 6, null) : new ValidState(null);
+        return StringsKt.isBlank(input) ? BlankAndRequiredState.BLANK_AND_REQUIRED : input.length() < 6 ? new IncompleteState(R.string.stripe_becs_widget_bsb_incomplete) : (this.config.find(input) == null || input.length() > 6) ? new InvalidState(R.string.stripe_becs_widget_bsb_invalid, 6, null) : new ValidState(null);
     }
 }

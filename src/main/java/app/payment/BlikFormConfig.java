@@ -14,10 +14,10 @@ import flows.FlowCombiner;
 import flows.StateSource;
 import input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lang.Lazy;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
-import text.StringUtils;
 import text.TextPattern;
 
 import org.talvomex.app.android.R;
@@ -97,7 +97,7 @@ public final class BlikFormConfig implements FormField {
             }
         }
         // Keep at most six digits.
-        return StringUtils.take(builder.toString(), 6);
+        return StringsKt.take(builder.toString(), 6);
     }
 
     @Override // app.autofill.FormField

@@ -10,8 +10,8 @@ import app.autofill.FlowHolder;
 import app.autofill.FormElement;
 import flows.FlowBuilder;
 import flows.StateSource;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListKit;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
 import app.actions.DispatchingFunction;
@@ -105,7 +105,7 @@ public final class CardFormElement extends FormElement {
             case 1:
                 // Kind 1 always reports its own identifier as the single visible error entry,
                 // whatever the field holds.
-                return FlowBuilder.stateOf(ListKit.listOf(this.identifier2));
+                return FlowBuilder.stateOf(CollectionsKt.listOf(this.identifier2));
             default:
                 return super.getVisibleErrorFlow();
         }

@@ -15,6 +15,7 @@ import filters.BrandFilter;
 import filters.FundingFilter;
 import flows.DataFlow;
 import flows.ValueFlow;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import listbuild.GrowableList;
 import mapping.CaseMapper;
@@ -119,7 +120,7 @@ public final class CardNumberElement extends ControlledElement {
         }
         // Null slots come from a missing name field or from lack of CBC eligibility. The order is
         // name, number, expiry, cvc, base, cbc.
-        return Flows.stateOf(listkit.ArrayUtils.nonNulls(new FieldIdentifier[]{nameIdentifier, numberIdentifier, expiryIdentifier, cvcIdentifier, baseIdentifier, cbcIdentifier}));
+        return Flows.stateOf(ArraysKt.filterNotNull(new FieldIdentifier[]{nameIdentifier, numberIdentifier, expiryIdentifier, cvcIdentifier, baseIdentifier, cbcIdentifier}));
     }
 
     @Override

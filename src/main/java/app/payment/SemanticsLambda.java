@@ -5,12 +5,12 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import semantics.SemanticsKey;
 import semantics.SemanticsKit;
 import semantics.SemanticsReceiver;
 import app.reader.ByteEntry;
 import testing.TestSemantics;
-import text.StringChecks;
 import widgets.WidgetTexts;
 
 /**
@@ -108,7 +108,7 @@ public final class SemanticsLambda implements Function1 {
                         // Keys must be non-null Strings. A null key fails this check, and a
                         // non-String key fails the cast below.
                         Intrinsics.checkNotNullExpressionValue(key, "<get-key>(...)");
-                        if (!StringChecks.startsWith((String) key, "private-" + str2 + "-", false)) {
+                        if (!StringsKt.startsWith((String) key, "private-" + str2 + "-", false)) {
                             z2 = true;
                         }
                     }

@@ -12,6 +12,7 @@ import com.stripe.android.model.LinkBrand;
 import com.stripe.android.model.StripeIntent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import paymentmodel.CardFormFilter;
 import paymentmodel.CardFormFields;
 import paymentmodel.CardFormState;
@@ -69,9 +70,6 @@ import sheetconfig.CacheEntry;
 import sheetconfig.PendingEntry;
 
 import signing.SignatureSource;
-
-import text.StringUtils;
-import text.TextCompare;
 
 import textinput.BatchEditConnection;
 
@@ -235,7 +233,7 @@ public class PaymentSheetUtils implements SignatureSource {
      */
     public static ReaderId findCardBrand(String brand) {
         ReaderId brandEnum;
-        if (brand == null || StringUtils.isBlank(brand)) {
+        if (brand == null || StringsKt.isBlank(brand)) {
             brandEnum = ReaderId.Unknown;
         } else {
             ArrayList brands = filterCardBrands(brand);
@@ -260,7 +258,7 @@ public class PaymentSheetUtils implements SignatureSource {
         EntryIterator it = new EntryIterator(4, values);
         while (it.hasNext()) {
             ReaderId item = (ReaderId) it.next();
-            if (TextCompare.sameText(item.code, value, true)) {
+            if (StringsKt.equals(item.code, value, true)) {
                 result = item;
                 break;
             }
@@ -334,7 +332,7 @@ public class PaymentSheetUtils implements SignatureSource {
      */
     public static List getCardBrands(String brand) {
         List brands;
-        if (brand == null || StringUtils.isBlank(brand)) {
+        if (brand == null || StringsKt.isBlank(brand)) {
             brands = ReaderId.defaults;
         } else {
             ArrayList filtered = filterCardBrands(brand);

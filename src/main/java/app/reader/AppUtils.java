@@ -12,6 +12,7 @@ import app.ui.animation.a5_2;
 import app.ui.animation.j3_2;
 import app.ui.animation.u4_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import launch.DispatchLambda;
 
 import java.io.BufferedReader;
@@ -183,7 +184,7 @@ public abstract class AppUtils {
                     // The page is read from the bundled asset and remembered per page id.
                     InputStream stream = context.getAssets().open("info-pages.json");
                     Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
-                    Charset charset = di.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     InputStreamReader streamReader = new InputStreamReader(stream, charset);
                     BufferedReader reader = new BufferedReader(streamReader, 8192);
                     String json;
@@ -532,7 +533,7 @@ public abstract class AppUtils {
         try {
             Intrinsics.checkNotNullParameter(input, "s");
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = input.getBytes(di.a_2.a);
+            byte[] bytes = input.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             Intrinsics.checkNotNullExpressionValue(hash, "digest(...)");

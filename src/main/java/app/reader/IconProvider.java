@@ -2,8 +2,8 @@ package app.reader;
 
 import app.ui.animation.AppColorScheme;
 import functions.Action;
-import jvm.Reflections;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import model.ViewModelClass;
 import runtime.CompositionLocal;
 import runtime.StateFactory;
@@ -91,7 +91,7 @@ public final class IconProvider implements Action {
                 // Registers DispatchFunction kind 5 as the initializer for ViewModelClass.
                 InitializerBuilder initializerBuilder = new InitializerBuilder(0);
                 DispatchFunction dispatchFunction = new DispatchFunction(5);
-                initializerBuilder.addInitializer(Reflections.getOrCreateKotlinClass(ViewModelClass.class), dispatchFunction);
+                initializerBuilder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModelClass.class), dispatchFunction);
                 return initializerBuilder.build();
             }
             case 26:

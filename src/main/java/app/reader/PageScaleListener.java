@@ -3,8 +3,7 @@ package app.reader;
 import android.view.ScaleGestureDetector;
 
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeUtils;
-
+import kotlin.ranges.RangesKt;
 public final class PageScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureListener {
     public final PageView view;
 
@@ -18,7 +17,7 @@ public final class PageScaleListener extends ScaleGestureDetector.SimpleOnScaleG
         PageView pageView = this.view;
         float f = pageView.zoom;
         // Zoom stays between 1 and 2, so pinching never shrinks the page below its fitted size.
-        pageView.zoom = ThemeUtils.clamp(scaleGestureDetector.getScaleFactor() * f, 1.0f, 2.0f);
+        pageView.zoom = RangesKt.coerceIn(scaleGestureDetector.getScaleFactor() * f, 1.0f, 2.0f);
         // Keeps the page point under the focus fixed. With c as the focus minus the view centre,
         // offset = c - (c - old) * newZoom / oldZoom. For example, c = 100, old 0 and zoom 1 to 2
         // give -100.

@@ -21,8 +21,7 @@ import core.PairValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import theme.ThemeUtils;
-
+import kotlin.ranges.RangesKt;
 /**
  * Draws one page bitmap with its sentence boxes. Supports pinch zoom from 1x to 2x, panning while
  * zoomed, a double-tap zoom toggle and tap-to-read. Sentence bounds are fractions of the page,
@@ -316,8 +315,8 @@ public final class PageView extends View {
         // - 1080) / 2 = 540. A page that fits gets 0 and stays centred.
         float maxX = Math.max(0.0f, ((w * this.zoom) - ((float) ((getWidth() - 0) - 0))) / 2.0f);
         float maxY = Math.max(0.0f, ((h * this.zoom) - ((float) ((getHeight() - 0) - 0))) / 2.0f);
-        this.offsetX = ThemeUtils.clamp(this.offsetX, -maxX, maxX);
-        this.offsetY = ThemeUtils.clamp(this.offsetY, -maxY, maxY);
+        this.offsetX = RangesKt.coerceIn(this.offsetX, -maxX, maxX);
+        this.offsetY = RangesKt.coerceIn(this.offsetY, -maxY, maxY);
     }
 
     @Override

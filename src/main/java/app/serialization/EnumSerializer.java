@@ -1,7 +1,7 @@
 package app.serialization;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
-import shared.ArrayUtils;
 import shared.MapUtils;
 
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public abstract class EnumSerializer implements Serializer {
             this.fallbackValue = defaultValue;
             // The descriptor takes its name from the first constant's class, so values must hold
             // at least one element.
-            String serialName = TypeInfo.of(ArrayUtils.first(values).getClass()).simpleName();
+            String serialName = TypeInfo.of(ArraysKt.first(values).getClass()).simpleName();
             Intrinsics.checkNotNull(serialName);
             this.descriptor = Closeables.create(serialName, PrimitiveKind.STRING);
 

@@ -4,12 +4,11 @@ import app.connection.Connection;
 import app.connection.Offset;
 import app.functions.Action;
 import app.http2.Http2Connection;
-import app.util.ByteUtils;
-
 import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 
 /**
  * Kind 0 runs an Action once, kind 1 cleans up an Offset pool, and any other kind pings an
@@ -96,7 +95,7 @@ public final class KindedTask extends NamedTask {
                     // lock.
                     Socket socket = longestIdle.socket;
                     Intrinsics.checkNotNull(socket);
-                    ByteUtils.closeQuietly(socket);
+                    Util.closeQuietly(socket);
                     if(pool.connections.isEmpty()) {
                         pool.cleanupQueue.cancelAll();
                     }

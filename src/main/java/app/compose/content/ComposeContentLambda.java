@@ -86,6 +86,7 @@ import insets.PaddingHolder;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +99,6 @@ import link.LinkContent;
 import link.LinkHostViewModel;
 import link.LinkScreenState;
 
-import lists.ArrayLists;
 import lists.EmptyLists;
 
 import material.ColorSet;
@@ -411,7 +411,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
           // family for every derived style except where the headline style names its own family.
           if (fontResId != null) {
             TypefaceEntry[] entries = {ResourceTypefaces.fromResource(fontResId.intValue())};
-            customFamily = new TypefaceList(ArrayLists.asList(entries));
+            customFamily = new TypefaceList(ArraysKt.asList(entries));
           } else {
             customFamily = null;
           }

@@ -1,6 +1,7 @@
 package app.payment.methods;
 
 import config.DefaultsEntry;
+import kotlin.collections.SetsKt;
 import model.PaymentDefaults;
 
 import java.util.Set;
@@ -11,6 +12,6 @@ public abstract class BnplPaymentMethods {
    static {
       DefaultsEntry entry = PaymentDefaults.entry;
       // Fixed at class load as three lowercase method codes.
-      bnplMethodCodes = gh.a0_2.q0(new String[]{"klarna", "affirm", "afterpay_clearpay"});
+      bnplMethodCodes = SetsKt.setOf(new String[]{"klarna", "affirm", "afterpay_clearpay"});
    }
 }

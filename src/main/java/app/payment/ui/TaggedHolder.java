@@ -17,6 +17,7 @@ import androidx.lifecycle.x_2;
 
 import api.StatusException;
 
+import app.android.AndroidUtils;
 import autocomplete.AutocompleteArgs;
 import autocomplete.AutocompleteListener;
 import autocomplete.AutocompleteState;
@@ -52,7 +53,6 @@ import confirmation.ResolutionResult;
 import app.actions.CallQueue;
 import app.actions.ResultUtils;
 
-import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -185,8 +185,6 @@ import app.autofill.SwitchThunk;
 import toolbar.RequesterState;
 import toolbar.ToolbarNode;
 
-import viewmodels.ExtrasUtils;
-
 /**
  * Each constructor fixes kind and fills first and second with the types its methods cast to, so
  * calling a method on an instance whose fields hold other types fails with ClassCastException at
@@ -224,7 +222,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
     public AutocompleteViewModel create(Class modelClass, ExtrasBundle extras) {
         autocomplete.AutocompleteSubcomponentFactory factory =
                 (autocomplete.AutocompleteSubcomponentFactory) ((InstanceProvider) this.first).get();
-        Application application = ExtrasUtils.requireApplication(extras);
+        Application application = AndroidUtils.application(extras);
         AutocompleteArgs args = (AutocompleteArgs) this.second;
         ComponentGraph componentGraph = factory.graph;
         return new AutocompleteViewModel((AddressLookupClient) ((LazyProvider) componentGraph.lookupClientProvider).get(), args,
@@ -492,7 +490,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
                 if (toolbarProvider != null) {
                     CoroutineScope coroutineScope = node.coroutineScope();
                     CoroutineStart start = CoroutineStart.DEFAULT;
-                    node.job = Builders.launch(coroutineScope, null,
+                    node.job = gi.a0_2.v(coroutineScope, null,
                             new CoroutineBlock(node, toolbarProvider, null, 22), 1);
                 }
             }

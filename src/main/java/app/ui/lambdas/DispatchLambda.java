@@ -19,8 +19,6 @@ import cardwidget.CardWidgetViewModel;
 
 import closing.ClosingState;
 
-import collections.Lists;
-
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.common.taptoadd.TapToAddActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -36,6 +34,7 @@ import content.Bindings;
 import content.Closeables;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineDelay;
@@ -358,7 +357,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                                 Assertions.fail("Unexpected notification");
                                 throw new a0_2();
                             }
-                            collection = Lists.plus((Collection) current, ThemeHelpers.toList(set));
+                            collection = CollectionsKt.plus((Collection) current, ThemeHelpers.toList(set));
                         }
                         // The inner loop retries the swap only while pending still holds the value
                         // the collection was built from. Once another thread has replaced it, the

@@ -26,8 +26,6 @@ import compose.ContentSetter;
 import app.config.Defaults;
 
 import coroutines.CoroutineDelay;
-import coroutines.DefaultDispatchers;
-
 import dispatchers.IoDispatcher;
 import dispatchers.ScheduledDispatcher;
 
@@ -42,6 +40,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 
 import keys.KeyConfig;
@@ -83,8 +82,6 @@ import registry.HandlerRegistry;
 
 import results.ResultLauncher;
 
-import runtime.KClasses;
-
 import app.preferences.AppPreferences;
 
 import app.reader.CoroutineBlock;
@@ -101,7 +98,7 @@ import warmup.WarmupRequest;
  * progress saved and resources released on stop.
  */
 public final class MainActivity extends BaseActivity {
-    public final ViewModelLazy viewModelLazy = new ViewModelLazy(KClasses.of(ReaderViewModel.class),
+    public final ViewModelLazy viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReaderViewModel.class),
             new ActivityGetter(this, 1),
             new ActivityGetter(this, 0),
             new ActivityGetter(this, 2)
@@ -131,7 +128,7 @@ public final class MainActivity extends BaseActivity {
                 .putString("key_account_id", null)
                 .apply();
         WarmupRequest warmupRequest = new WarmupRequest(publishableKey, 4);
-        ScheduledDispatcher defaultDispatcher = DefaultDispatchers.defaultDispatcher;
+        ScheduledDispatcher defaultDispatcher = ScheduledDispatcher.INSTANCE;
         Prefetcher.create(this, warmupRequest, IoDispatcher.INSTANCE).start();
         Pair sheet = paymentSheet;
         String clientSecret = session.clientSecret;
@@ -189,7 +186,7 @@ public final class MainActivity extends BaseActivity {
         MultiTargetHandler onPaymentResult = new MultiTargetHandler(13, this);
         SheetViewModel paymentViewModel = (SheetViewModel) ViewModelProviders
                 .create(this, SheetViewModel.FACTORY, 4)
-                .get(KClasses.of(SheetViewModel.class));
+                .get(Reflection.getOrCreateKotlinClass(SheetViewModel.class));
         b1_2 savedStateHandle = paymentViewModel.savedStateHandle;
         String key = "PAYMENTSHEET_ID";
         String str = (String) savedStateHandle.a("PAYMENTSHEET_ID");

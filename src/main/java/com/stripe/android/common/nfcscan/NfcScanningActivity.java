@@ -20,7 +20,6 @@ import app.compose.ComposeCallback;
 import app.content.ContentHost;
 import app.controller.PaymentController;
 import app.controller.PaymentControllers;
-import app.coroutines.CoroutineDelay;
 import app.dispatch.PaymentDataRequest;
 import app.flow.FlowCombiner;
 import app.layout.ActionDispatcher;
@@ -43,6 +42,7 @@ import app.result.Result;
 import app.retry.RetryFilter;
 import app.runtime.Reflection;
 import app.sync.PollingCoroutine;
+import gi.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcScanningActivity extends BaseActivity {
@@ -88,7 +88,7 @@ public final class NfcScanningActivity extends BaseActivity {
         }
         if(Result.exceptionOrNull(parsed) == null) {
             this.args = (ErrorWrapper)parsed;
-            CoroutineDelay.launch(e1_2.f(this), null, new ResumableStep(18, this, null), 3);
+            a0_2.v(e1_2.f(this), null, new ResumableStep(18, this, null), 3);
             ErrorWrapper currentArgs = this.args;
             if(currentArgs != null) {
                 PaymentDataRequest paymentData = currentArgs.configuration.paymentData;
