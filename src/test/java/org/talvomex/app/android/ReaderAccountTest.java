@@ -42,7 +42,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     private static final String EMAIL = "reader@example.com";
 
     @Test
-    public void codeFieldKeepsOnlyTheFirstSixDigits() { // job 8
+    public void codeFieldKeepsOnlyTheFirstSixDigits() {
         ReaderViewModel vm = launch();
         new ReaderCallbacks(vm, 0).invoke("12-34 5a678");
         assertEquals("123456", vm.getLoginCode());
@@ -51,7 +51,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void loginRowAndUnlockCardShowTheLoginForm() { // job 25
+    public void loginRowAndUnlockCardShowTheLoginForm() {
         ReaderViewModel vm = launch();
         new ActionHandler(vm, 2).invoke();
         assertTrue(vm.getLoginVisible());
@@ -64,7 +64,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void sendCodeRefusesABadAddressAndMailsACodeToTheNormalizedOne() { // job 26
+    public void sendCodeRefusesABadAddressAndMailsACodeToTheNormalizedOne() {
         ReaderViewModel vm = launch();
         new ReaderCallbacks(vm, 1).invoke("not-an-address");
         new ActionDispatcher(1, vm, null).invoke();
@@ -80,7 +80,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void verifyCodeRefusesAWrongCodeThenSignsInAndMovesTheLocalBagToTheAccount() { // job 27
+    public void verifyCodeRefusesAWrongCodeThenSignsInAndMovesTheLocalBagToTheAccount() {
         ReaderViewModel vm = launch();
         BookInfo book = firstCatalogBook(vm);
         new SwitchingTask(5, vm, book).a(); // bagged while signed out: kept locally only
@@ -105,7 +105,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void unlockCardSignedOutGoesOnToThePaymentOnceSignedIn() { // jobs 25 + 27 (pending purchase)
+    public void unlockCardSignedOutGoesOnToThePaymentOnceSignedIn() {
         ReaderViewModel vm = launch();
         new ActionHandler(vm, 8).invoke();
         signIn(vm, EMAIL);
@@ -115,7 +115,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void changeEmailDropsTheSentCode() { // job 28
+    public void changeEmailDropsTheSentCode() {
         ReaderViewModel vm = launch();
         sendCode(vm, EMAIL);
         new ReaderCallbacks(vm, 0).invoke("123");
@@ -126,7 +126,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void bagToggleIsPushedWhenSignedInAndRolledBackWhenTheServerRefuses() { // job 9
+    public void bagToggleIsPushedWhenSignedInAndRolledBackWhenTheServerRefuses() {
         ReaderViewModel vm = launch();
         BookInfo book = firstCatalogBook(vm);
         signIn(vm, EMAIL);
@@ -145,7 +145,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void bagTabListsTheBaggedBooksNewestFirst() { // job 10
+    public void bagTabListsTheBaggedBooksNewestFirst() {
         ReaderViewModel vm = launch();
         BookInfo first = firstCatalogBook(vm);
         BookInfo second = (BookInfo) vm.getCatalogPage().books.get(1);
@@ -157,7 +157,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void logoutEndsTheServerSessionAndShowsTheSignedOutBag() { // job 30
+    public void logoutEndsTheServerSessionAndShowsTheSignedOutBag() {
         ReaderViewModel vm = launch();
         BookInfo book = firstCatalogBook(vm);
         signIn(vm, EMAIL);
@@ -173,7 +173,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void logoutSignsOutLocallyWhenTheServerCannotBeReached() { // job 30
+    public void logoutSignsOutLocallyWhenTheServerCannotBeReached() {
         ReaderViewModel vm = launch();
         signIn(vm, EMAIL);
         server.stop();
@@ -186,7 +186,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void unlockCardStartsThePaymentAndACanceledSheetLeavesTheAccountLocked() { // jobs 32, 33, 34
+    public void unlockCardStartsThePaymentAndACanceledSheetLeavesTheAccountLocked() {
         ReaderViewModel vm = launch();
         signIn(vm, EMAIL);
         new ActionHandler(vm, 8).invoke();
@@ -209,7 +209,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void paymentPollKeepsAskingUntilTheServerReportsTheAccountUnlocked() { // job 35
+    public void paymentPollKeepsAskingUntilTheServerReportsTheAccountUnlocked() {
         ReaderViewModel vm = launch();
         signIn(vm, EMAIL);
         new ActionHandler(vm, 8).invoke();
@@ -223,7 +223,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void restorePurchaseTellsLockedFromRestored() { // job 36
+    public void restorePurchaseTellsLockedFromRestored() {
         ReaderViewModel vm = launch();
         signIn(vm, EMAIL);
         new ActionHandler(vm, 0).invoke();
@@ -235,7 +235,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     }
 
     @Test
-    public void checkoutReturnLinkPollsTheAwaitedPayment() { // job 41
+    public void checkoutReturnLinkPollsTheAwaitedPayment() {
         ReaderViewModel vm = launch();
         signIn(vm, EMAIL);
         new ActionHandler(vm, 8).invoke();
