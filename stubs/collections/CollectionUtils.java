@@ -8,20 +8,8 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static Object first(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static Object firstOrNull(List items) {
-        return CollectionsKt.firstOrNull(items);
-    }
-
     public static ArrayList toArrayList(Collection items) {
         return new ArrayList(items);
-    }
-
-    public static boolean contains(Iterable items, Object item) {
-        return CollectionsKt.contains(items, item);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {

@@ -8,10 +8,6 @@ public final class Iterables {
     private Iterables() {
     }
 
-    public static Object first(Iterable items) {
-        return CollectionsKt.first(items);
-    }
-
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof Collection ? ((Collection) items).size() : defaultSize;
     }

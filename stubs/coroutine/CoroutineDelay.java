@@ -1,5 +1,4 @@
-// Thin class under the tree's name for kotlinx.coroutines launch$default and handleCoroutineException: hands on
-// to the real ones.
+// Thin class under the tree's name for kotlinx.coroutines' handleCoroutineException: hands on to the real one.
 package coroutine;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +8,6 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineDelay {
     private CoroutineDelay() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return gi.a0_2.v(scope, context, block, defaults);
     }
 
     public static void report(Throwable exception, CoroutineContext context) {

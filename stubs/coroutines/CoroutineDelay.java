@@ -1,5 +1,5 @@
-// Thin class under the tree's name for kotlinx.coroutines builders (launch$default: flag bit 0 means the context
-// was left to default; SupervisorJob; CoroutineScope(context)): hands on to the real ones.
+// Thin class under the tree's name for kotlinx.coroutines builders (SupervisorJob; CoroutineScope(context)): hands
+// on to the real ones.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,10 +9,6 @@ import kotlinx.coroutines.Job;
 
 public final class CoroutineDelay {
     private CoroutineDelay() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
-        return gi.a0_2.v(scope, context, block, defaults);
     }
 
     public static kotlinx.coroutines.CompletableJob supervisorJob() {

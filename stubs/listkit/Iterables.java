@@ -8,10 +8,6 @@ public final class Iterables {
     private Iterables() {
     }
 
-    public static List toList(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
     public static String joinToText(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }

@@ -1,4 +1,4 @@
-// Thin class under the tree's name for kotlin's buildList: newBuilder() and build(builder).
+// Thin class under the tree's name for kotlin's buildList: newBuilder().
 package lists;
 
 public final class ListBuilders {
@@ -7,13 +7,5 @@ public final class ListBuilders {
 
     public static builders.FieldList newBuilder() {
         return new builders.FieldList();
-    }
-
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static java.util.List build(builders.FieldList builder) {
-        return java.util.Collections.unmodifiableList(builder);
     }
 }

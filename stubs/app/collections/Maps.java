@@ -16,10 +16,6 @@ public final class Maps {
         return result;
     }
 
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     public static Map plus(Map map, Map more) {
         LinkedHashMap result = new LinkedHashMap(map);
         result.putAll(more);

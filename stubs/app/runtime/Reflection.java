@@ -1,5 +1,5 @@
-// Thin class under the tree's name for kotlin.jvm.internal.Reflection: kotlinClass is getOrCreateKotlinClass and
-// of(c).simpleName() is its simple name.
+// Thin class under the tree's name for kotlin.jvm.internal.Reflection: of(c).simpleName() is the simple name of
+// getOrCreateKotlinClass(c).
 package app.runtime;
 
 public final class Reflection {
@@ -15,9 +15,5 @@ public final class Reflection {
 
     public String simpleName() {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass).getSimpleName();
-    }
-
-    public static <T> kotlin.reflect.KClass<T> kotlinClass(Class<T> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

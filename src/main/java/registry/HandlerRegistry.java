@@ -1,8 +1,7 @@
 package registry;
 
-import collections.Iterables;
-
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 public abstract class HandlerRegistry {
     /**
@@ -14,6 +13,6 @@ public abstract class HandlerRegistry {
     public static Handler findByKey(String key) {
         LinkedHashMap entries = HandlerRegistry.entries;
         Handler handler = (Handler) entries.get(key);
-        return handler == null ? (Handler) Iterables.first((Iterable) entries.values()) : handler;
+        return handler == null ? (Handler) CollectionsKt.first((Iterable) entries.values()) : handler;
     }
 }

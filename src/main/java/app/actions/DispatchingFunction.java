@@ -142,6 +142,7 @@ import dagger.internal.InstanceFactory;
 import database.Database;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -224,7 +225,7 @@ public final class DispatchingFunction implements Function1 {
       case 7:
         Intrinsics.checkNotNullParameter((FormFieldEntry) obj, "entry");
         FormId formId = ((CardFormElement) this.target).identifier;
-        return ThemeUtils.wrapList(new Pair(formId, obj));
+        return CollectionsKt.listOf(new Pair(formId, obj));
       case 8:
         String textFieldValue = (String) obj;
         Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
@@ -246,17 +247,17 @@ public final class DispatchingFunction implements Function1 {
           rows.add(cardDetails);
         } else {
           rows.add(((CardSection) this.target).fallbackElement);
-          List rowElements = ThemeUtils.listOf(new FormFieldElement[]{((CardSection) this.target).rowElement, cardDetails});
+          List rowElements = CollectionsKt.listOf(new FormFieldElement[]{((CardSection) this.target).rowElement, cardDetails});
           // The combined row groups the row element with the card details under the custom id
           // "card_details_row".
           rows.add(new AutofillRow(FormIdCompanion.createCustom("card_details_row"), rowElements, new CardRowsSupplier(rowElements)));
         }
         // The caller receives a list it cannot modify.
-        return ThemeUtils.unmodifiable(rows);
+        return Collections.unmodifiableList(rows);
       case 10:
         Intrinsics.checkNotNullParameter((FormFieldEntry) obj, "it");
         FormId sectionId = ((PaymentFormSection) this.target).formId;
-        return ThemeUtils.wrapList(new Pair(sectionId, obj));
+        return CollectionsKt.listOf(new Pair(sectionId, obj));
       case 11:
         Intrinsics.checkNotNullParameter(obj, "it");
         return ((ValueProvider) this.target).get();

@@ -40,7 +40,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
         // dialling prefix.
         if (code == null && startsWithPlus) {
             formatting.FormatterDefaults formatterDefaults = PhoneNumberFormatter.DEFAULTS;
-            int lastIndex = strings.StringUtils.lastIndex(phone);
+            int lastIndex = StringsKt.getLastIndex(phone);
             int length = 1;
             String regionCode = null;
             // Tries the dialling prefixes of up to four characters.
@@ -86,7 +86,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
                             }
                             index++;
                         } else {
-                            regionCode = (String) collections.CollectionUtils.first(regionCodes);
+                            regionCode = (String) CollectionsKt.first(regionCodes);
                             break;
                         }
                     }
@@ -107,7 +107,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
             String prefix = country.getPrefix();
             // The dialling prefix is removed before formatting and again after it, so the stored
             // number never starts with it.
-            String formatted = strings.StringUtils.removePrefix(country.format(strings.StringUtils.removePrefix(phone, prefix)), prefix);
+            String formatted = StringsKt.removePrefix(country.format(StringsKt.removePrefix(phone, prefix)), prefix);
             return new PhoneNumberState(formatted, country.getCountryCode(), emptyList, required, locked);
         }
         // Without a resolved country, the number and code are kept as given.
@@ -125,7 +125,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
         }
         FormIdCompanion companion = FormFieldId.Companion;
         StringBuilder sb = new StringBuilder();
-        sb.append(((SectionFieldElement) collections.CollectionUtils.first(sectionFieldElements)).getIdentifier().v1);
+        sb.append(((SectionFieldElement) CollectionsKt.first(sectionFieldElements)).getIdentifier().v1);
         sb.append("_section");
         companion.getClass();
         return new SectionElement(FormIdCompanion.createCustom(sb.toString()), sectionFieldElements, new TaggedHolder(throwable, controllers));

@@ -27,6 +27,7 @@ import json.JsonBuilder;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lazy.LazyItem;
 import lazy.ListPosition;
 import mapping.MappedFlow;
@@ -37,7 +38,6 @@ import shared.Density;
 import shared.FlowFactory;
 import status.FinalStatus;
 import status.Status;
-import strings.StringUtils;
 import util.Strings;
 
 import java.util.ArrayList;
@@ -242,7 +242,7 @@ public final class MappingFunction implements Function1 {
             case 22: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return Boolean.valueOf(!StringUtils.isBlank(it));
+                return Boolean.valueOf(!StringsKt.isBlank(it));
             }
             case 23: {
                 AddressElement addressElement = (AddressElement) p1;

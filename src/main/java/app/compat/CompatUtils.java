@@ -72,6 +72,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineWrapper;
 
@@ -1248,7 +1249,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
           if (value != null) {
             // The strict parse gives null for anything but an exact boolean string. Such a value,
             // like a missing one, leaves no checkbox.
-            Boolean parsed = StringUtils.toBooleanStrictOrNull(value);
+            Boolean parsed = StringsKt.toBooleanStrictOrNull(value);
             if (parsed != null) {
               boolean booleanValue = parsed;
               BooleanHolder holder = new BooleanHolder(booleanValue);
@@ -1290,7 +1291,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
           FieldId checkboxId = FieldId.CHECKBOX;
           String value = (String) shippingValues.get(checkboxId);
           if (value != null) {
-            Boolean parsed = StringUtils.toBooleanStrictOrNull(value);
+            Boolean parsed = StringsKt.toBooleanStrictOrNull(value);
             if (parsed != null) {
               boolean booleanValue = parsed;
               BooleanHolder holder = new BooleanHolder(booleanValue);
@@ -1324,14 +1325,14 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         SyncConfig syncConfig = new SyncConfig(fallbackCountries, null, null, config, 62);
         String country = fallback.country;
         ConfirmationState confirmationState = new ConfirmationState(syncConfig, country);
-        list = ListBuilders.listOf(PhoneOffsetMapping.createSectionFromElement(new CountryElement(countryId, confirmationState), null));
+        list = CollectionsKt.listOf(PhoneOffsetMapping.createSectionFromElement(new CountryElement(countryId, confirmationState), null));
       }
       else {
         list = emptyList;
       }
       elements.addAll(list);
       elements.addAll(collector.trailingElements);
-      return ListBuilders.build(elements);
+      return Collections.unmodifiableList(elements);
     }
   
     public void collectFonts(PaymentMethodMetadata paymentMethodMetadata, ConfigContext configContext, FieldCollector fieldCollector) {

@@ -36,7 +36,6 @@ import coroutines.Continuation2;
 
 import editing.EditTextHelper;
 
-import flows.FlowBuilder;
 import flows.ValueFlow;
 
 import functions.Action;
@@ -64,6 +63,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewStartUpCallbackBoundaryInterface;
@@ -225,7 +225,7 @@ public class ClientAdapter implements PositionProvider, InsetsListener, RemoteCa
         // A null value means nothing has arrived yet, so this suspends on the flow. Otherwise it
         // returns the current value at once.
         if (current == null) {
-            return FlowBuilder.awaitFirst(new FlowAdapter(flow, 2), continuation);
+            return FlowKt.first(new FlowAdapter(flow, 2), continuation);
         }
         return current;
     }

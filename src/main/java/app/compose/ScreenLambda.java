@@ -21,6 +21,7 @@ import binding.WebViewSheetBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import config.Environment;
@@ -65,8 +66,6 @@ import runtime.StateFactory;
 import screens.ScreenState;
 
 import selection.SelectionState;
-
-import strings.StringUtils;
 
 import text.AnnotatedText;
 import text.TextRangeValue;
@@ -114,7 +113,7 @@ public final class ScreenLambda implements Callback2 {
                     // may the body be skipped.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String text = (String) label.invoke(composer, 0);
-                        if (StringUtils.isBlank(text)) {
+                        if (StringsKt.isBlank(text)) {
                             Preconditions.fail("Label must not be blank");
                         }
                         // Throws NullPointerException here if the host is null.

@@ -29,8 +29,6 @@ import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationAc
 
 import components.ComponentRef;
 
-import coroutines.CoroutineDelay;
-
 import database.NetworkMonitor;
 import database.PendingEntry;
 
@@ -50,6 +48,7 @@ import app.events.EventMapper;
 
 import functions.SuspendFunction2;
 
+import gi.a0_2;
 import googlepay.LauncherArgs;
 
 import graphics.InsetValues;
@@ -180,7 +179,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
         // The challenge result is logged before the follow-up job is launched, so the event is
         // recorded even if the job fails.
         eventReporter.log(new IntentConfirmationEvent(EventReporter.eventName(event), str, valueOf, false, str2));
-        CoroutineDelay.launch(e1_2.h(retryFilter), null, new ConfirmationJob(retryFilter, result, null, 27), 3);
+        a0_2.v(e1_2.h(retryFilter), null, new ConfirmationJob(retryFilter, result, null, 27), 3);
     }
 
     public void handlePaymentResult(PaymentResult result) {

@@ -23,14 +23,13 @@ import collections.EmptyLists;
 import collections.ListOps;
 import collections.Offset;
 
-import coroutines.CoroutineDelay;
-
 import flow.FlowBuilder;
 import flow.FlowCombiner;
 import flow.FlowJob;
 import flow.FlowProducer;
 import flow.ObservableValue;
 
+import gi.a0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -74,7 +73,7 @@ public final class FormViewModel extends j1_2 {
         // the value source.
         PaymentFlowHolder paymentFlowHolder = (PaymentFlowHolder) CollectionsKt.firstOrNull(arrayList3);
         FlowCombiner create = FlowBuilder.create(Defaults.DEFAULT);
-        CoroutineDelay.launch(e1_2.h(this), null, new SuspendTask(16, this), 3);
+        a0_2.v(e1_2.h(this), null, new SuspendTask(16, this), 3);
         // Falls back to the default value when no holder supplies a value source.
         ObservableValue valueSource;
         if (paymentFlowHolder == null || (valueSource = paymentFlowHolder.valueSource) == null) {

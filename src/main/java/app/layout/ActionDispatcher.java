@@ -57,6 +57,7 @@ import app.streams.CardDetailsState;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.launch.ApiClient;
@@ -435,7 +436,7 @@ public final class ActionDispatcher implements Function1 {
                 Map rawFormValues =
                         Maps.toMap((Iterable) (handler.entriesState.source.current()));
                 Map mapThree =
-                        new LinkedHashMap(Maps.mapCapacity(rawFormValues.size()));
+                        new LinkedHashMap(MapsKt.mapCapacity(rawFormValues.size()));
                 Iterator iter =
                         rawFormValues.entrySet().iterator();
                 while (iter.hasNext()) {

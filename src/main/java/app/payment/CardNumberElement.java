@@ -16,6 +16,7 @@ import filters.FundingFilter;
 import flows.DataFlow;
 import flows.ValueFlow;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listbuild.GrowableList;
 import mapping.CaseMapper;
@@ -93,9 +94,9 @@ public final class CardNumberElement extends ControlledElement {
         GrowableList visibleFields2 = ListBuilders.finish(visibleFields);
         DataFlow combined;
         if (visibleFields2.isEmpty()) {
-            combined = Flows.stateOf(listkit.Iterables.toList(listkit.EmptyItems.INSTANCE));
+            combined = Flows.stateOf(CollectionsKt.toList(listkit.EmptyItems.INSTANCE));
         } else {
-            combined = new CombinedFlow((DataFlow[]) listkit.Iterables.toList(visibleFields2).toArray(new DataFlow[0]), 1);
+            combined = new CombinedFlow((DataFlow[]) CollectionsKt.toList(visibleFields2).toArray(new DataFlow[0]), 1);
         }
         // The combined flow is paired with a supplier that reads each flow's current value
         // directly, in the same order.

@@ -6,10 +6,10 @@ import hashing.EmptyArrays;
 import hashing.ItemList;
 import hashing.OpenMap;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import listbuild.GrowableList;
 import listbuild.GrowableListIterator;
 import listkit.CollectionUtils;
-import listkit.Iterables;
 import tasks.Completable;
 import uistate.GroupEntry;
 import uistate.GroupRegistry;
@@ -45,7 +45,7 @@ public final class ElementListSupplier implements functions.Action {
                     if (!cursor.hasNext()) {
                         // Values keep the flow order, so position i holds the value of flow i. An
                         // empty list yields an empty result.
-                        return Iterables.toList(values);
+                        return CollectionsKt.toList(values);
                     }
                     values.add(((ValueFlow) cursor.next()).getValue());
                 }

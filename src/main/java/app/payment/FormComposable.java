@@ -6,9 +6,9 @@ import androidx.lifecycle.e1_2;
 import cardwidget.CardWidgetViewModel;
 import com.stripe.android.view.CardMultilineWidget;
 import common.Shared;
-import coroutines.CoroutineDelay;
 import elements.TextElements;
 import functions.SuspendFunction2;
+import gi.a0_2;
 import headers.Headers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +149,7 @@ public final class FormComposable implements SuspendFunction2 {
                 // The new value is stored before the coroutine is launched, so the launched work
                 // sees it.
                 viewModel.currentValue = str;
-                CoroutineDelay.launch(e1_2.h(viewModel), viewModel.workContext, new CoroutineLambda(9, viewModel, null), 2);
+                a0_2.v(e1_2.h(viewModel), viewModel.workContext, new CoroutineLambda(9, viewModel, null), 2);
                 return unit;
         }
     }

@@ -11,6 +11,7 @@ import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.model.LinkBrand;
 import com.stripe.android.model.StripeIntent;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import paymentmodel.CardFormFilter;
@@ -38,7 +39,6 @@ import brandicons.BrandIcons;
 
 import app.wallet.ButtonType;
 
-import collections.CollectionUtils;
 import collections.EmptyList;
 
 import enums.EntryList;
@@ -240,7 +240,7 @@ public class PaymentSheetUtils implements SignatureSource {
             if (brands.size() != 1) {
                 brands = null;
             }
-            brandEnum = (ReaderId) CollectionUtils.first(brands == null ? Lists.of(ReaderId.Unknown) : brands);
+            brandEnum = (ReaderId) CollectionsKt.first(brands == null ? Lists.of(ReaderId.Unknown) : brands);
         }
         return brandEnum;
     }
@@ -298,7 +298,7 @@ public class PaymentSheetUtils implements SignatureSource {
         EntryIterator it = new EntryIterator(4, options);
         while (it.hasNext()) {
             QueryOption item = (QueryOption) it.next();
-            if (CollectionUtils.contains(item.values, queryType)) {
+            if (CollectionsKt.contains(item.values, queryType)) {
                 result = item;
                 break;
             }

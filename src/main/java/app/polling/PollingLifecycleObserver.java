@@ -6,7 +6,7 @@ import androidx.lifecycle.i_2;
 
 import app.actions.CoverRefresh;
 
-import coroutines.CoroutineDelay;
+import gi.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
@@ -27,7 +27,7 @@ public final class PollingLifecycleObserver implements i_2 {
     public final void o(e0_2 owner) {
         PollingViewModel viewModel2 = this.viewModel;
         viewModel2.getClass();
-        CoroutineDelay.launch(e1_2.h(viewModel2), null, new PollingCoroutine(viewModel2, null, 1), 3);
+        a0_2.v(e1_2.h(viewModel2), null, new PollingCoroutine(viewModel2, null, 1), 3);
     }
 
     @Override

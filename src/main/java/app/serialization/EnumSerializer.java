@@ -1,6 +1,7 @@
 package app.serialization;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import shared.MapUtils;
 
@@ -43,7 +44,7 @@ public abstract class EnumSerializer implements Serializer {
             Intrinsics.checkNotNull(serialName);
             this.descriptor = Closeables.create(serialName, PrimitiveKind.STRING);
 
-            int capacity = MapUtils.capacityFor(values.length);
+            int capacity = MapsKt.mapCapacity(values.length);
             // Capacity never drops below 16. Three constants still get a 16-slot map.
             if (capacity < 16) capacity = 16;
             LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
@@ -60,7 +61,7 @@ public abstract class EnumSerializer implements Serializer {
             }
             this.nameByValue = linkedHashMap;
 
-            int capacity2 = MapUtils.capacityFor(values.length);
+            int capacity2 = MapsKt.mapCapacity(values.length);
             if (capacity2 < 16) capacity2 = 16;
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
 

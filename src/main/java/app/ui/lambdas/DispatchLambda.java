@@ -473,7 +473,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     session.scope = scope;
                     // The callback, brand, last4 and scope are all assigned before the block is
                     // launched. The SessionStarted navigation follows only after the launch.
-                    CoroutineDelay.launch(scope, null, new SessionBlock(13, session, null), 3);
+                    gi.a0_2.v(scope, null, new SessionBlock(13, session, null), 3);
                     SessionStarted started = new SessionStarted(session);
                     navigator.navigate(new NavigationEvent(started));
                     return unit;
@@ -578,13 +578,13 @@ public final class DispatchLambda implements SuspendFunction2 {
                     // with the same id does not fetch again.
                     if (accountId != null && !Intrinsics.areEqual(viewModel.accountId, accountId)) {
                         viewModel.accountId = widget.F;
-                        CoroutineDelay.launch(e1_2.h(viewModel), viewModel.workContext, new FetchBlock(9, viewModel, null), 2);
+                        gi.a0_2.v(e1_2.h(viewModel), viewModel.workContext, new FetchBlock(9, viewModel, null), 2);
                     }
                     FlowCombiner stateFlow = viewModel.stateFlow;
                     Lifecycle.State state = Lifecycle.State.DESTROYED;
                     // The state collection is launched on every call, whether or not the account
                     // id changed.
-                    CoroutineDelay.launch(e1_2.f(owner), null, new CoroutineBlockHolder(owner, stateFlow, null, widget), 3);
+                    gi.a0_2.v(e1_2.f(owner), null, new CoroutineBlockHolder(owner, stateFlow, null, widget), 3);
                     return unit;
                 }
             case 24:
@@ -599,7 +599,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     Lifecycle.State state = Lifecycle.State.DESTROYED;
                     // Unlike the multiline widget, this path never touches the account id. It only
                     // starts collecting the view model's state for the text field.
-                    CoroutineDelay.launch(e1_2.f(owner), null, new CoroutineBlockHolder(owner, stateFlow, null, text), 3);
+                    gi.a0_2.v(e1_2.f(owner), null, new CoroutineBlockHolder(owner, stateFlow, null, text), 3);
                     return unit;
                 }
             case 25:

@@ -25,7 +25,6 @@ import compose.ContentSetter;
 
 import app.config.Defaults;
 
-import coroutines.CoroutineDelay;
 import dispatchers.IoDispatcher;
 import dispatchers.ScheduledDispatcher;
 
@@ -33,6 +32,7 @@ import display.EdgeToEdge;
 
 import app.flow.MultiTargetHandler;
 
+import gi.a0_2;
 import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
@@ -324,7 +324,7 @@ public final class MainActivity extends BaseActivity {
         String pending = vm.getCodeSentTo();
         // A coroutine is launched only when a sign-in code challenge is pending.
         if (pending != null) {
-            CoroutineDelay.launch(e1_2.h(vm), null, new CoroutineBlock(vm, pending, null, 15), 3);
+            a0_2.v(e1_2.h(vm), null, new CoroutineBlock(vm, pending, null, 15), 3);
         }
     }
 
@@ -343,7 +343,7 @@ public final class MainActivity extends BaseActivity {
                 switchJob.cancel(null);
             }
             vm.api.setSessionExpiry(0L);
-            CoroutineDelay.launch(e1_2.h(vm), null, new AuthActionCoroutine(vm, null, 3), 3);
+            a0_2.v(e1_2.h(vm), null, new AuthActionCoroutine(vm, null, 3), 3);
             // Drop the cover of a non-free book while in the background; onStart loads it again.
             ReadingPage current = vm.getReadingPage();
             if (current != null && !current.free) {

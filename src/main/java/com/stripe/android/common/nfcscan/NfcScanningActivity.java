@@ -40,10 +40,10 @@ import app.refresh.ViewModelFactory;
 import app.result.PairValue;
 import app.result.Result;
 import app.retry.RetryFilter;
-import app.runtime.Reflection;
 import app.sync.PollingCoroutine;
 import gi.a0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class NfcScanningActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -57,7 +57,7 @@ public final class NfcScanningActivity extends BaseActivity {
     public NfcScanningActivity() {
         ViewModelFactory factory = new ViewModelFactory(this, 0);
         // The view model is created lazily on the first getValue call.
-        this.viewModel = new ViewModelLazy(Reflection.kotlinClass(NfcScanViewModel.class), new ActivityProducer(this, 0), factory, new ActivityProducer(this, 1));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(NfcScanViewModel.class), new ActivityProducer(this, 0), factory, new ActivityProducer(this, 1));
     }
 
     @Override  // android.app.Activity
