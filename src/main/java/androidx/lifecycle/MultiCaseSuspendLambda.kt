@@ -10,6 +10,7 @@ import dd.x1_2
 import f1.y1_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutine.v2
 import app.coroutine.x2
@@ -161,7 +162,7 @@ class x0_2 : lh.i_2, th.d_2 {
         when (n) {
             0 -> {
                 val lifecycle = r as g0_2
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 val jobHolder: sf.e_2
                 val observerHolder: sf.e_2
@@ -261,7 +262,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 // The receiver comes from q, and the scope comes from p, which o filled with the
                 // value.
                 val receiver = q as n2.z_2
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 if (label != 0) {
                     if (label != 1) {
@@ -285,7 +286,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 return unit
             }
             2 -> {
-                var outcome: Any? = kh.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val label = o
                 val awaited: Any?
                 if (label != 0) {
@@ -329,7 +330,7 @@ class x0_2 : lh.i_2, th.d_2 {
             }
             3 -> {
                 val repository = p as mc.y_2
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 var outcome: Any?
                 if (label != 0) {
@@ -375,7 +376,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 return fh.l(outcome)
             }
             4 -> {
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 val outcome: Any? = if (label != 0) {
                     if (label != 1) {
@@ -416,7 +417,7 @@ class x0_2 : lh.i_2, th.d_2 {
             5 -> {
                 val observer = t1 as v2
                 val owner = s as e0_2
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 var job: kotlinx.coroutines.Job?
                 if (label == 0) {
@@ -475,7 +476,7 @@ class x0_2 : lh.i_2, th.d_2 {
             }
             6 -> {
                 val channel: kotlinx.coroutines.channels.ReceiveChannel<*> = r as ii.l<*>
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 val iterator: kotlinx.coroutines.channels.ChannelIterator<*>
                 val scope: kotlinx.coroutines.CoroutineScope
@@ -524,7 +525,7 @@ class x0_2 : lh.i_2, th.d_2 {
             }
             7 -> {
                 var mutex = t1 as x.m0_2
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 lateinit var mutator: x.l0_2
                 lateinit var lock: pi.a_2
@@ -650,7 +651,7 @@ class x0_2 : lh.i_2, th.d_2 {
             }
             else -> {
                 var mutex = t1 as z.k1_2
-                val suspended = kh.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val label = o
                 lateinit var mutator: z.j1_2
                 lateinit var lock: pi.a_2

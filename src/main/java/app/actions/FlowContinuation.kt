@@ -21,6 +21,7 @@ import app.autofill.i5_2
 import app.autofill.p4_2
 import app.autofill.u4_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Bodies of several suspend lambdas in one class: caseIndex picks the body, arg0..arg2 hold its captured values.
@@ -63,7 +64,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             // directly.
             1 -> {
                 (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
-                kh.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             2 -> (o(value as af.n_2, continuation) as FlowContinuation).r(Unit)
             3 -> (o(value as b0.a2_2, continuation) as FlowContinuation).r(Unit)
@@ -83,7 +84,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             // COROUTINE_SUSPENDED is returned directly.
             16 -> {
                 (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
-                kh.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             17 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
             18 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
@@ -211,7 +212,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
 
     public override fun r(result: Any?): Any? {
         val unit: Any = Unit
-        val suspended = kh.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val r = when (caseIndex) {
             0 -> {
                 val lambda = arg0 as l
@@ -1059,7 +1060,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                             // the value of this lambda does not depend on what the queued
                             // continuation was resumed with.
                             outcome = continuation.s()
-                            if (outcome !== kh.a_2.COROUTINE_SUSPENDED) {
+                            if (outcome !== COROUTINE_SUSPENDED) {
                                 outcome = unit
                             }
                         } else {

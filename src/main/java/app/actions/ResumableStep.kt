@@ -16,6 +16,7 @@ import app.cardform.m3_2
 import app.cardform.w4_2
 import app.autofill.m2_2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ResumableStep : lh.i_2, th.d_2 {
@@ -58,13 +59,13 @@ class ResumableStep : lh.i_2, th.d_2 {
      */
     override fun e(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
-            .let { kh.a_2.COROUTINE_SUSPENDED }
+            .let { COROUTINE_SUSPENDED }
 
         9 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
-            .let { kh.a_2.COROUTINE_SUSPENDED }
+            .let { COROUTINE_SUSPENDED }
 
         5 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
-            .let { kh.a_2.COROUTINE_SUSPENDED }
+            .let { COROUTINE_SUSPENDED }
 
         16, 19 -> (o(p1 as b0.a2_2, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
             .let { Unit }
@@ -127,7 +128,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val qh = act.a as EmbeddedSheetActivity
                     label = 1
                     ji.l0_2.j(ds, y1_2(0, qh), this)
-                    kh.a_2.COROUTINE_SUSPENDED
+                    COROUTINE_SUSPENDED
                 }
                 // Label 1 is reached only when the call at 102 resumes. Its result goes to
                 // n9.q_2.g and is thrown, so this body never returns a value.
@@ -143,7 +144,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     label = 1
                     // The state is checked only after the 5000L call returns or resumes, never
                     // before.
-                    if (gi.a0_2.i(5000L, this) == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (gi.a0_2.i(5000L, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -178,8 +179,8 @@ class ResumableStep : lh.i_2, th.d_2 {
                 receiver = scope
                 label = 1
                 val ctx = this.context
-                if (suspend { f1.t_2.v(ctx).a(frame) }.startCoroutineUninterceptedOrReturn(this) == kh.a_2.COROUTINE_SUSPENDED) {
-                    outcome = kh.a_2.COROUTINE_SUSPENDED
+                if (suspend { f1.t_2.v(ctx).a(frame) }.startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
+                    outcome = COROUTINE_SUSPENDED
                     break
                 }
             }
@@ -188,7 +189,7 @@ class ResumableStep : lh.i_2, th.d_2 {
         3 -> {
             // When the call at 163 does not suspend, its own result is returned directly. After a
             // resume, the value passed in is returned instead.
-            var suspend: Any? = kh.a_2.COROUTINE_SUSPENDED
+            var suspend: Any? = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     d1_2.s0(result)
@@ -214,7 +215,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val schannel = scope.l
                     label = 1
                     val r = schannel.n(bf.l.j, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -229,7 +230,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val cp = p1.a
                     label = 1
                     val r = cp.a(p_2(1, p1), this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -246,7 +247,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val hasPtr: m2_2 = oPtr.n
                     label = 1
                     val r = hasPtr.a(p_2(2, p1), this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -256,7 +257,7 @@ class ResumableStep : lh.i_2, th.d_2 {
         7 -> {
             // Same scheme as kind 3: the call's result, or the resumed value, becomes the result
             // of this body.
-            var suspend: Any? = kh.a_2.COROUTINE_SUSPENDED
+            var suspend: Any? = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
                     d1_2.s0(result)
@@ -281,7 +282,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val loPred = elem.l_2
                     label = 1
                     val r = loPred.a(this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -298,7 +299,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val flow = vm.s
                     label = 1
                     flow.a(p_2(5, cbact), this)
-                    kh.a_2.COROUTINE_SUSPENDED
+                    COROUTINE_SUSPENDED
                 }
                 // As with kind 0, resuming after the call at 262 always ends in a throw.
                 1 -> throw n9.q_2.g(result)
@@ -312,7 +313,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val scope = receiver as ge.g_2
                     label = 1
                     val r = ge.g_2.j(scope, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -324,8 +325,8 @@ class ResumableStep : lh.i_2, th.d_2 {
                 0 -> {
                     d1_2.s0(result)
                     label = 1
-                    if (gi.a0_2.i(1500L, this) == kh.a_2.COROUTINE_SUSPENDED)
-                        return kh.a_2.COROUTINE_SUSPENDED
+                    if (gi.a0_2.i(1500L, this) == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -347,7 +348,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val collector = gf.j0_2(scope, null, 0)
                     label = 1
                     val r = ji.m0_2.e(flow2, collector, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -363,7 +364,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     // The value is negated before it is passed on: p0() returning 3 gives -3.
                     val delayTicks = (p1.a.p0().let { 0 - it })
                     val r = s6.a_2.O(p1, delayTicks, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -375,8 +376,8 @@ class ResumableStep : lh.i_2, th.d_2 {
                 0 -> {
                     d1_2.s0(result)
                     label = 1
-                    if (gi.a0_2.i(250L, this) == kh.a_2.COROUTINE_SUSPENDED)
-                        return kh.a_2.COROUTINE_SUSPENDED
+                    if (gi.a0_2.i(250L, this) == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -392,8 +393,8 @@ class ResumableStep : lh.i_2, th.d_2 {
                 0 -> {
                     d1_2.s0(result)
                     label = 1
-                    if (gi.a0_2.i(400, this) == kh.a_2.COROUTINE_SUSPENDED)
-                        return kh.a_2.COROUTINE_SUSPENDED
+                    if (gi.a0_2.i(400, this) == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -416,8 +417,8 @@ class ResumableStep : lh.i_2, th.d_2 {
                     d1_2.s0(result)
                     val interval = ha.b_2.e
                     label = 1
-                    if (gi.a0_2.j(interval, this) == kh.a_2.COROUTINE_SUSPENDED)
-                        return kh.a_2.COROUTINE_SUSPENDED
+                    if (gi.a0_2.j(interval, this) == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 2 -> {
@@ -432,7 +433,7 @@ class ResumableStep : lh.i_2, th.d_2 {
             label = 2
             val r = repo.n(unit, this)
             // If repo.n does not suspend, Unit is returned whatever value it gave.
-            if (r == kh.a_2.COROUTINE_SUSPENDED) r else unit
+            if (r == COROUTINE_SUSPENDED) r else unit
         }
         19 -> {
             // The stored strategy is kept only when p.b already holds newKey and p.c is 0. For
@@ -469,7 +470,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val l = androidx.lifecycle.x_2(7, ncactivity, null)
                     label = 1
                     val r = ji.m0_2.e(flow3, l, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -482,8 +483,8 @@ class ResumableStep : lh.i_2, th.d_2 {
                     d1_2.s0(result)
                     val viaH = receiver as i3.c_2
                     label = 1
-                    if (viaH.a(this) == kh.a_2.COROUTINE_SUSPENDED)
-                        return kh.a_2.COROUTINE_SUSPENDED
+                    if (viaH.a(this) == COROUTINE_SUSPENDED)
+                        return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -500,7 +501,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val spec = x.d_2.p(400.0f, 0.5f, 1)
                     label = 1
                     val r = x.d_2.h(animFloat, 0.0f, spec, true, null, this, 8)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -518,7 +519,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val dur = ei.f_2.n(1, ei.c_2.SECONDS)
                     label = 1
                     val r = gi.a0_2.j(dur, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -545,7 +546,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val flow4 = dsc.p as tg.b_2
                     label = 1
                     val r = ji.m0_2.e(flow4, androidx.lifecycle.x_2(10, dsc, null), this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -561,7 +562,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val r = p1.a(ki.t_2.j, this)
                     // This uses an identity check against the marker, unlike most kinds, which use
                     // equality.
-                    if (r === kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -580,7 +581,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     sid.j(q9.b_2.j)
                     label = 1
                     outcome = wrapper.b.y(this)
-                    if (outcome === kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> {
                     d1_2.s0(result)
@@ -618,7 +619,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val p1 = receiver as e2_2
                     label = 1
                     val r = p1.f(this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -633,7 +634,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     label = 1
                     val cont3 = w0.h_2(0, p1, null)
                     val r = gi.a0_2.h(cont3, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -649,7 +650,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     val pollResult = u.f0_2()
                     val sid3 = x1_2(10, pollResult, p1)
                     val r = p1.a.a().a(sid3, this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -666,7 +667,7 @@ class ResumableStep : lh.i_2, th.d_2 {
                     // resume.
                     label = 2
                     val r = suspend { with(z2) { p1.invoke() } }.startCoroutineUninterceptedOrReturn(this)
-                    if (r == kh.a_2.COROUTINE_SUSPENDED) return kh.a_2.COROUTINE_SUSPENDED
+                    if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 1, 2 -> d1_2.s0(result)
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

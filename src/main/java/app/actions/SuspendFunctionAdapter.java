@@ -1,6 +1,7 @@
 package app.actions;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendFunctionAdapter extends uh.h_2 implements th.f_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class SuspendFunctionAdapter extends uh.h_2 implements th.f_2 {
                 Object result = ((z9.c_2) this.k_2).a((ef.g0_2) obj, (ef.z_2) obj2, (z9.a_2) obj3, (Continuation) obj4);
                 // A finished result is wrapped in fh.l. The suspended marker passes through bare
                 // so the call can resume later.
-                if (result != kh.a_2.COROUTINE_SUSPENDED) {
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return new fh.l(result);
                 }
                 return result;

@@ -6,10 +6,9 @@ import flow.FlowCombiner;
 import flow.FlowProducer;
 import flow.ValueCollector;
 
-import intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Cold producer. Each collect wraps the downstream collector in a new Offset that carries key,

@@ -5,9 +5,8 @@ import android.content.Context;
 import coroutine.PendingContinuation;
 import activity.AppHost;
 
-import intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import schedulers.DefaultScheduler;
 import schedulers.IoDispatcher;

@@ -2,6 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects one of two flows, chosen by variant.
@@ -23,7 +24,7 @@ public final class AuthFlowCallback implements ji.f_2 {
             if (text != null) {
                 Object result = this.owner.handleInput(text, continuation);
                 // The suspension marker is returned unchanged so the caller suspends as well.
-                if (result == kh.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -2,6 +2,7 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Passes at most one result on to the delegate. result only changes by compare-and-set, from
@@ -45,7 +46,7 @@ public final class SafeContinuation implements Continuation, lh.d_2 {
         // and decides again.
         while (true) {
             Object result = this.result;
-            Object undecided = kh.a_2.UNDECIDED;
+            Object undecided = CoroutineSingletons.UNDECIDED;
             if (result == undecided) {
                 // Not suspended yet: store the value for the suspending caller to pick up.
                 AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
@@ -58,14 +59,14 @@ public final class SafeContinuation implements Continuation, lh.d_2 {
                 // suspended path.
                 continue;
             }
-            Object suspended = kh.a_2.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 // A second resume, or one after a value was already stored, ends up here.
                 throw new IllegalStateException("Already resumed");
             }
             // Already suspended: mark as resumed and pass the value on.
             AtomicReferenceFieldUpdater updater = SafeContinuation.RESULT_UPDATER;
-            Object resumed = kh.a_2.RESUMED;
+            Object resumed = CoroutineSingletons.RESUMED;
             do {
                 if (updater.compareAndSet(this, suspended, resumed)) {
                     // The delegate is resumed only by the thread whose compare-and-set succeeded,

@@ -3,6 +3,7 @@ package app.dispatch;
 import dd.y6;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumableState extends lh.c_2 {
     public Object firstArg;
@@ -23,6 +24,6 @@ public final class ResumableState extends lh.c_2 {
         stateLabel |= Integer.MIN_VALUE;
         Object out = owner.d(null, this);
         // A suspension marker is returned as is; any other result is wrapped in fh.l.
-        return out == kh.a_2.COROUTINE_SUSPENDED ? out : new fh.l(out);
+        return out == CoroutineSingletons.COROUTINE_SUSPENDED ? out : new fh.l(out);
     }
 }

@@ -30,6 +30,7 @@ import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
 import kotlin.Result.Failure
 import kotlin.Result as Outcome
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lh.SuspendLambda as CoroutineLambda
 import customer.CustomerRepository
 import database.RequestOptions
@@ -53,7 +54,6 @@ import input.ImeOptions
 import input.InputSession
 import input.OffsetMapping
 import input.TextValue
-import intrinsics.CoroutineSingletons
 import kotlin.coroutines.Continuation
 import launcher.ResultLauncher
 import layout.TextRanges
@@ -152,7 +152,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
         // invoke therefore reports suspension without passing the body's value on.
         if (variant == 12) {
             (create(o1, o2 as Continuation<*>) as SuspendBlock).invokeSuspend(Unit)
-            return CoroutineSingletons.COROUTINE_SUSPENDED
+            return COROUTINE_SUSPENDED
         }
         // Each call runs a fresh copy from create, so this instance's label and slots are never
         // advanced by invoke.
@@ -238,7 +238,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
     @JvmName("invokeBody") fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -261,7 +261,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             1 -> {
                 val unit = Unit
                 val exposure = second as HoldbackExposure
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -322,7 +322,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             3 -> {
                 val apiState = fifth as State
                 val repository = first as CustomerRepository
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -358,7 +358,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 return Outcome<Any?>(outcome)
             }
             4 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val job: TaskJob
                 val handle: IndexedHandle
                 var failure: Throwable? = null
@@ -482,7 +482,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 return Unit
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -514,7 +514,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             6 -> {
                 val viewModelLazy = fifth as k1_2<*>
                 val activity = first as Stripe3ds2TransactionActivity
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val challengeOutcome: Any?
                 if (label == 0 || label == 1) {
                     val startResult: Any?
@@ -577,7 +577,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 return Unit
             }
             7 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -624,7 +624,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             }
             8 -> {
                 val textState = first as TextState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -662,7 +662,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 return Unit
             }
             9 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -705,7 +705,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 val inTransition = fifth as MutableValue
                 val navigator = second as NavigatorState
                 val entries = third as MutableValue
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var entry: BackEntry? = null
                 var cancelled = false
                 if (label != 0) {
@@ -767,7 +767,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 val controller = fifth as NavController
                 val unit = Unit
                 val event = first as NavEvent
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -832,7 +832,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             12 -> {
                 val holder = third as InputServiceHolder
                 val session = second as PlatformTextSession
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
@@ -882,7 +882,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                 var velocity = SeekState.defaultVelocity
                 val target = first
                 val state = fourth as SeekState
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var phase: Int
                 if (label == 0 || label == 1) {
                     val mutex: Lock

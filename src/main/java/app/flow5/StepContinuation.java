@@ -4,9 +4,8 @@ import continuation.Continuation2;
 
 import coroutines.Book;
 
-import intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumes collection by re-entering the owner's collect with this continuation.

@@ -1,7 +1,7 @@
 package app.payment.continuations2;
 
 import fh.l;
-import kh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lh.c_2;
 
 /**
@@ -31,7 +31,7 @@ public final class CreatePaymentDetailsContinuation extends c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         Object value = this.owner.createPaymentDetails(null, null, null, null, null, null, null, this);
         // The suspension marker is matched by identity and passed through unwrapped.
-        if (value == a_2.COROUTINE_SUSPENDED) return value;
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) return value;
         return new l(value);
     }
 

@@ -1,7 +1,7 @@
 package app.payment.continuations2;
 
 import fh.l;
-import kh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lh.c_2;
 
 /**
@@ -31,7 +31,7 @@ public final class SharePaymentDetailsContinuation extends c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         Object value = owner.sharePaymentDetails(null, null, null, null, this);
         // The suspension marker is returned unwrapped.
-        return value == a_2.COROUTINE_SUSPENDED ? value : new l(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new l(value);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.payment.methods;
 
 import fh.l;
-import kh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lh.c_2;
 
 public final class TaxSecondStepContinuation extends c_2 {
@@ -23,7 +23,7 @@ public final class TaxSecondStepContinuation extends c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.secondStep(null, null, null, this);
-      if(result == a_2.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return new l(result);

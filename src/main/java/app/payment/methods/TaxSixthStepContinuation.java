@@ -2,7 +2,7 @@ package app.payment.methods;
 
 import app.actions.CoverRefresh;
 import fh.l;
-import kh.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lh.c_2;
 
 public final class TaxSixthStepContinuation extends c_2 {
@@ -24,7 +24,7 @@ public final class TaxSixthStepContinuation extends c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.refresh(null, null, null, this);
-      if(result == a_2.COROUTINE_SUSPENDED) {
+      if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       } else {
          return new l(result);

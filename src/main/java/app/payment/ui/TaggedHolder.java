@@ -54,6 +54,7 @@ import app.actions.CallQueue;
 import app.actions.ResultUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -86,8 +87,6 @@ import initializers.InitialValue;
 import inject.InstanceProvider;
 
 import insets.InsetsCompat;
-
-import intrinsics.CoroutineSingletons;
 
 import java.security.KeyFactory;
 import java.util.ArrayList;
