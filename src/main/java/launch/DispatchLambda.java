@@ -66,7 +66,7 @@ public final class DispatchLambda
      */
     @Override
     public final Object invoke(Object input) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 l0_2 handler = (l0_2) captured1;

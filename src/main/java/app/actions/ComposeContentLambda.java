@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements th.d_2 {
         // Sentinel returned by the composer for an empty remembered slot.
         f1.g_2 empty = f1.n_2.a;
         boolean alwaysFalse = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;

@@ -721,7 +721,7 @@ public final class DispatchFunction implements Function1 {
                 j0.c_2 node = (j0.c_2) this.first;
                 j0.d_2 session = (j0.d_2) this.second;
                 c3.d_2 event = (c3.d_2) obj;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // node.x and session.b are each used once and then cleared. A repeated event finds
                 // nulls and does nothing.
                 c3.e_2 util = node.x;

@@ -18,7 +18,7 @@ public final class PaymentMethodHandler implements th.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ve.q_2 selection = (ve.q_2) obj;

@@ -22,7 +22,7 @@ public final class PaymentSelectionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ve.q_2 selection = (ve.q_2) obj;

@@ -183,7 +183,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
                 // True only for an element that is required and nullable. An optional element
                 // gives false. A required non-nullable element gives false. A required nullable
                 // element gives true. The result is also stored on the marker.
-                boolean requiredNullable = (descriptor.isOptional(intValue) || !descriptor.elementAt(intValue).isNullable()) ? false : true;
+                boolean requiredNullable = !(descriptor.isOptional(intValue) || !descriptor.elementAt(intValue).isNullable());
                 marker.requiredNullable = requiredNullable;
                 return Boolean.valueOf(requiredNullable);
             }

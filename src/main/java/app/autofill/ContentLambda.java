@@ -128,7 +128,7 @@ public final class ContentLambda implements th.e_2 {
                     // The flag is stored even when binding is null, so the state is updated
                     // whatever is returned.
                     summaryState.valuesMatch = valuesMatch;
-                    kotlin.Unit result;
+                    Unit result;
                     if (binding != null) {
                         SummaryKeys key = binding.key;
                         // The flag is passed on as the text "true" or "false".

@@ -25,7 +25,7 @@ public final class SepaMandateResultAction implements Action {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Activity activity = this.activity;
         switch (variant) {
             case 0: {

@@ -32,7 +32,7 @@ public final class ToggleCallback implements th.a_2 {
             }
             default: {
                 w0.b_2 state = (w0.b_2) target;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (enabled) {
                     e0_2 continuation = state.i();
                     // When disabled, or when nothing is pending, the call has no effect and still

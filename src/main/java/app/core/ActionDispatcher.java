@@ -63,7 +63,7 @@ public final class ActionDispatcher implements th.d_2 {
         t1.o_2 modifier = t1.o_2.a;
         Bundle bundle = null;
         Object result = null;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = false;
         switch (type) {
             case 0:

@@ -58,8 +58,7 @@ public final class PaymentSheetBlock implements th.e_2 {
         int sameFlag = 2;
         f1.g_2 emptySlot = f1.n_2.a;
         boolean handled = true;
-        kotlin.Unit unit = Unit.INSTANCE;
-        boolean falseValue = false;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0:
@@ -77,7 +76,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     int changed = (Integer) third;
                     // Mask 0x11 keeps bits 1 and 16. The second argument is false only when bit 16
                     // is set and bit 1 is clear: 16 gives false, 17 gives true and 0 gives true.
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String label = text.S((Context) composer.j(u2.n0_2.b));
                         long color = z0.t1_2.b(composer).c();
                         y3_2.b(label, null, a2.v_2.b(((Number) composer.j(z0.n0_2.a)).floatValue(), 14, color), 0L,
@@ -400,7 +399,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     if ((changed & 6) == 0) {
                         changed |= composer.h(content) ? 4 : sameFlag;
                     }
-                    if (composer.O(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
+                    if (composer.O(changed & 1, (changed & 0x13) != 18)) {
                         stateHolder.d("CHECKMARK_STATE", n1.i_2.c(2134526431, new lg.g_2(1, content), composer),
                                 composer, 48);
                     } else {
@@ -428,7 +427,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     app.reader.PageRef pageInfo = (app.reader.PageRef) captured;
                     f1.s_2 composer = (f1.s_2) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         a5_2.b(n9.q_2.j(pageInfo.label, " \u9875"), null, app.reader.ReaderComposablesKt.highlightRed,
                                 0L, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
@@ -442,7 +441,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     f1.e1_2 speedState = (f1.e1_2) captured;
                     f1.s_2 composer = (f1.s_2) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The value is formatted with string concatenation and a trailing
                         // multiplication sign.
                         a5_2.b(speedState.p0() + "\u00d7", null, app.reader.ReaderComposablesKt.inkBlack, 0L, null,
@@ -583,7 +582,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     Context context = (Context) captured;
                     f1.s_2 composer = (f1.s_2) second;
                     int changed = (Integer) third;
-                    if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
+                    if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         y3_2.b(bg.w1_2.u(android.R.string.ok).S(context), null,
                                 ((oc.b_2) composer.j(oc.i_2.c)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 131066);

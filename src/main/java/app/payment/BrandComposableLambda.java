@@ -127,7 +127,7 @@ public final class BrandComposableLambda implements SuspendFunction2 {
         EmptyValue empty = ComposerEmpty.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean enabled = this.enabled;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.brand;
         Object target = this.modifier;
         switch (kind) {

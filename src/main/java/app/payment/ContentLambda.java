@@ -99,7 +99,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     boolean z = this.flag;
                     // Selection handles show only when the handle state is Selection, the layout
                     // coordinates exist and are attached, and flag is true.
-                    HandleKit.selectionHandles((SelectionManager) this.first, (handleState != HandleState.Selection || ((TextFieldState) this.second).layoutCoordinates() == null || !((TextFieldState) this.second).layoutCoordinates().isAttached() || !z) ? false : true, skippableComposable2, 0);
+                    HandleKit.selectionHandles((SelectionManager) this.first, handleState == HandleState.Selection && ((TextFieldState) this.second).layoutCoordinates() != null && ((TextFieldState) this.second).layoutCoordinates().isAttached() && z, skippableComposable2, 0);
                     if (((TextFieldState) this.second).handleState() == HandleState.Cursor && z) {
                         // Distinct group keys for the two branches let the composer tell them
                         // apart. Both branches are closed by the same end(false).

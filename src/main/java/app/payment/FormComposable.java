@@ -44,7 +44,7 @@ public final class FormComposable implements SuspendFunction2 {
     public final Object invoke(Object composer, Object i2) {
         String str = this.label;
         int i3 = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i3) {
             case 0:
                 Composer focused = (Composer) composer;

@@ -51,7 +51,7 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                 // create copies the boolean into a new block. The result of invokeSuspend is
                 // discarded and unit is returned.
                 WindowSecureUpdater updater = (WindowSecureUpdater) create(Boolean.valueOf(booleanValue), (Continuation) obj2);
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 updater.invokeSuspend(unit);
                 return unit;
             default:
@@ -86,7 +86,7 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        final kotlin.Unit unit = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object obj2 = this.state;
         final Object obj3 = this.target;
         switch (i) {

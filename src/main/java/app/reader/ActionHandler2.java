@@ -33,7 +33,7 @@ public final class ActionHandler2 implements th.a_2 {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Object result;
                 // Any Throwable from building or starting the intent is caught and wrapped, and
                 // fh.l.a yields it back, which sets a toast message. Unit is returned either way.
@@ -72,9 +72,8 @@ public final class ActionHandler2 implements th.a_2 {
                             colorMatrix.setSaturation(0.0F);
                             paint.setColorFilter(new ColorMatrixColorFilter(colorMatrix));
                         }
-                        // 2 is View.LAYER_TYPE_HARDWARE and 0 is LAYER_TYPE_NONE. Disabling passes
-                        // a null paint, so the filter is dropped.
-                        content.setLayerType(enabled ? 2 : 0, paint);
+                        // Disabling passes a null paint, so the filter is dropped.
+                        content.setLayerType(enabled ? View.LAYER_TYPE_HARDWARE : View.LAYER_TYPE_NONE, paint);
                     }
                 }
                 return Unit.INSTANCE;

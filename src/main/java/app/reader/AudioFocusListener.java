@@ -14,8 +14,8 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
 
     @Override
     public final void onAudioFocusChange(int i) {
-        // 1 is AudioManager.AUDIOFOCUS_GAIN; any other change stops playback
-        if (i != 1) {
+        // Any change other than a gain stops playback
+        if (i != AudioManager.AUDIOFOCUS_GAIN) {
             this.player.stop(false);
         }
     }

@@ -83,17 +83,15 @@ class AudioPlayer(
   // When set, playback continues with the next sentence that has audio.
   val focusState: MutableState<Boolean> = mutableStateOf(false)
 
-  // USAGE_MEDIA with CONTENT_TYPE_SPEECH.
   private val audioAttributes = AudioAttributes
     .Builder()
-    .setUsage(1)
-    .setContentType(1)
+    .setUsage(AudioAttributes.USAGE_MEDIA)
+    .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
     .build()
 
   private val focusListener = AudioFocusListener(this)
-  // AUDIOFOCUS_GAIN.
   val focusRequest = AudioFocusRequest
-    .Builder(1)
+    .Builder(AudioManager.AUDIOFOCUS_GAIN)
     .setAudioAttributes(audioAttributes)
     .setOnAudioFocusChangeListener(focusListener)
     .build()

@@ -21,7 +21,7 @@ public final class ContentLambda implements th.d_2 {
     public final Object e(Object o1, Object o2) {
         int switching_field = this.switching_field;
         f1.g_2 empty = f1.n_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         f1.z0_2 state = this.state;
         switch (switching_field) {
             case 0: {

@@ -31,7 +31,7 @@ public final class MainScreenContent implements th.e_2 {
         final int caseIndex = this.caseIndex;
         f1.g_2 emptyMarker = f1.n_2.a;
         t1.o_2 modifierCompanion = t1.o_2.a;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReaderViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {

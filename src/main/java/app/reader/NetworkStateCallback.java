@@ -22,8 +22,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities caps) {
         Intrinsics.checkNotNullParameter(network, "network");
         Intrinsics.checkNotNullParameter(caps, "caps");
-        // 16: NetworkCapabilities.NET_CAPABILITY_VALIDATED
-        boolean hasCapability = caps.hasCapability(16);
+        boolean hasCapability = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         ReaderViewModel viewModel = this.viewModel;
         // Dispatches on every capability change, even when the validated flag is unchanged.
         gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new t4_2(hasCapability, viewModel, null, 4), 3);

@@ -337,20 +337,18 @@ public final class PageView extends View {
         // below.
         this.scaleDetector.onTouchEvent(motionEvent);
         this.gestureDetector.onTouchEvent(motionEvent);
-        // Action codes: 0 down, 1 up, 2 move, 3 cancel, 5 extra pointer down, 6 extra pointer up.
         switch (motionEvent.getActionMasked()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.downX = motionEvent.getX();
                 this.downY = motionEvent.getY();
                 this.lastX = motionEvent.getX();
                 this.lastY = motionEvent.getY();
                 this.dragged = false;
                 this.multiTouch = false;
-                PageView pageView = this;
                 // Claims the gesture from scrolling parents until up or cancel releases it.
-                pageView.getParent().requestDisallowInterceptTouchEvent(true);
+                getParent().requestDisallowInterceptTouchEvent(true);
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // A tap counts only with no movement past touch slop and no second finger. While
                 // onExpand is set, it takes the tap instead of the sentence lookup.
                 if (!this.dragged && !this.multiTouch) {
@@ -365,13 +363,12 @@ public final class PageView extends View {
                     }
                     super.performClick();
                 }
-                PageView pageView2 = this;
-                pageView2.getParent().requestDisallowInterceptTouchEvent(false);
+                getParent().requestDisallowInterceptTouchEvent(false);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // Distance is measured from the down point, so slow drift also ends the tap once
                 // it passes the slop.
-                if (((float) Math.hypot((double) (motionEvent.getX() - this.downX), (double) (motionEvent.getY() - this.downY))) > ((float) this.touchSlop)) {
+                if (Math.hypot(motionEvent.getX() - this.downX, motionEvent.getY() - this.downY) > this.touchSlop) {
                     this.dragged = true;
                 }
                 // Pans only with one finger, no pinch in progress and zoom above 1.
@@ -386,16 +383,15 @@ public final class PageView extends View {
                 this.lastX = motionEvent.getX();
                 this.lastY = motionEvent.getY();
                 break;
-            case 3:
-                PageView pageView3 = this;
-                pageView3.getParent().requestDisallowInterceptTouchEvent(false);
+            case MotionEvent.ACTION_CANCEL:
+                getParent().requestDisallowInterceptTouchEvent(false);
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 // A second finger rules out a tap for the rest of the gesture.
                 this.multiTouch = true;
                 this.dragged = true;
                 break;
-            case 6:
+            case MotionEvent.ACTION_POINTER_UP:
                 // A finger lifted; continue tracking from a finger that stays down.
                 int remaining = motionEvent.getActionIndex() == 0 ? 1 : 0;
                 this.lastX = motionEvent.getX(remaining);

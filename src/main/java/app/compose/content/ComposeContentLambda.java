@@ -256,7 +256,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
     public final Object invoke(Object var1, Object var2) {
       UiModifier baseModifier = ModifierCompanion.base;
       ComposerEmpty empty = ComposerDefaults.EMPTY;
-      kotlin.Unit result = Unit.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch (caseIndex) {
       case 0: {
         LabelContent.render((String) firstCapture, (String) secondCapture, (String) thirdCapture, (String) fourthCapture, (UiComposer) var1, StateFactory.changedFlags(1));

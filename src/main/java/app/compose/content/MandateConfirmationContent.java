@@ -38,7 +38,7 @@ public final class MandateConfirmationContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object first, Object second) {
         EmptyMarker empty = Composers.EMPTY;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = this.activity;
         switch (this.kind) {

@@ -27,7 +27,7 @@ public final class MandateConfirmationProvider implements Action {
     public final Object invoke() {
         CloseAction closeAction = CloseAction.INSTANCE;
         BacsMandateConfirmationActivity bacsMandateConfirmationActivity = this.activity;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int ignored = BacsMandateConfirmationActivity.M;

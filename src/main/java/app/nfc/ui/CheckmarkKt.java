@@ -41,7 +41,7 @@ public abstract class CheckmarkKt {
             f1.z0_2 currentOnComplete = f1.t_2.D(onAnimationComplete, composer);
             boolean inspectionMode = (Boolean) composer.j(t1_2.a);
             f1.g_2 empty = f1.n_2.a;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (inspectionMode) {
                 // Inspection mode shows the finished checkmark and completes right away.
                 composer.X(1864487247);
@@ -142,7 +142,7 @@ public abstract class CheckmarkKt {
             t1.r_2 fill = i2_2.l(t1.o_2.a, 48);
             // A progress slot of 4 means progress changed. The draw block is rebuilt when progress
             // or the theme's primary color changes.
-            boolean colorChanged = (dirty2 & 14) == 4 ? true : false;
+            boolean colorChanged = (dirty2 & 14) == 4;
             boolean drawChanged = composer.e(primaryColor) | colorChanged;
             Object drawState = composer.L();
             if (drawChanged || drawState == f1.n_2.a) {

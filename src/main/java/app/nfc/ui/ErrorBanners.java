@@ -66,7 +66,7 @@ public abstract class ErrorBanners {
             }
             f1.z0_2 onShownState = f1.t_2.D(errorBannerParams.onShown, composer);
             f1.g_2 empty = f1.n_2.a;
-            kotlin.Unit unit = Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // When this flag is set, only the PaymentCoroutines effect runs, rebuilt when
             // onShownState changes. No timer is created.
             if (inspectionMode) {

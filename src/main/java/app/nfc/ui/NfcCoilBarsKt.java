@@ -36,7 +36,7 @@ public abstract class NfcCoilBarsKt {
         // is skipped.
         if (composer.O(dirty2 & 1, (dirty2 & 147) != 146)) {
             // A color slot of 256 means color changed, which forces a new color holder.
-            boolean colorChanged = (dirty2 & 896) == 256 ? true : false;
+            boolean colorChanged = (dirty2 & 896) == 256;
             Object colorState = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (colorChanged || colorState == empty) {
@@ -55,7 +55,7 @@ public abstract class NfcCoilBarsKt {
             composer.p(false);
             // A progress slot of 32 means progress changed. The draw block is rebuilt when the
             // drawables, progress or color holder change.
-            boolean drawChanged = composer.h(list) | ((dirty2 & 112) != 32 ? false : true) | composer.f(colorProvider);
+            boolean drawChanged = composer.h(list) | ((dirty2 & 112) == 32) | composer.f(colorProvider);
             Object drawState = composer.L();
             if (drawChanged || drawState == empty) {
                 drawState = new n3(list, progress, colorProvider, 3);

@@ -190,7 +190,7 @@ public final class DispatchLambda implements SuspendFunction2 {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         Long none = null;
         boolean disabled = false;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
