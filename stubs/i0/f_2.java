@@ -4,6 +4,6 @@ package i0;
 public class f_2 {
     public f_2() {
     }
-    public f_2(f1.t0_2 p0, Object p1, gf.y1_2 p2, n1.d_2 p3) {
+    public f_2(f1.t0_2 p0, Object p1, app.reader.NoContentType p2, n1.d_2 p3) {
     }
 }

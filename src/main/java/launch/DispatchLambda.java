@@ -41,7 +41,8 @@ import app.launch.u1_2;
 import app.launch.v1_2;
 
 import app.dispatch.c4_2;
-import app.dispatch.n4_2;
+import app.reader.ReaderListFunctions;
+import app.reader.UnitRowKey;
 
 import kotlin.jvm.internal.Intrinsics;
 import places.autocomplete2.k2_2;
@@ -518,7 +519,7 @@ public final class DispatchLambda
                 app.reader.LessonListContent summary = new app.reader.LessonListContent(section, viewModel, 1);
                 h0.g_2.p(lazyScope, new n1.d_2(summary, true, 2064625353));
                 ArrayList entries = section.units;
-                n4_2 keySelector = new n4_2(28);
+                ReaderListFunctions keySelector = new ReaderListFunctions(28);
                 // size, keys, content types and item content all read the same entries list, so
                 // each item index maps to one key.
                 int size = entries.size();
@@ -543,7 +544,7 @@ public final class DispatchLambda
                 if (entries == null) {
                     entries = gh.s_2.j;
                 }
-                pj.v_2 keySelector = new pj.v_2(0);
+                UnitRowKey keySelector = new UnitRowKey(0);
                 int size = entries.size();
                 f1.t0_2 keys = new f1.t0_2(7, keySelector, entries);
                 y1_2 contentTypes = new y1_2(4, entries);

@@ -96,7 +96,7 @@ class AudioPlayer(
     .setOnAudioFocusChangeListener(focusListener)
     .build()
  // Registered for AUDIO_BECOMING_NOISY (e.g., headphone unplug).
- val noisyReceiver = j.y_2(1, this)
+ val noisyReceiver = NoisyAudioReceiver(1, this)
 
   init {
     val filter = IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY)

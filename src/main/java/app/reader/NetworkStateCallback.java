@@ -4,7 +4,6 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import app.cardform.t4_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,13 +24,13 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         boolean hasCapability = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         ReaderViewModel viewModel = this.viewModel;
         // Dispatches on every capability change, even when the validated flag is unchanged.
-        gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new t4_2(hasCapability, viewModel, null, 4), 3);
+        gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new NetworkValidatedTask(hasCapability, viewModel, null, 4), 3);
     }
 
     @Override
     public final void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, "network");
         ReaderViewModel viewModel = this.viewModel;
-        gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new gf.g0_2(8, viewModel, null), 3);
+        gi.a0_2.v(androidx.lifecycle.e1_2.h(viewModel), null, new NetworkLostTask(8, viewModel, null), 3);
     }
 }

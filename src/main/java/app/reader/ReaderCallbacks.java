@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.dispatch.n4_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,16 +69,16 @@ public final class ReaderCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 ReaderViewModel viewModel5 = this.viewModel;
                 List list = viewModel5.getSearchResults();
-                n4_2 keyFactory = new n4_2(26);
+                ReaderListFunctions keyFactory = new ReaderListFunctions(26);
                 int size = list.size();
                 f1.t0_2 keys = new f1.t0_2(4, keyFactory, list);
-                gf.y1_2 contentTypes = new gf.y1_2(2, list);
+                NoContentType contentTypes = new NoContentType(2, list);
                 PageItemContent2 itemContent = new PageItemContent2(0, list, viewModel5);
                 n1.d_2 content = new n1.d_2(itemContent, true, -1117249557);
                 grid.d.a(size, new i0.f_2(keys, i0.g_2.f, contentTypes, content));
                 // The footer goes after all grid items, and only while the bag is loading.
                 if (viewModel5.getSearchLoading()) {
-                    i0.g_2.p(grid, new n4_2(27), AppUtils.sharedSlotS);
+                    i0.g_2.p(grid, new ReaderListFunctions(27), AppUtils.sharedSlotS);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -4,29 +4,22 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
-import app.payment.a3_2;
-import app.payment.b3_2;
 
 import app.ui.animation.a5_2;
 import app.ui.animation.i4_2;
 import app.ui.animation.j3_2;
 import app.ui.animation.l3_2;
 
-import f1.r2_2;
 
-import app.cardform.f4_2;
-import app.cardform.q4_2;
 import app.cardform.StateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.autofill.d5_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.dispatch.n4_2;
 import app.dispatch.SwitchingTask;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -172,7 +165,7 @@ public abstract class ReaderComposablesKt {
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d5_2(viewModel, book, inBag, onClick, changed, defaults, 1);
+            scope.d = new BookItemRestart(viewModel, book, inBag, onClick, changed, defaults, 1);
         }
     }
 
@@ -219,7 +212,7 @@ public abstract class ReaderComposablesKt {
             boolean loadCoverChanged = composer.h(loadCover);
             Object effect = composer.L();
             if (loadCoverChanged || effect == empty) {
-                effect = new r2_2(loadCover, bitmapState, null, 1);
+                effect = new CoverEffect(loadCover, bitmapState, null, 1);
                 composer.h0(effect);
             }
             // The effect is keyed by coverKey. Changing the key without rebuilding loadCover still
@@ -540,7 +533,7 @@ public abstract class ReaderComposablesKt {
             a5_2.b(label, null, highlightRed, labelSize, null, 0L, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xd80, 0, 131058);
             l3_2.g(onAction, null, false, null, null, null, null,
-                    n1.i_2.c(-513000375, new a3_2(description, 2), composer), composer,
+                    n1.i_2.c(-513000375, new ButtonLabelContent(description, 2), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
@@ -597,7 +590,7 @@ public abstract class ReaderComposablesKt {
                 composer.h0(onOpen);
             }
             l3_2.g((th.a_2) onOpen, f0.i2_2.g(f0.i2_2.d(t1.o_2.a, 1.0F), 48, 0.0F, 2), false, m0.f_2.a(14), null, null,
-                    f0.c_2.d(2, 12), n1.i_2.c(-179201522, new a3_2(label, 1), composer), composer, 817889334, 372);
+                    f0.c_2.d(2, 12), n1.i_2.c(-179201522, new ButtonLabelContent(label, 1), composer), composer, 817889334, 372);
             boolean expanded = (Boolean) expandedState.getValue();
             Object onDismiss = composer.L();
             if (onDismiss == empty) {
@@ -648,7 +641,7 @@ public abstract class ReaderComposablesKt {
             Object factorySlot = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (factorySlot == empty) {
-                factorySlot = new n4_2(19);
+                factorySlot = new ReaderListFunctions(19);
                 composer.h0(factorySlot);
             }
             Function1 viewFactory = (Function1) factorySlot;
@@ -1005,7 +998,7 @@ public abstract class ReaderComposablesKt {
                 }
                 l3_2.a((th.a_2) onDismiss, n1.i_2.c(2053276584, new ContentLambda(showMenuDialog, 1), composer), null,
                         AppUtils.sharedSlotBb,
-                        n1.i_2.c(-1652411069, new lb.b_2(19, viewModel, showMenuDialog), composer), null, 0L, 0L, 0L,
+                        n1.i_2.c(-1652411069, new ContentsDialogBody(19, viewModel, showMenuDialog), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526);
             } else {
                 composer.X(-1164813715);
@@ -1058,7 +1051,7 @@ public abstract class ReaderComposablesKt {
             Object onClickSlot = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (clickChanged || onClickSlot == empty) {
-                onClickSlot = new l0.h_2(onToggle, active, 1);
+                onClickSlot = new ModeToggleClick(onToggle, active, 1);
                 composer.h0(onClickSlot);
             }
             th.a_2 onClick = (th.a_2) onClickSlot;
@@ -1067,18 +1060,18 @@ public abstract class ReaderComposablesKt {
             // The semantics lambda captures only active, so a changed onToggle alone does not
             // rebuild it.
             if (activeChanged || semantics == empty) {
-                semantics = new f4_2(3, active);
+                semantics = new ModeToggleSemantics(3, active);
                 composer.h0(semantics);
             }
             l3_2.i(onClick, b3.p_2.a(tagged, false, (Function1) semantics), false, null, null, f0.c_2.d(2, 4),
-                    n1.i_2.c(-163743232, new q4_2(active, inactiveIcon, activeIcon, label), composer), composer,
+                    n1.i_2.c(-163743232, new ModeToggleContent(active, inactiveIcon, activeIcon, label), composer), composer,
                     817889280, 380);
         } else {
             composer.R();
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new lb.c_2(active, activeIcon, inactiveIcon, label, tag, onToggle, changed);
+            scope.d = new ModeToggleRestart(active, activeIcon, inactiveIcon, label, tag, onToggle, changed);
         }
     }
 
@@ -1170,13 +1163,13 @@ public abstract class ReaderComposablesKt {
                 composer.h0(onClick);
             }
             l3_2.b((th.a_2) onClick, buttonModifier, false, shape, colors, null, null, padding,
-                    n1.i_2.c(1110704099, new b3_2(contains, actionLabel, 3), composer), composer, 817889280, 356);
+                    n1.i_2.c(1110704099, new ShelfButtonContent(contains, actionLabel, 3), composer), composer, 817889280, 356);
         } else {
             composer.R();
         }
         f1.s1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new jf.k1_2(viewModel, book, fillWidth, changed, defaults);
+            scope.d = new ShelfToggleRestart(viewModel, book, fillWidth, changed, defaults);
         }
     }
 
@@ -1217,7 +1210,7 @@ public abstract class ReaderComposablesKt {
             Object scrollEffect = composer.L();
             f1.g_2 empty = f1.n_2.a;
             if (scrollChanged || scrollEffect == empty) {
-                scrollEffect = new h0.r_2(current, sentences, listState, null);
+                scrollEffect = new SentenceScrollEffect(current, sentences, listState, null);
                 composer.h0(scrollEffect);
             }
             // The effect key pairs the index with the page id, and the id is null when there is no
@@ -1230,7 +1223,7 @@ public abstract class ReaderComposablesKt {
             boolean contentChanged = composer.h(sentences) | composer.d(current) | composer.h(viewModel);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                content = new f1.r1_2(current, 2, sentences, viewModel);
+                content = new SentenceListContent(current, 2, sentences, viewModel);
                 composer.h0(content);
             }
             hj.d_2.d(tagged, listState, contentPadding, null, null, null, false, null, (Function1) content, composer,

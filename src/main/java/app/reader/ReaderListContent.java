@@ -2,7 +2,6 @@
 // kinds are payment code): 15 fills the catalog grid, 16 the page picker, 17 an info page's blocks.
 package app.reader;
 
-import app.dispatch.n4_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,15 +32,15 @@ public final class ReaderListContent implements Function1 {
                 ReaderViewModel viewModel = (ReaderViewModel) this.first;
                 i0.g_2 grid = (i0.g_2) receiver;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                n4_2 fullLine = new n4_2(27);
+                ReaderListFunctions fullLine = new ReaderListFunctions(27);
                 i0.g_2.p(grid, fullLine, new n1.d_2(new app.autofill.ContentLambda(viewModel, this.second, this.third, 3),
                         true, -1036617355));
                 Catalog catalog = viewModel.getCatalogPage();
                 List books = catalog.books;
                 if (!books.isEmpty()) {
-                    f1.t0_2 keys = new f1.t0_2(4, new n4_2(26), books);
+                    f1.t0_2 keys = new f1.t0_2(4, new ReaderListFunctions(26), books);
                     n1.d_2 content = new n1.d_2(new PageItemContent2(1, books, viewModel), true, 1880183602);
-                    grid.d.a(books.size(), new i0.f_2(keys, i0.g_2.f, new gf.y1_2(2, books), content));
+                    grid.d.a(books.size(), new i0.f_2(keys, i0.g_2.f, new NoContentType(2, books), content));
                     if (catalog.pages > 1) {
                         i0.g_2.p(grid, fullLine, new n1.d_2(new MainScreenContent(viewModel, 8), true, 1201417402));
                     }
@@ -62,7 +61,7 @@ public final class ReaderListContent implements Function1 {
                 BookDetail detail = viewModel.getBookDetail();
                 List pages = detail != null ? detail.pages : gh.s_2.j;
                 PageItemContent row = new PageItemContent(pages, viewModel, (PageRef) this.second, (f1.z0_2) this.third);
-                list.q(pages.size(), null, new gf.y1_2(2, pages), new n1.d_2(row, true, -1733170219));
+                list.q(pages.size(), null, new NoContentType(2, pages), new n1.d_2(row, true, -1733170219));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,6 +1,5 @@
 // App-own merged class (R8) under the minified name the tree uses: the common base of
 // LazyItemMeasureProvider and CustomerSheetComponents. Its file is not in the first commit.
-// (placeholder: created by G4 for app/confirmation callers; owner completes it)
 package androidx.fragment.app;
 
 public abstract class m_2 {

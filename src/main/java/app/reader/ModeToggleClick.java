@@ -1,16 +1,16 @@
 // Click lambda of a reader mode toggle (kind 1): hands the flipped state to the toggle's
 // callback, so an active mode is switched off and an inactive one on.
-package l0;
+package app.reader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements th.a_2 {
+public final class ModeToggleClick implements th.a_2 {
     public final Function1 onToggle;
     public final boolean active;
     public final int kind;
 
-    public h_2(Function1 onToggle, boolean active, int kind) {
+    public ModeToggleClick(Function1 onToggle, boolean active, int kind) {
         this.onToggle = onToggle;
         this.active = active;
         this.kind = kind;

@@ -1,5 +1,6 @@
-package h0
+package app.reader
 
+import h0.u_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * that sentence's row into view. A negative index, or one past the list, scrolls nowhere.
  * completion is the minified build's suspend-lambda argument.
  */
-class r_2(
+class SentenceScrollEffect(
     @JvmField val current: Int,
     @JvmField val sentences: List<*>,
     @JvmField val listState: u_2,

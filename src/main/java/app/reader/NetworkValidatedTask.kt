@@ -1,4 +1,4 @@
-package app.cardform
+package app.reader
 
 import app.reader.ReaderViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * validated again after a loss, a catalog that failed to load is reloaded and the access sync
  * restarts. completion and kind are the minified build's suspend-lambda arguments (null, 4).
  */
-class t4_2(
+class NetworkValidatedTask(
     private val validated: Boolean,
     private val viewModel: ReaderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

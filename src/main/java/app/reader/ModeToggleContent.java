@@ -1,18 +1,18 @@
 // Content of a reader mode toggle button: the active or inactive icon over the label, both in
 // the accent colour while the mode is on and in the secondary colour otherwise.
-package app.cardform;
+package app.reader;
 
 import app.reader.ReaderComposablesKt;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class q4_2 implements th.e_2 {
+public final class ModeToggleContent implements th.e_2 {
     public final boolean active;
     public final g2.f_2 inactiveIcon;
     public final g2.f_2 activeIcon;
     public final String label;
 
-    public q4_2(boolean active, g2.f_2 inactiveIcon, g2.f_2 activeIcon, String label) {
+    public ModeToggleContent(boolean active, g2.f_2 inactiveIcon, g2.f_2 activeIcon, String label) {
         this.active = active;
         this.inactiveIcon = inactiveIcon;
         this.activeIcon = activeIcon;

@@ -1,4 +1,4 @@
-package j
+package app.reader
 
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -10,7 +10,7 @@ import app.reader.AudioPlayer
  * AudioPlayer's receiver for AUDIO_BECOMING_NOISY (headphones unplugged): playback pauses, keeping
  * the player so the sentence can resume. kind is the merged-class id of the minified build (1).
  */
-class y_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val player: AudioPlayer) : BroadcastReceiver() {
+class NoisyAudioReceiver(@Suppress("UNUSED_PARAMETER") kind: Int, private val player: AudioPlayer) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY) player.stop(false)
     }

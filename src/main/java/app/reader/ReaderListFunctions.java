@@ -1,7 +1,7 @@
 // Small lambdas of the reader's lists and page view (R8-merged): kind 19 builds the PageView for
 // the AndroidView, kinds 26 and 28 give a book's and a unit's id as the list key, kind 27 gives
 // the full-line span of the catalog grid's footer.
-package app.dispatch;
+package app.reader;
 
 import android.content.Context;
 
@@ -11,10 +11,10 @@ import app.reader.UnitInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class n4_2 implements Function1 {
+public final class ReaderListFunctions implements Function1 {
     public final int kind;
 
-    public n4_2(int kind) {
+    public ReaderListFunctions(int kind) {
         this.kind = kind;
     }
 

@@ -1,35 +1,30 @@
-// Restart lambda of ReaderComposablesKt.BookItem (kind 1): redraws the book tile with the
+// Restart lambda of ReaderComposablesKt.ShelfToggleButton: redraws the bag button with the
 // captured arguments, changed bits and defaults mask.
-package app.autofill;
+package app.reader;
 
 import app.reader.BookInfo;
 import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
 import kotlin.Unit;
 
-public final class d5_2 implements th.d_2 {
+public final class ShelfToggleRestart implements th.d_2 {
     public final ReaderViewModel viewModel;
     public final BookInfo book;
-    public final boolean inBag;
-    public final th.a_2 onClick;
+    public final boolean fillWidth;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
-    public d5_2(ReaderViewModel viewModel, BookInfo book, boolean inBag, th.a_2 onClick, int changed, int defaults,
-            int kind) {
+    public ShelfToggleRestart(ReaderViewModel viewModel, BookInfo book, boolean fillWidth, int changed, int defaults) {
         this.viewModel = viewModel;
         this.book = book;
-        this.inBag = inBag;
-        this.onClick = onClick;
+        this.fillWidth = fillWidth;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override
     public final Object e(Object composer, Object ignored) {
-        ReaderComposablesKt.BookItem(this.viewModel, this.book, this.inBag, this.onClick, (f1.s_2) composer,
+        ReaderComposablesKt.ShelfToggleButton(this.viewModel, this.book, this.fillWidth, (f1.s_2) composer,
                 f1.t_2.I(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

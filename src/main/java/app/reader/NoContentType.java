@@ -1,15 +1,15 @@
 // Content-type lambda of the reader's lazy lists (kind 2): the items carry no content type, so
 // every index answers null.
-package gf;
+package app.reader;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class y1_2 implements Function1 {
+public final class NoContentType implements Function1 {
     public final int kind;
     public final List items;
 
-    public y1_2(int kind, List items) {
+    public NoContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

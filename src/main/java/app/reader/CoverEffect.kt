@@ -1,5 +1,6 @@
-package f1
+package app.reader
 
+import f1.z0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -8,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * bitmap it returns; a null answer leaves the state (and the placeholder) as it is. completion is
  * the minified build's suspend-lambda argument.
  */
-class r2_2(
+class CoverEffect(
     @JvmField val loadCover: th.d_2,
     @JvmField val bitmapState: z0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

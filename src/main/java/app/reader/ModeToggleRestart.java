@@ -1,12 +1,12 @@
 // Restart lambda of ReaderComposablesKt.ModeToggle: redraws the toggle with the captured
 // arguments and the caller's changed bits.
-package lb;
+package app.reader;
 
 import app.reader.ReaderComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements th.d_2 {
+public final class ModeToggleRestart implements th.d_2 {
     public final boolean active;
     public final g2.f_2 activeIcon;
     public final g2.f_2 inactiveIcon;
@@ -15,7 +15,7 @@ public final class c_2 implements th.d_2 {
     public final Function1 onToggle;
     public final int changed;
 
-    public c_2(boolean active, g2.f_2 activeIcon, g2.f_2 inactiveIcon, String label, String tag, Function1 onToggle,
+    public ModeToggleRestart(boolean active, g2.f_2 activeIcon, g2.f_2 inactiveIcon, String label, String tag, Function1 onToggle,
             int changed) {
         this.active = active;
         this.activeIcon = activeIcon;

@@ -1,6 +1,6 @@
 // Content of the reader's sentence list (kind 2): one SentenceRenderer row per sentence of the
 // page, the playing or selected one highlighted.
-package f1;
+package app.reader;
 
 import app.reader.ReaderViewModel;
 import app.reader.SentenceRenderer;
@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class r1_2 implements Function1 {
+public final class SentenceListContent implements Function1 {
     public final int current;
     public final int kind;
     public final List sentences;
     public final ReaderViewModel viewModel;
 
-    public r1_2(int current, int kind, List sentences, ReaderViewModel viewModel) {
+    public SentenceListContent(int current, int kind, List sentences, ReaderViewModel viewModel) {
         this.current = current;
         this.kind = kind;
         this.sentences = sentences;
@@ -27,7 +27,7 @@ public final class r1_2 implements Function1 {
         h0.g_2 list = (h0.g_2) receiver;
         Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
         SentenceRenderer row = new SentenceRenderer(this.current, this.sentences, this.viewModel);
-        list.q(this.sentences.size(), null, new gf.y1_2(2, this.sentences), new n1.d_2(row, true, -1394738110));
+        list.q(this.sentences.size(), null, new NoContentType(2, this.sentences), new n1.d_2(row, true, -1394738110));
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 // Body of the reader's contents dialog (kind 19): a list of the open book's units, at most 480
 // high; choosing one opens it and closes the dialog through the captured state.
-package lb;
+package app.reader;
 
 import app.reader.ReaderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class b_2 implements th.d_2 {
+public final class ContentsDialogBody implements th.d_2 {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final f1.z0_2 dialogState;
 
-    public b_2(int kind, ReaderViewModel viewModel, f1.z0_2 dialogState) {
+    public ContentsDialogBody(int kind, ReaderViewModel viewModel, f1.z0_2 dialogState) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

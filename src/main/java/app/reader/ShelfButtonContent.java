@@ -1,17 +1,17 @@
 // Content of the bag button (kind 3): a minus icon while the book is in the bag, a plus icon
 // otherwise, then the action label.
-package app.payment;
+package app.reader;
 
 import app.reader.Icons;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class b3_2 implements th.e_2 {
+public final class ShelfButtonContent implements th.e_2 {
     public final boolean contains;
     public final String actionLabel;
     public final int kind;
 
-    public b3_2(boolean contains, String actionLabel, int kind) {
+    public ShelfButtonContent(boolean contains, String actionLabel, int kind) {
         this.contains = contains;
         this.actionLabel = actionLabel;
         this.kind = kind;

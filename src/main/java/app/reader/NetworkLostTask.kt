@@ -1,4 +1,4 @@
-package gf
+package app.reader
 
 import app.reader.ReaderViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * the next validated network reloads what failed meanwhile. kind and completion are the minified
  * build's suspend-lambda arguments (8, null).
  */
-class g0_2(
+class NetworkLostTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val viewModel: ReaderViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -1,13 +1,13 @@
 // Key lambda of the contents dialog's unit list (kind 0): a unit's id is its row key.
-package pj;
+package app.reader;
 
 import app.reader.UnitInfo;
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements Function1 {
+public final class UnitRowKey implements Function1 {
     public final int kind;
 
-    public v_2(int kind) {
+    public UnitRowKey(int kind) {
         this.kind = kind;
     }
 

@@ -1,16 +1,16 @@
 // Button content of two reader composables (R8-merged): kind 1 is the option chip's label with a
 // drop-down chevron (OptionChipRow), kind 2 the action button's text (IconActionRow).
-package app.payment;
+package app.reader;
 
 import app.reader.Icons;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class a3_2 implements th.e_2 {
+public final class ButtonLabelContent implements th.e_2 {
     public final String text;
     public final int kind;
 
-    public a3_2(String text, int kind) {
+    public ButtonLabelContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,15 +1,15 @@
 // Semantics lambda of a reader mode toggle (kind 3): states whether the mode is on.
-package app.cardform;
+package app.reader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class f4_2 implements Function1 {
+public final class ModeToggleSemantics implements Function1 {
     public final int kind;
     public final boolean active;
 
-    public f4_2(int kind, boolean active) {
+    public ModeToggleSemantics(int kind, boolean active) {
         this.kind = kind;
         this.active = active;
     }
