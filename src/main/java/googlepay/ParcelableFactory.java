@@ -111,7 +111,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // takes the Intent first. The code is therefore read into a local before the
                 // Intent.
                 int code = parcel.readInt();
-                return new IntentResult(parcel.readInt() != 0 ? (Intent) Intent.CREATOR.createFromParcel(parcel) : null, code);
+                return new IntentResult(parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null, code);
             case 8:
                 Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 Parcelable sender = parcel.readParcelable(IntentSender.class.getClassLoader());

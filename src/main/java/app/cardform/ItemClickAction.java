@@ -22,7 +22,7 @@ public final class ItemClickAction implements th.a_2 {
      */
     @Override
     public final Object a() {
-        ((Function1)this.onItemClick).invoke(this.items.get(this.index));
+        this.onItemClick.invoke(this.items.get(this.index));
         return Unit.INSTANCE;
     }
 }

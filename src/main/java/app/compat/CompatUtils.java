@@ -900,7 +900,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     public static final CoroutineState getComposeScope(final CoroutineScope coroutineScope, final kotlin.coroutines.CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineScope, "<this>");
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
-        final kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) coroutineScope.getCoroutineContext().get(Job.Key);
+        final kotlinx.coroutines.Job job = coroutineScope.getCoroutineContext().get(Job.Key);
         return CoroutineDelay.create(coroutineContext.plus(new CoroutineWrapper(job)));
     }
 

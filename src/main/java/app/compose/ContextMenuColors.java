@@ -72,6 +72,6 @@ public final class ContextMenuColors {
         PeriodicSyncTask.appendColor(this.disabledTextColor, sb, ", disabledIconColor=");
         // The last color has no label after it, so it is appended here before the closing
         // parenthesis.
-        return sb.append((Object) ColorValue.valueToString(this.disabledIconColor)).append(')').toString();
+        return sb.append(ColorValue.valueToString(this.disabledIconColor)).append(')').toString();
     }
 }

@@ -89,7 +89,7 @@ public final class ContextFunction implements Function1 {
                             int i4 = i2 + 1;
                             Integer valueOf = Integer.valueOf(i3);
                             // an empty id is stored as "no id"
-                            navigatorStore.backStackMap.put(valueOf, !Intrinsics.areEqual(stringArrayList.get(i2), "") ? (String) stringArrayList.get(i2) : null);
+                            navigatorStore.backStackMap.put(valueOf, !Intrinsics.areEqual(stringArrayList.get(i2), "") ? stringArrayList.get(i2) : null);
                             i2 = i4;
                         }
                     }

@@ -96,7 +96,7 @@ public final class CardNumberElement extends ControlledElement {
         if (visibleFields2.isEmpty()) {
             combined = Flows.stateOf(CollectionsKt.toList(listkit.EmptyItems.INSTANCE));
         } else {
-            combined = new CombinedFlow((DataFlow[]) CollectionsKt.toList(visibleFields2).toArray(new DataFlow[0]), 1);
+            combined = new CombinedFlow(CollectionsKt.toList(visibleFields2).toArray(new DataFlow[0]), 1);
         }
         // The combined flow is paired with a supplier that reads each flow's current value
         // directly, in the same order.

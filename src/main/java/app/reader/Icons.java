@@ -138,7 +138,7 @@ public abstract class Icons {
         // icon.
         if (z) {
             vectorBuilder.clearGroup();
-            for (String parsePath2 : (List<String>) CollectionsKt.listOf(new String[]{"M15 19a4 4 0 1 0 8 0a4 4 0 1 0 -8 0", "m17 19 1.4 1.5 2.6-3"})) {
+            for (String parsePath2 : CollectionsKt.listOf(new String[]{"M15 19a4 4 0 1 0 8 0a4 4 0 1 0 -8 0", "m17 19 1.4 1.5 2.6-3"})) {
                 PathParser pathParser2 = new PathParser(18);
                 ArrayList nodes3 = (ArrayList) pathParser2.startIndex;
                 if (nodes3 == null) {

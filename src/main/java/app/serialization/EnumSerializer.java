@@ -52,7 +52,7 @@ public abstract class EnumSerializer implements Serializer {
             // Insertion follows array order, so both maps iterate in the order the values were
             // passed.
             for (Enum value : values) {
-                SerialName annotation = (SerialName) value.getClass().getField(value.name()).getAnnotation(SerialName.class);
+                SerialName annotation = value.getClass().getField(value.name()).getAnnotation(SerialName.class);
                 String name = annotation != null ? annotation.value() : null;
                 if (name == null) {
                     name = value.name();
@@ -66,7 +66,7 @@ public abstract class EnumSerializer implements Serializer {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
 
             for (Enum value : values) {
-                SerialName annotation2 = (SerialName) value.getClass().getField(value.name()).getAnnotation(SerialName.class);
+                SerialName annotation2 = value.getClass().getField(value.name()).getAnnotation(SerialName.class);
                 String name = null;
                 if (annotation2 != null) {
                     name = annotation2.value();
