@@ -8,10 +8,6 @@ public final class Iterables {
     private Iterables() {
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
-    }
-
     public static List flatten(Iterable items) {
         return CollectionsKt.flatten(items);
     }

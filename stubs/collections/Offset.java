@@ -8,10 +8,6 @@ public final class Offset {
     private Offset() {
     }
 
-    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
-    }
-
     public static List wrapList(List items) {
         return items;
     }

@@ -1,6 +1,5 @@
 package analytics;
 
-import collections.EmptyMapHolder;
 import collections.RetryFilter;
 
 import database.AnalyticsRequestExecutor;
@@ -10,6 +9,7 @@ import exceptions.StripeException;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Sends error events through the executor, building each request with the factory.
@@ -31,7 +31,7 @@ public final class AnalyticsReporter {
             exception = null;
         }
         int skipParams = defaults & 4;
-        Map empty = EmptyMapHolder.instance;
+        Map empty = MapsKt.emptyMap();
         Map params = skipParams != 0 ? empty : additionalParams;
         String requestMessage = (defaults & 8) != 0 ? null : message;
         // With no exception, an empty map stands in for the exception's params.

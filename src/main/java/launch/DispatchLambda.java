@@ -35,6 +35,7 @@ import app.autofill.j4_2;
 import app.autofill.y2_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.launch.u1_2;
@@ -542,7 +543,7 @@ public final class DispatchLambda
                 // With no section or no entries, gh.s_2.j is used. The count, keys and content
                 // types all come from this one list, so they stay in step.
                 if (entries == null) {
-                    entries = gh.s_2.j;
+                    entries = CollectionsKt.emptyList();
                 }
                 UnitRowKey keySelector = new UnitRowKey(0);
                 int size = entries.size();

@@ -7,6 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -230,7 +231,7 @@ public final class i0_2 extends SuspendLambda implements Function2<Object, Objec
                     // With no pending entry, the continue-button state is built from the flags
                     // above. Otherwise only an x.w1_2 is emitted and the flags go unused.
                     if (pending == null) {
-                        eb.c_2 label = bg.w1_2.H(R.string.stripe_continue_button_label, new Object[0], gh.s_2.j);
+                        eb.c_2 label = bg.w1_2.H(R.string.stripe_continue_button_label, new Object[0], CollectionsKt.emptyList());
                         boolean flag = config.f;
                         onState.invoke(new ye.x_2(label, enabled, validate, visible, config, flag, primaryClick));
                     } else {

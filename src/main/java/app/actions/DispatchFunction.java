@@ -30,6 +30,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -274,7 +275,7 @@ public final class DispatchFunction implements Function1 {
                 Set tokens;
                 // Tokens fall back to gh.u_2.j when params.k is null or its N() returns null.
                 if (createParams == null || (tokens = createParams.N()) == null) {
-                    tokens = gh.u_2.j;
+                    tokens = SetsKt.emptySet();
                 }
                 db.b_2 analyticsRequest = gd.b_2.c(requestFactory, paymentAnalyticsEvent, tokens, null, null, null,
                         null, 124);

@@ -521,7 +521,7 @@ public final class DispatchingFunction implements Function1 {
         Database database = new Database(sharedResourceCache, databaseContext);
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        java.util.Set defaultOptions = gh.u_2.j;
+        java.util.Set defaultOptions = SetsKt.emptySet();
         ApiClient apiClient = new ApiClient(applicationContext, defaultOptions, factory);
         // The repository prefix is "cs_" when the metadata source is a SavedSelection and "mc_"
         // otherwise.

@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.confirmation.ConfirmationOutcome;
-import app.coroutines.CoroutineMarkers;
 import app.dispatch.ElementHandler;
 import app.dispatch.OutcomeHandler;
 import app.dispatch.ToggleHandler;
@@ -39,6 +38,7 @@ import com.stripe.android.link.LinkActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +111,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
                 // The caller is always told the call suspended. The outcome and continuation go to
                 // the processor together.
                 OutcomeProcessor.onOutcome((OutcomeProcessor) this.receiver, outcome, continuation);
-                return CoroutineMarkers.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
             case 5: {
                 Element element = (Element) first;
@@ -138,7 +138,7 @@ public final class ReferenceInvoker extends CallableReference implements Suspend
                 Object handled = ((OutcomeHandler) this.receiver).handle(confirmationOutcome, continuation);
                 // A suspended call passes the marker through unchanged. Any completed value is
                 // wrapped in Result before it is returned.
-                return handled == CoroutineMarkers.COROUTINE_SUSPENDED ? handled : new Result(handled);
+                return handled == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? handled : new Result(handled);
             }
             case 9: {
                 FocusState previous = (FocusState) first;

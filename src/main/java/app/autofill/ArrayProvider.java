@@ -3,6 +3,7 @@ package app.autofill;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public interface ArrayProvider {
     int getRawValue();
@@ -18,6 +19,6 @@ public interface ArrayProvider {
         if (value == null || (objArr = value.toArray(new Object[0])) == null) {
             objArr = new Object[0];
         }
-        return bg.w1_2.H(getRawValue(), Arrays.copyOf(objArr, objArr.length), gh.s_2.j);
+        return bg.w1_2.H(getRawValue(), Arrays.copyOf(objArr, objArr.length), CollectionsKt.emptyList());
     }
 }

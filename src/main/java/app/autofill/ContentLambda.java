@@ -80,7 +80,7 @@ public final class ContentLambda implements th.e_2 {
                     }
 
                     // The initial capacity is never below 16, however few pairs arrive.
-                    int mapCapacity = gh.x_2.Z(gh.m_2.B0(keyValues, 10));
+                    int mapCapacity = gh.x_2.Z(CollectionsKt.collectionSizeOrDefault(keyValues, 10));
                     int possibleCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     Map entries = new LinkedHashMap<>(possibleCapacity);
                     // Pairs are copied in list order, so if a key appears twice the later pair
@@ -306,7 +306,7 @@ public final class ContentLambda implements th.e_2 {
                         // publisher value.
                         String publisherLabel = publisherValue.length() == 0 ? "\u51fa\u7248\u793e" : publisherValue;
                         List publisherList = (List) filterOptions.get("publisher");
-                        java.util.List emptyOptions = gh.s_2.j;
+                        java.util.List emptyOptions = CollectionsKt.emptyList();
                         // A missing "publisher" key gives an empty option list instead of null.
                         List publisherOptions = publisherList == null ? emptyOptions : publisherList;
                         f0.g2_2 rowScope = f0.g2_2.a;

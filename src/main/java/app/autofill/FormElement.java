@@ -3,6 +3,7 @@ package app.autofill;
 import app.layout.ActionDispatcher;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every behaviour here routes through the abstract getController: value flow, autofill types, fill
@@ -31,7 +32,7 @@ public abstract class FormElement implements FormFieldElement {
         if (!(getController() instanceof FormUserData)) {
             list = null;
         }
-        return ji.m0_2.b(list == null ? gh.s_2.j : list);
+        return ji.m0_2.b(list == null ? CollectionsKt.emptyList() : list);
     }
 
     @Override

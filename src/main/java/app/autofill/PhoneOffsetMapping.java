@@ -118,7 +118,7 @@ public final class PhoneOffsetMapping implements transform.OffsetTranslation, po
      * The list must not be empty, because the section id is the first field's v1 plus "_section".
      */
     public static SectionElement createSection(errors.ErrorCode throwable, List sectionFieldElements) {
-        ArrayList controllers = new ArrayList(collections.Iterables.collectionSizeOrDefault(sectionFieldElements, 10));
+        ArrayList controllers = new ArrayList(CollectionsKt.collectionSizeOrDefault(sectionFieldElements, 10));
         Iterator it = sectionFieldElements.iterator();
         while (it.hasNext()) {
             controllers.add(((SectionFieldElement) it.next()).getController());

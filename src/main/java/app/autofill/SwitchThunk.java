@@ -99,7 +99,7 @@ public final class SwitchThunk implements th.Action {
                     Iterable iterable = (Iterable) ((app.dispatch.CodeList) this.function).codes;
                     // Upper-cases each code with Locale.ROOT, so the result does not depend on the
                     // device language; null elements fail on toUpperCase.
-                    ArrayList arrayList = new ArrayList(gh.Iterables.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         String code = (String) it.next();

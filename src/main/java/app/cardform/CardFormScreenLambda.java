@@ -22,6 +22,7 @@ import app.payments.PaymentCardBrand;
 import app.theme.AppTheme;
 import app.ui.ScreenState;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -160,7 +161,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                         composer.p(false);
                     } else {
                         composer.X(269125066);
-                        CardPagerItemView.render(true, cardPagerItem, null, gh.u_2.j, null, composer, 27654, 4);
+                        CardPagerItemView.render(true, cardPagerItem, null, SetsKt.emptySet(), null, composer, 27654, 4);
                         z0.m0_2.e(null, AppTheme.colors(composer).componentDivider, AppTheme.shapes(composer).borderStrokeWidth, 0.0F, composer, 0, 9);
                         composer.p(false);
                     }

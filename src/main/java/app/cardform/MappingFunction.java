@@ -167,7 +167,7 @@ public final class MappingFunction implements Function1 {
             case 18: {
                 Iterable fieldElements = (List) p1;
                 Intrinsics.checkNotNullParameter(fieldElements, "sectionFieldElements");
-                ArrayList flows = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements, 10));
+                ArrayList flows = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldElements, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements) {
                     flows.add(it.fieldErrors());
                 }
@@ -188,7 +188,7 @@ public final class MappingFunction implements Function1 {
             case 19: {
                 Iterable fieldElements2 = (List) p1;
                 Intrinsics.checkNotNullParameter(fieldElements2, "fieldElements");
-                ArrayList flows2 = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements2, 10));
+                ArrayList flows2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldElements2, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements2) {
                     flows2.add(it.fieldValues());
                 }
@@ -206,7 +206,7 @@ public final class MappingFunction implements Function1 {
             case 20: {
                 Iterable fieldElements3 = (List) p1;
                 Intrinsics.checkNotNullParameter(fieldElements3, "fieldElements");
-                ArrayList flows4 = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements3, 10));
+                ArrayList flows4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldElements3, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements3) {
                     flows4.add(it.fieldValues());
                 }
@@ -224,7 +224,7 @@ public final class MappingFunction implements Function1 {
             case 21: {
                 Iterable fieldElements4 = (List) p1;
                 Intrinsics.checkNotNullParameter(fieldElements4, "it");
-                ArrayList flows6 = new ArrayList(Iterables.collectionSizeOrDefault(fieldElements4, 10));
+                ArrayList flows6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(fieldElements4, 10));
                 for (FieldElement it : (Iterable<FieldElement>) fieldElements4) {
                     flows6.add(it.fieldErrors());
                 }

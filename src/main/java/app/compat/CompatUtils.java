@@ -55,8 +55,6 @@ import collect.PlaybackResult;
 
 import collections.CollectionUtils;
 import collections.EmptyLists;
-import collections.EmptyMaps;
-import collections.EmptySets;
 import collections.MapUtils;
 import completion.CompletionWaiter;
 
@@ -69,6 +67,7 @@ import app.coroutines.CoroutineContext;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineElement;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -486,7 +485,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         else {
             paymentMethodMap = null;
         }
-        Set usageTokens = EmptySets.empty;
+        Set usageTokens = SetsKt.emptySet();
         if (paymentMethodMap != null) {
             if (resolutionResult != null) {
                 Set resolvedTokens = resolutionResult.getUsageTokens();
@@ -542,7 +541,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
                 }
                 // A null usageProvider, or null params from it, merges an empty map, so only the
                 // user agent change applies.
-                LinkedHashMap merged = MapUtils.plus(dataMap, extraParams == null ? EmptyMaps.empty : extraParams);
+                LinkedHashMap merged = MapUtils.plus(dataMap, extraParams == null ? MapsKt.emptyMap() : extraParams);
                 params = MapUtils.plus(params, MapUtils.singletonMap(new PairValue(key, merged)));
             }
         }
@@ -739,7 +738,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
                     maxLines = 1;
                 }
                 if (contentDefault != 0) {
-                    content = EmptyMaps.empty;
+                    content = MapsKt.emptyMap();
                 }
             }
             composer.endDefaults();

@@ -31,6 +31,7 @@ import app.reader.ReaderViewModel;
 import app.reader.UnitInfo;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -308,7 +309,7 @@ public final class SwitchingTask implements th.a_2 {
                     anchors  = gh.l.b1(list, composer.E());
                 } else {
                     // With no match the result holds gh.s_2.j rather than null.
-                    anchors = gh.s_2.j;
+                    anchors = CollectionsKt.emptyList();
                 }
                 return new s1.a_2(anchors);
             }

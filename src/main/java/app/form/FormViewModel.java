@@ -18,7 +18,6 @@ import app.payment.ProducerArray;
 import app.payment.SessionContinuation;
 import app.states.ApiException;
 
-import collections.Defaults;
 import collections.EmptyLists;
 import collections.ListOps;
 import collections.Offset;
@@ -35,6 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds a form's error state, validity job and combined value state from its elements. Every
@@ -72,12 +72,12 @@ public final class FormViewModel extends j1_2 {
         // When several nested PaymentFlowHolder entries exist, only the first one found supplies
         // the value source.
         PaymentFlowHolder paymentFlowHolder = (PaymentFlowHolder) CollectionsKt.firstOrNull(arrayList3);
-        FlowCombiner create = FlowBuilder.create(Defaults.DEFAULT);
+        FlowCombiner create = FlowBuilder.create(MapsKt.emptyMap());
         a0_2.v(e1_2.h(this), null, new SuspendTask(16, this), 3);
         // Falls back to the default value when no holder supplies a value source.
         ObservableValue valueSource;
         if (paymentFlowHolder == null || (valueSource = paymentFlowHolder.valueSource) == null) {
-            valueSource = ApiException.stateOf(Defaults.DEFAULT);
+            valueSource = ApiException.stateOf(MapsKt.emptyMap());
         }
         // errorState must be assigned before the reporter, formValidity and combinedState read it
         // below.
@@ -93,7 +93,7 @@ public final class FormViewModel extends j1_2 {
         CustomerEventReporter reporter = new CustomerEventReporter(mappedFlow2, this.errorState, mappedFlow, values);
         this.formValidity = FlowBuilder.launch(mappedFlow2, this.errorState, mappedFlow, new SessionContinuation(2, reporter, null));
         List elements = this.formElements;
-        ArrayList arrayList4 = new ArrayList(Offset.collectionSizeOrDefault(elements, 10));
+        ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
         Iterator it2 = elements.iterator();
         while (it2.hasNext()) {
             arrayList4.add(((AutofillField) it2.next()).createValueFlow());
@@ -119,7 +119,7 @@ public final class FormViewModel extends j1_2 {
             return new PageView(1, EmptyLists.EMPTY);
         }
         List formElements = this.formElements;
-        ArrayList arrayList = new ArrayList(Offset.collectionSizeOrDefault(formElements, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(formElements, 10));
         Iterator it = formElements.iterator();
         while (it.hasNext()) {
             arrayList.add(((AutofillField) it.next()).createFlow());

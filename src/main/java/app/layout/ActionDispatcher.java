@@ -83,7 +83,6 @@ import app.selection.Handlers;
 
 import app.args.Args;
 import app.collections.EmptyList;
-import app.collections.EmptyMap;
 import app.collections.Maps;
 import app.composables.ComposableLambdaImpl;
 import app.config.HostConfig;
@@ -447,7 +446,7 @@ public final class ActionDispatcher implements Function1 {
                 Map overlay = eventSource.getValues();
                 // An event without values is treated as adding nothing.
                 if (overlay == null) {
-                    overlay = EmptyMap.INSTANCE;
+                    overlay = MapsKt.emptyMap();
                 }
                 Map mapTwo = Maps.plus(
                         mapThree, overlay);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import listbuild.GrowableList;
 import listbuild.GrowableListIterator;
-import listkit.CollectionUtils;
 import tasks.Completable;
 import uistate.GroupEntry;
 import uistate.GroupRegistry;
@@ -38,7 +37,7 @@ public final class ElementListSupplier implements functions.Action {
         switch (i) {
             case 0: {
                 GrowableList fields = (GrowableList) obj;
-                ArrayList values = new ArrayList<>(CollectionUtils.sizeOr(fields, 10));
+                ArrayList values = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 ListIterator iterator = fields.listIterator(0);
                 while (true) {
                     GrowableListIterator cursor = (GrowableListIterator) iterator;

@@ -11,6 +11,7 @@ import app.restart.RestartCallback;
 import app.ui.animation.a5_2;
 import app.ui.animation.j3_2;
 import app.ui.animation.u4_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import launch.DispatchLambda;
@@ -456,7 +457,7 @@ public abstract class AppUtils {
     public static final ArrayList jsonObjects(JSONArray array) {
         try {
             ai.e_2 range = u6.d_2.y0(0, array.length());
-            ArrayList list = new ArrayList<>(gh.m_2.B0(range, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((ai.f_2) iterator).l) {
                 list.add(array.getJSONObject(((gh.w_2) iterator).nextInt()));
@@ -579,7 +580,7 @@ public abstract class AppUtils {
     public static final ArrayList jsonStrings(JSONArray array) {
         try {
             ai.e_2 range = u6.d_2.y0(0, array.length());
-            ArrayList list = new ArrayList<>(gh.m_2.B0(range, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
             while (((ai.f_2) iterator).l) {
                 list.add(array.getString(((gh.w_2) iterator).nextInt()));

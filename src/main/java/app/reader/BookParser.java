@@ -3,10 +3,10 @@ package app.reader;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import gh.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class BookParser {
             JSONArray jSONArray = jSONObject.getJSONArray("units");
             Intrinsics.checkNotNullExpressionValue(jSONArray, "getJSONArray(...)");
             List<JSONObject> jsonObjectList = AppUtils.jsonObjects(jSONArray);
-            ArrayList arrayList = new ArrayList(m_2.B0(jsonObjectList, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonObjectList, 10));
             for (JSONObject unitObject : jsonObjectList) {
                 // Each unit needs unit_id and title. free defaults to false and group_type to "".
                 String string5 = unitObject.getString("unit_id");
@@ -51,7 +51,7 @@ public final class BookParser {
             JSONArray jSONArray2 = jSONObject.getJSONArray("pages");
             Intrinsics.checkNotNullExpressionValue(jSONArray2, "getJSONArray(...)");
             List<JSONObject> jsonObjectList2 = AppUtils.jsonObjects(jSONArray2);
-            ArrayList arrayList2 = new ArrayList(m_2.B0(jsonObjectList2, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(jsonObjectList2, 10));
             for (JSONObject pageObject : jsonObjectList2) {
                 String string7 = pageObject.getString("page_id");
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");

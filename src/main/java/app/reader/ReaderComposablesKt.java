@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.SwitchingTask;
@@ -945,7 +946,7 @@ public abstract class ReaderComposablesKt {
             } else {
                 catalogUnits = null;
             }
-            List units = catalogUnits == null ? gh.s_2.j : catalogUnits;
+            List units = catalogUnits == null ? CollectionsKt.emptyList() : catalogUnits;
             Iterator iterator = units.iterator();
             // Finds the position of the current unit by id equality, and the first match wins.
             // When the unit is absent, or there is no catalog, the result is -1 and the previous
@@ -1191,7 +1192,7 @@ public abstract class ReaderComposablesKt {
                 sentences = null;
             }
             if (sentences == null) {
-                sentences = gh.s_2.j;
+                sentences = CollectionsKt.emptyList();
             }
             int current;
             // A non-negative player index takes precedence. The selected sentence is used only

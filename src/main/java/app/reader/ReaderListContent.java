@@ -4,6 +4,7 @@ package app.reader;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
@@ -59,7 +60,7 @@ public final class ReaderListContent implements Function1 {
                 h0.g_2 list = (h0.g_2) receiver;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                 BookDetail detail = viewModel.getBookDetail();
-                List pages = detail != null ? detail.pages : gh.s_2.j;
+                List pages = detail != null ? detail.pages : CollectionsKt.emptyList();
                 PageItemContent row = new PageItemContent(pages, viewModel, (PageRef) this.second, (f1.z0_2) this.third);
                 list.q(pages.size(), null, new NoContentType(2, pages), new n1.d_2(row, true, -1733170219));
                 return Unit.INSTANCE;

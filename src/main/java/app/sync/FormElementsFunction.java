@@ -8,6 +8,7 @@ import googlepay.t1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class FormElementsFunction implements th.i_2 {
         Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
         Intrinsics.checkNotNullParameter(linkAccount, "linkAccount");
         Intrinsics.checkNotNullParameter(selectionState, "selectionState");
-        ArrayList items = new ArrayList(gh.m_2.B0(paymentMethods, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
         Iterator it = paymentMethods.iterator();
         while (it.hasNext()) {
             y6 paymentMethod = (y6) it.next();

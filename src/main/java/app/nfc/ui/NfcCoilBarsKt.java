@@ -7,6 +7,7 @@ import f1.s1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import org.talvomex.app.android.R;
@@ -48,7 +49,7 @@ public abstract class NfcCoilBarsKt {
             Iterable specs;
             // The list holds one loaded drawable per spec, in CoilBarSpecs order. It is rebuilt on
             // every composition inside group 680606091.
-            ArrayList list = new ArrayList<>(gh.m_2.B0(specs = NfcCoilBarsKt.CoilBarSpecs, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(specs = NfcCoilBarsKt.CoilBarSpecs, 10));
             for (ButtonStyle spec : (Iterable<ButtonStyle>) specs) {
                 list.add(q3.k.J(spec.drawableRes, composer, 0));
             }
