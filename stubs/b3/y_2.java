@@ -2,7 +2,7 @@
 package b3;
 
 public class y_2 {
-    public static bi.d_2[] a = new bi.d_2[20];
+    public static kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[20];
     public y_2() {
     }
     public static Object c(Object p0, Object p1) { return null; }

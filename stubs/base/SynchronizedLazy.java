@@ -1,7 +1,9 @@
 // Thin class under the tree's name for kotlin's synchronized lazy: hands on to a real one made by LazyKt.lazy.
 package base;
 
-public final class SynchronizedLazy<T> implements Lazy<T>, core.Lazy<T>, lang.Lazy<T> {
+import kotlin.Lazy;
+
+public final class SynchronizedLazy<T> implements Lazy<T> {
     private final kotlin.Lazy<T> delegate;
 
     public SynchronizedLazy(kotlin.jvm.functions.Function0<? extends T> initializer) {

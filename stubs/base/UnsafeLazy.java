@@ -2,6 +2,8 @@
 // value (UninitializedValue until the first getValue runs the initializer).
 package base;
 
+import kotlin.Lazy;
+
 public final class UnsafeLazy implements Lazy<Object> {
     public kotlin.jvm.functions.Function0 initializer;
     public volatile Object value;

@@ -5,6 +5,6 @@ public class CoroutineBlockHolder implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object p0, Object p1) { return kotlin.Unit.INSTANCE; }
     public CoroutineBlockHolder() {
     }
-    public CoroutineBlockHolder(androidx.lifecycle.LifecycleOwner p0, flowstate.FlowCombiner p1, Object p2, Object p3) {
+    public CoroutineBlockHolder(androidx.lifecycle.LifecycleOwner p0, kotlinx.coroutines.flow.StateFlow p1, Object p2, Object p3) {
     }
 }

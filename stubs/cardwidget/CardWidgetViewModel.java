@@ -4,7 +4,7 @@ package cardwidget;
 public class CardWidgetViewModel {
     public String accountId;
     public Object currentValue;
-    public flowstate.FlowCombiner stateFlow;
+    public kotlinx.coroutines.flow.StateFlow stateFlow;
     public kotlin.coroutines.CoroutineContext workContext;
     public CardWidgetViewModel() {
     }

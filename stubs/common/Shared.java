@@ -5,6 +5,6 @@ public class Shared {
     public Shared() {
     }
     public static Object bodyText(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static flows.StateSource mapState(Object p0, Object p1) { return null; }
-    public static flows.StateSource stateFlowOf(Object p0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow mapState(Object p0, Object p1) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow stateFlowOf(Object p0) { return null; }
 }

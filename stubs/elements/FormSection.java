@@ -2,10 +2,10 @@
 package elements;
 
 public interface FormSection {
-    default flows.StateSource getErrorState() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getErrorState() { return null; }
     default resolvable.ErrorCode getHintText() { return null; }
     default elements.FieldIdentifier getIdentifier() { return null; }
-    default flows.StateSource getLoadingState() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getLoadingState() { return null; }
     default elements.SectionController getSectionController() { return null; }
     default boolean isEnabled() { return false; }
     default void onFocusChange(boolean p0) { }

@@ -2,7 +2,7 @@
 package fields;
 
 public class FieldController extends elements.ElementController {
-    public flow.FlowCollector collector;
+    public kotlinx.coroutines.flow.StateFlow collector;
     public FieldController() {
     }
     public Object fieldValues() { return null; }

@@ -2,6 +2,8 @@
 // is FlowKt.combine of three flows.
 package flow;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowBuilder {
     private FlowBuilder() {
     }
@@ -10,7 +12,7 @@ public final class FlowBuilder {
         return new FlowCombiner(value);
     }
 
-    public static FlowJob launch(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
+    public static Flow launch(kotlinx.coroutines.flow.Flow a, kotlinx.coroutines.flow.Flow b, kotlinx.coroutines.flow.Flow c, kotlin.jvm.functions.Function4 transform) {
         kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(a, b, c, transform);
         return combined::collect;
     }

@@ -1,7 +1,9 @@
 // Thin class under the tree's name for kotlinx.coroutines.flow.MutableStateFlow: hands on to a real one (ji.x0_2).
 package flows;
 
-public class FlowCombiner extends ji.x0_2 implements StateSource, ValueFlow, StateHolder, DataFlow {
+import kotlinx.coroutines.flow.StateFlow;
+
+public class FlowCombiner extends ji.x0_2 implements StateFlow {
     public FlowCombiner(Object initial) {
         super(initial);
     }

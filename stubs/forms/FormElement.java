@@ -3,7 +3,7 @@ package forms;
 
 public interface FormElement {
     default errors.ErrorCode getError() { return null; }
-    default flows.ValueFlow getHeader() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getHeader() { return null; }
     default forms.FieldIdentifier getIdentifier() { return null; }
     default boolean isLoading() { return false; }
 }

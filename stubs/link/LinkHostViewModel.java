@@ -3,7 +3,7 @@ package link;
 
 public class LinkHostViewModel {
     public config.LinkConfig configuration;
-    public flows.FlowState navigationState;
+    public kotlinx.coroutines.flow.StateFlow navigationState;
     public LinkHostViewModel() {
     }
 }

@@ -2,7 +2,7 @@
 // emits nothing and completes.
 package mapping;
 
-public final class MappedFlow implements flow.Flow {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public MappedFlow(Object source, Object transform) {
     }
 

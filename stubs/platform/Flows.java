@@ -4,5 +4,5 @@ package platform;
 public class Flows {
     public Flows() {
     }
-    public static flows.ValueFlow stateOf(Object p0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow stateOf(Object p0) { return null; }
 }

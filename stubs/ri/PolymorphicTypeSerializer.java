@@ -2,5 +2,5 @@
 package ri;
 
 public class PolymorphicTypeSerializer {
-    public uh.ClassRef<?> baseClass;
+    public kotlin.reflect.KClass<?> baseClass;
 }

@@ -5,7 +5,7 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static flow.Flow of(Object value) {
+    public static kotlinx.coroutines.flow.Flow of(Object value) {
         kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOf(value);
         return flow::collect;
     }

@@ -5,5 +5,5 @@ public class Flows {
     public Flows() {
     }
     public static Object mapState(Object p0, Object p1) { return null; }
-    public static flows.DataFlow stateOf(Object p0) { return null; }
+    public static kotlinx.coroutines.flow.StateFlow stateOf(Object p0) { return null; }
 }

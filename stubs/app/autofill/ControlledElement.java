@@ -8,8 +8,8 @@ public class ControlledElement {
     }
     public app.autofill.FieldController getController() { return null; }
     public errors.ErrorCode getErrorMessage() { return null; }
-    public flows.ValueFlow getIdentifiers() { return null; }
-    public flows.ValueFlow getVisibleFields() { return null; }
+    public kotlinx.coroutines.flow.StateFlow getIdentifiers() { return null; }
+    public kotlinx.coroutines.flow.StateFlow getVisibleFields() { return null; }
     public boolean isEnabled() { return false; }
     public void setActive(boolean p0) { }
     public void setRawValues(java.util.Map p0) { }

@@ -8,7 +8,7 @@ public interface FormField {
     default ji.x0_2 getErrorState() { return null; }
     default flows.FlowCombiner getFocusState() { return null; }
     default resolvable.ErrorCode getHintText() { return null; }
-    default flows.StateSource getInputState() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getInputState() { return null; }
     default int getKeyboardType() { return 0; }
     default int getLength() { return 0; }
     default int getMinLength() { return 0; }

@@ -9,11 +9,11 @@ public interface FormFieldElement extends SectionFieldElement {
     default app.autofill.FieldIdentifier getIdentifier() { return null; }
     default resolvable.ErrorCode getLabel() { return null; }
     default boolean isEnabled() { return false; }
-    default flows.StateSource getErrorFlow() { return null; }
-    default flows.StateSource getVisibleErrorFlow() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getErrorFlow() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getVisibleErrorFlow() { return null; }
     default eb.d_2 getHelperText() { return null; }
     default ji.v0_2 getValueFlow() { return null; }
     default void setEnabled(boolean p0) { }
     default errors.ErrorCode getErrorMessage() { return null; }
-    default flows.ValueFlow getVisibleFields() { return null; }
+    default kotlinx.coroutines.flow.StateFlow getVisibleFields() { return null; }
 }

@@ -17,7 +17,7 @@ public class FormFieldId extends FieldIdentifier {
     public static app.autofill.FormFieldId POSTAL_CODE;
     public static app.autofill.FormFieldId SAVE_FOR_FUTURE_USE;
     public static app.autofill.FormFieldId STATE;
-    public static base.Lazy[] childSerializers;
+    public static kotlin.Lazy[] childSerializers;
     public app.autofill.Destination destination;
     public boolean ignoreField;
     public FormFieldId() {

@@ -2,5 +2,5 @@
 package app.compose;
 
 public class FloatRect {
-    public static void content(String tag, boolean enabled, Object colors, ui.ElementModifier modifier, functions.ContentCallback content, functions.ActionCallback action, runtime.GroupComposer composer, int changed) { }
+    public static void content(String tag, boolean enabled, Object colors, ui.ElementModifier modifier, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 action, runtime.GroupComposer composer, int changed) { }
 }

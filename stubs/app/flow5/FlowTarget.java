@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class FlowTarget implements StateFlow, flow.ObservableValue, flow.FlowProducer, flows.ValueFlow, streams.ValueStream {
+public final class FlowTarget implements StateFlow, kotlinx.coroutines.flow.Flow {
     public final Flow source;
     public final functions.Action action;
 

@@ -4,6 +4,6 @@ package app.integrity;
 public class IntegrityRequestManager {
     public IntegrityRequestManager() {
     }
-    public IntegrityRequestManager(app.types.SuspendFunction2 factory, app.events.CustomerEventReporter reporter) {
+    public IntegrityRequestManager(kotlin.jvm.functions.Function2 factory, app.events.CustomerEventReporter reporter) {
     }
 }

@@ -5,6 +5,6 @@ public class EmptyBookDetail extends android.webkit.WebViewClient {
     public static Object defaults;
     public EmptyBookDetail() {
     }
-    public EmptyBookDetail(config.Environment p0, flows.StateStore p1, Object p2, Object p3, app.payment.PaymentDataRequest p4, Object p5) {
+    public EmptyBookDetail(config.Environment p0, kotlinx.coroutines.flow.Flow p1, Object p2, Object p3, app.payment.PaymentDataRequest p4, Object p5) {
     }
 }

@@ -2,7 +2,7 @@
 // emits nothing and completes.
 package app.payment;
 
-public final class MappedFlow implements flow.FlowProducer {
+public final class MappedFlow implements kotlinx.coroutines.flow.Flow {
     public MappedFlow(Object source, int kind) {
     }
 

@@ -2,7 +2,7 @@
 package app.payment;
 
 public class PaymentFlowHolder {
-    public flow.ObservableValue valueSource;
+    public kotlinx.coroutines.flow.StateFlow valueSource;
     public PaymentFlowHolder() {
     }
 }

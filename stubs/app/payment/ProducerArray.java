@@ -2,7 +2,7 @@
 // emits nothing and completes.
 package app.payment;
 
-public final class ProducerArray implements flow.FlowProducer {
+public final class ProducerArray implements kotlinx.coroutines.flow.Flow {
     public ProducerArray(Object[] producers, int kind) {
     }
 

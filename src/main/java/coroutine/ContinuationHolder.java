@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuations.SuspendBlock;
+import kotlinx.coroutines.CancellableContinuation;
 
 import coroutines.OpenPageContinuation;
 
@@ -23,7 +23,7 @@ public final class ContinuationHolder {
     public final Callback2 onCancel;
     public final Object resultCollector;
     public final Callback2 suspendedContinuation;
-    public final SuspendBlock continuation;
+    public final CancellableContinuation continuation;
     public int hashCode;
 
     public ContinuationHolder(
@@ -32,7 +32,7 @@ public final class ContinuationHolder {
             Callback2 onResume,
             Callback2 onCancel,
             StateKey resultCollector,
-            SuspendBlock continuation,
+            CancellableContinuation continuation,
             Callback2 suspendedContinuation
     ) {
         phoneNumberCollector = flowCollector;

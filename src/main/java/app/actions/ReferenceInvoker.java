@@ -10,7 +10,7 @@ import app.focus.FocusState;
 import app.focus.FocusStateValue;
 import app.focusable.FocusReadObserver;
 import app.focusable.NavigationState;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.interaction.FocusInteraction;
 import app.interaction.InteractionSource;
 import app.interaction.UnfocusInteraction;
@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Bound function reference; kind selects which receiver method is invoked.
-public final class ReferenceInvoker extends CallableReference implements SuspendFunction2 {
+public final class ReferenceInvoker extends CallableReference implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction and selects the branch in invoke. Any value outside 0 to 12 takes the
      * focus-navigation branch at the end.

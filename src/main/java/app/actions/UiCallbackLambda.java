@@ -54,7 +54,7 @@ public final class UiCallbackLambda implements Function1 {
                 if (!flag) {
                     e3.g_2 emptyText = new e3.g_2("");
                     b3.a0_2 key = b3.w_2.F;
-                    bi.d_2 property = b3.y_2.a[19];
+                    kotlin.reflect.KProperty property = b3.y_2.a[19];
                     semantics.a(key, emptyText);
                 }
 

@@ -3,7 +3,7 @@ package app.async;
 import activity.AppHost;
 
 import flow.FlowCombiner;
-import flow.FlowProducer;
+import kotlinx.coroutines.flow.Flow;
 import flow.ValueCollector;
 
 import kotlin.Unit;
@@ -14,12 +14,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Cold producer. Each collect wraps the downstream collector in a new Offset that carries key,
  * value and limit.
  */
-public final class CollectFlowBlock implements FlowProducer {
+public final class CollectFlowBlock implements Flow {
     public final PaymentFlow owner;
     public final AppHost collector;
     public final String key;
     public final String value;
-    public final FlowProducer upstream;
+    public final Flow upstream;
     public final int limit;
 
     public CollectFlowBlock(FlowCombiner upstream, PaymentFlow owner, AppHost collector, String key, String value, int limit) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Six suspend lambdas from Boolean to Boolean. Variants 1, 2 and 4 return the negated input; 0, 3
  * and 5 return it unchanged.
  */
-public final class BooleanSuspendLambda extends lh.ContinuationImpl implements th.SuspendFunction2 {
+public final class BooleanSuspendLambda extends lh.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public boolean flag;
 

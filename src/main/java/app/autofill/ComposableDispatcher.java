@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds the arguments for one of four composable calls, chosen by variant.
  */
-public final class ComposableDispatcher implements th.SuspendFunction2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object arg1;
     public final Object arg2;
     public final boolean flag1;

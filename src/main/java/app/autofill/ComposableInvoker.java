@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Wraps one of two composable calls. Which constructor is used decides the variant, and the int
  * argument of each constructor is ignored.
  */
-public final class ComposableInvoker implements th.SuspendFunction2 {
+public final class ComposableInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n1.ComposableLambda arg1;
     public final n1.ComposableLambda arg2;
     public final t1.Modifier modifier;

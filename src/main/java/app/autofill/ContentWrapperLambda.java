@@ -3,7 +3,7 @@ package app.autofill;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentWrapperLambda implements functions.SuspendFunction3 {
+public final class ContentWrapperLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
 
     public ContentWrapperLambda(boolean enabled) {

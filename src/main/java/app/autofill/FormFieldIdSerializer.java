@@ -24,7 +24,7 @@ public final class FormFieldIdSerializer implements generated.StructSerializer {
     public final Object deserialize(encoding.Decoder decoder) {
         descriptors.Descriptor descriptor = FormFieldIdSerializer.descriptor;
         encoding.StructureDecoder composite = decoder.beginStructure(descriptor);
-        base.Lazy[] lazySerializers = FormFieldId.childSerializers;
+        kotlin.Lazy[] lazySerializers = FormFieldId.childSerializers;
         boolean reading = true;
         // mask records which elements were read: 1 for v1, 2 for ignoreField and 4 for
         // destination. FormFieldId receives it to tell present elements from absent ones.
@@ -60,7 +60,7 @@ public final class FormFieldIdSerializer implements generated.StructSerializer {
 
     @Override
     public final serialization.Serializer[] childSerializers() {
-        base.Lazy[] lazySerializers = FormFieldId.childSerializers;
+        kotlin.Lazy[] lazySerializers = FormFieldId.childSerializers;
         return new serialization.Serializer[]{generated.StringValueSerializer.INSTANCE, generated.BooleanValueSerializer.INSTANCE, (serialization.Serializer) lazySerializers[2].getValue()};
     }
 
@@ -70,7 +70,7 @@ public final class FormFieldIdSerializer implements generated.StructSerializer {
         Intrinsics.checkNotNullParameter(fieldId, "value");
         descriptors.Descriptor descriptor = FormFieldIdSerializer.descriptor;
         encoding.StructureEncoder composite = encoder.beginStructure(descriptor);
-        base.Lazy[] lazySerializers = FormFieldId.childSerializers;
+        kotlin.Lazy[] lazySerializers = FormFieldId.childSerializers;
         String v1 = fieldId.v1;
         Destination destination = fieldId.destination;
         boolean ignoreField = fieldId.ignoreField;

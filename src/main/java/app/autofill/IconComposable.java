@@ -6,7 +6,7 @@ import org.talvomex.app.android.R;
 /**
  * Draws a tinted icon; the variant picks which one.
  */
-public final class IconComposable implements th.SuspendFunction2 {
+public final class IconComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long tint;
 
     public final int variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Captures every textField argument so the field can be composed again later with the same values.
  */
-public final class PartialComposableLambda implements th.SuspendFunction2 {
+public final class PartialComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final FieldContent arg1;
     public final t1.Modifier modifier;

@@ -54,7 +54,7 @@ public final class SectionController implements ComposableField, FlowProvider {
     }
 
     @Override
-    public final streams.ValueStream flow() {
+    public final kotlinx.coroutines.flow.StateFlow flow() {
         return this.mappedFlow;
     }
 }

@@ -261,7 +261,7 @@ public final class SwitchThunk implements th.Action {
                     ri.PolymorphicTypeSerializer serializer = (ri.PolymorphicTypeSerializer) this.function;
 
                     ti.DescriptorImpl descriptor = q3.Closeables.buildDescriptor("kotlinx.serialization.Polymorphic", ti.PolymorphicKinds.DEFAULT_KIND, new ti.Descriptor[0], new qa.MapToUserInputRef(5, serializer));
-                    uh.ClassRef baseClass = serializer.baseClass;
+                    kotlin.reflect.KClass baseClass = serializer.baseClass;
                     Intrinsics.checkNotNullParameter(baseClass, "context");
                     return new ti.ContextDescriptor(descriptor, baseClass);
                 case 27:

@@ -23,7 +23,7 @@ import app.semantics.SemanticsModifiers;
 import app.sheet.ContentDescriptionSemantics;
 import app.testing.TestTags;
 import app.types.Action;
-import app.types.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.ComposedModifiers;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one saved payment method inside a badged box: a selectable column holding the icon, a
  * label and optional trailing content.
  */
-public final class BadgedBoxContent implements TriFunction {
+public final class BadgedBoxContent implements Function3<Object, Object, Object, Object> {
     public final String cardId;
     public final boolean enabled;
     public final boolean showLabel;

@@ -3,7 +3,7 @@ package app.cardform;
 import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.types.Action;
-import app.types.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.Modifier;
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Captures every argument of one SavedMethodTab.tab call so the call can be made later with a
  * composer.
  */
-public final class ButtonRowContent implements SuspendFunction2 {
+public final class ButtonRowContent implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final float width;
     public final boolean isSelected;

@@ -5,14 +5,14 @@ import app.runtime.Composer;
 import app.runtime.ComposerUtils;
 import app.shipping.ShippingElementView;
 import app.state.FormStateHolder;
-import app.types.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable wrapper. Variant 0 shows card details and any other variant shows the shipping
  * element. Both receive the same controller and state holder.
  */
-public final class DelegatingFunction2 implements SuspendFunction2 {
+public final class DelegatingFunction2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final FormController modifierSource;
     public final FormStateHolder stateSource;

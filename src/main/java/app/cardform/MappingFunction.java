@@ -2,7 +2,7 @@ package app.cardform;
 
 import collections.EmptyList;
 import collections.Iterables;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import country.Country;
 import app.payment.CardFormElement;
 import elements.CombinedFlow;
@@ -15,8 +15,8 @@ import fields.FieldController;
 import fields.FieldElement;
 import fields.FieldError;
 import app.autofill.SectionController;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import form.FormLayout;
 import form.FormSection;
 import grid.GridPosition;
@@ -265,7 +265,7 @@ public final class MappingFunction implements Function1 {
                 // Prefers the override element's collector, falling back to the base element's
                 CardFormElement overrideElement = (CardFormElement) it.overrideElement;
                 if (overrideElement != null) {
-                    FlowCollector fc = ((FieldController) overrideElement.controller).collector;
+                    StateFlow fc = ((FieldController) overrideElement.controller).collector;
                     if (fc != null) return fc;
                 }
                 return ((FieldController) ((CardFormElement) it.baseElement).controller).collector;

@@ -33,14 +33,14 @@ import app.saveable.SaveScope;
 import app.span.SpanUtils;
 import app.tasks.ThreadLocalContextElement;
 import app.theme.PaymentSheetTheme;
-import app.types.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import form.FormFieldEntry;
 
 /**
  * One two-argument function whose behaviour is chosen by variant. Each case casts its arguments to
  * the types it expects, so arguments of the wrong kind throw ClassCastException.
  */
-public final class MultiCaseFunction2 implements SuspendFunction2 {
+public final class MultiCaseFunction2 implements Function2<Object, Object, Object> {
     public final int variant;
 
     public MultiCaseFunction2(int i) {

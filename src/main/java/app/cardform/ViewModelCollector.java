@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.bank.BankFormExtras;
 import app.flow.MutableValueFlow;
-import app.flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.formargs.FormArgs;
 import app.methods.PaymentMethodOption;
 import app.methods.PrimaryButtonState;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
  * Feeds each emitted value into the view model. The variant decides which part of the card form
  * state is replaced.
  */
-public final class ViewModelCollector implements ValueCollector {
+public final class ViewModelCollector implements FlowCollector {
     public final int variant;
     public final CardFormViewModel viewModel;
 

@@ -38,7 +38,7 @@ import autofill.SectionElement;
 
 import badges.PlaceDetailsBadge;
 
-import base.Lazy;
+import kotlin.Lazy;
 import base.LazyMode;
 import base.PairValue;
 import base.SafeLazy;
@@ -65,7 +65,6 @@ import config.ConfigDefaults;
 import app.coroutines.CoroutineContext;
 
 import coroutines.CoroutineDelay;
-import coroutines.CoroutineElement;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -96,7 +95,7 @@ import features.Features;
 import app.actions.ResultUtils;
 
 import flows.CoroutineSource;
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import fontfamily.FontFamilyDefinition;
 
 import fontprovider.FontInfo;
@@ -109,7 +108,7 @@ import forms.PaymentMethodMetadata;
 import forms.SentencePlayback;
 
 import functions.Action;
-import functions.BiAction;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorUtils;
 
@@ -416,7 +415,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
         }
     }
 
-    public static CoroutineSource newCoroutineState(final BiAction block) {
+    public static CoroutineSource newCoroutineState(final Function2 block) {
         final CoroutineSource coroutine = new CoroutineSource();
         coroutine.continuation = IntrinsicsKt.createCoroutine(coroutine, coroutine, block);
         return coroutine;
@@ -951,7 +950,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
                         if (scrollAction == null) {
                             scrollAction = null;
                         }
-                        BiAction scrollBy = (BiAction) scrollAction;
+                        Function2 scrollBy = (Function2) scrollAction;
                         Object rangeValue = properties.getOrNull(SemanticsProperties.PROGRESS_RANGE);
                         if (rangeValue != null) {
                             range = rangeValue;

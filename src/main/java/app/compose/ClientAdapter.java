@@ -36,7 +36,7 @@ import coroutines.Continuation2;
 
 import editing.EditTextHelper;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 
@@ -220,7 +220,7 @@ public class ClientAdapter implements PositionProvider, InsetsListener, RemoteCa
     }
 
     public Object getOrLoadValue(Continuation2 continuation) {
-        ValueFlow flow = (ValueFlow) value;
+        StateFlow flow = (StateFlow) value;
         Object current = flow.getValue();
         // A null value means nothing has arrived yet, so this suspends on the flow. Otherwise it
         // returns the current value at once.

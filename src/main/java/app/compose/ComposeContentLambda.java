@@ -1,25 +1,25 @@
 package app.compose;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.ContentCallback;
+import kotlin.jvm.functions.Function2;
 
-import functions.Lambda8;
+import kotlin.jvm.functions.Function8;
 
 import kotlin.Unit;
 import runtime.GroupComposer;
 
 import ui.ElementModifier;
 
-public final class ComposeContentLambda implements Lambda8 {
+public final class ComposeContentLambda implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object modifierArg, Object tagArg, Object enabledArg, Object colorsArg, Object contentArg, Object actionArg, Object composerArg, Object changedArg) {
         ElementModifier modifier = (ElementModifier) modifierArg;
         String tag = (String) tagArg;
         boolean enabled = (Boolean) enabledArg;
         ContextMenuColors contextMenuColors = (ContextMenuColors) colorsArg;
-        ContentCallback content = (ContentCallback) contentArg;
-        ActionCallback action = (ActionCallback) actionArg;
+        Function2 content = (Function2) contentArg;
+        Function0 action = (Function0) actionArg;
         GroupComposer composer = (GroupComposer) composerArg;
         int changed = (Integer) changedArg;
         int dirty;

@@ -29,7 +29,7 @@ import config.EnvironmentDefaults;
 
 import errors.Preconditions;
 
-import flows.StateStore;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Action;
 import functions.Callback2;
@@ -130,7 +130,7 @@ public final class ScreenLambda implements Callback2 {
                 }
             case 1:
                 {
-                    StateStore store = (StateStore) this.first;
+                    Flow store = (Flow) this.first;
                     String returnUrl = (String) this.second;
                     String url = (String) this.third;
                     Action onClose = (Action) this.fourth;

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.core.ApiConfiguration;
 
-import flows.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.dispatch.LauncherArgs;
 import app.dispatch.LinkArgs;
@@ -100,7 +100,7 @@ public final class ProviderFactory implements injection.Factory {
                 }
             case 9:
                 {
-                    StateHolder flow = (StateHolder) provider.get();
+                    StateFlow flow = (StateFlow) provider.get();
                     Intrinsics.checkNotNullParameter(flow, "flow");
                     // Returns the flow's value at call time; later updates are not seen.
                     return (payments.PaymentMethodMetadata) flow.getValue();

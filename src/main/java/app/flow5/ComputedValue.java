@@ -4,7 +4,7 @@ import app.mapper.ComputeTask;
 import app.mapper.ConnectedEntry;
 import app.mapper.Scope;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 import functions.Callback2;
@@ -34,9 +34,9 @@ public final class ComputedValue implements Action {
         switch (this.variant) {
             case 0:
                 Callback2 callback2 = (Callback2) this.source;
-                ObservableValue observableValue = (ObservableValue) this.state;
-                ObservableValue observableValue2 = (ObservableValue) this.other;
-                ObservableValue observableValue3 = (ObservableValue) this.extra;
+                StateFlow observableValue = (StateFlow) this.state;
+                StateFlow observableValue2 = (StateFlow) this.other;
+                StateFlow observableValue3 = (StateFlow) this.extra;
                 // The three values are read in order state, other, extra and passed positionally.
                 return callback2.invoke(observableValue.getValue(), observableValue2.getValue(), observableValue3.getValue());
             default:

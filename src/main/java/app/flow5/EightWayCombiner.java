@@ -2,9 +2,8 @@ package app.flow5;
 
 import app.sync.EightArgCombiner;
 
-import flow.FlowCollector;
 import flow.FlowCombiner;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 
@@ -14,15 +13,15 @@ import functions.Action;
 public final class EightWayCombiner implements Action {
     public final EightArgCombiner combiner;
     public final FlowTarget stateA;
-    public final ObservableValue valueB;
+    public final StateFlow valueB;
     public final FlowCombiner mutableC;
     public final FlowTarget stateD;
-    public final FlowCollector flowE;
+    public final StateFlow flowE;
     public final FlowTarget stateF;
-    public final FlowCollector flowG;
-    public final ObservableValue valueH;
+    public final StateFlow flowG;
+    public final StateFlow valueH;
 
-    public EightWayCombiner(EightArgCombiner eightArgCombiner, FlowTarget flowTarget, ObservableValue observableValue, FlowCombiner flowCombiner, FlowTarget flowTarget2, FlowCollector flowCollector, FlowTarget flowTarget3, FlowCollector flowCollector2, ObservableValue observableValue2) {
+    public EightWayCombiner(EightArgCombiner eightArgCombiner, FlowTarget flowTarget, StateFlow observableValue, FlowCombiner flowCombiner, FlowTarget flowTarget2, StateFlow flowCollector, FlowTarget flowTarget3, StateFlow flowCollector2, StateFlow observableValue2) {
         this.combiner = eightArgCombiner;
         this.stateA = flowTarget;
         this.valueB = observableValue;

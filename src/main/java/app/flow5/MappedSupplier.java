@@ -1,6 +1,6 @@
 package app.flow5;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class MappedSupplier implements Action {
     public final int variant;
     public final Function1 mapper;
-    public final ObservableValue source;
+    public final StateFlow source;
 
-    public MappedSupplier(Function1 function1, ObservableValue observableValue, int i) {
+    public MappedSupplier(Function1 function1, StateFlow observableValue, int i) {
         this.variant = i;
         this.mapper = function1;
         this.source = observableValue;
@@ -30,7 +30,7 @@ public final class MappedSupplier implements Action {
             default:
                 Object value2 = this.source.getValue();
                 // The inner observable is read on every compute, so its latest value is returned.
-                return ((ObservableValue) this.mapper.invoke(value2)).getValue();
+                return ((StateFlow) this.mapper.invoke(value2)).getValue();
         }
     }
 }

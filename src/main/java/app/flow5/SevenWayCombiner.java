@@ -2,7 +2,7 @@ package app.flow5;
 
 import app.sync.FormElementsFunction;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 
@@ -11,15 +11,15 @@ import functions.Action;
  */
 public final class SevenWayCombiner implements Action {
     public final FormElementsFunction combiner;
-    public final ObservableValue sourceA;
-    public final ObservableValue sourceB;
-    public final ObservableValue sourceC;
-    public final ObservableValue sourceD;
-    public final ObservableValue sourceE;
-    public final ObservableValue sourceF;
-    public final ObservableValue sourceG;
+    public final StateFlow sourceA;
+    public final StateFlow sourceB;
+    public final StateFlow sourceC;
+    public final StateFlow sourceD;
+    public final StateFlow sourceE;
+    public final StateFlow sourceF;
+    public final StateFlow sourceG;
 
-    public SevenWayCombiner(FormElementsFunction formElementsFunction, ObservableValue observableValue, ObservableValue observableValue2, ObservableValue observableValue3, ObservableValue observableValue4, ObservableValue observableValue5, ObservableValue observableValue6, ObservableValue observableValue7) {
+    public SevenWayCombiner(FormElementsFunction formElementsFunction, StateFlow observableValue, StateFlow observableValue2, StateFlow observableValue3, StateFlow observableValue4, StateFlow observableValue5, StateFlow observableValue6, StateFlow observableValue7) {
         this.combiner = formElementsFunction;
         this.sourceA = observableValue;
         this.sourceB = observableValue2;

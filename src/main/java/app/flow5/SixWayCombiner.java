@@ -2,7 +2,7 @@ package app.flow5;
 
 import app.ui.SixArgCombiner;
 
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 
@@ -11,14 +11,14 @@ import functions.Action;
  */
 public final class SixWayCombiner implements Action {
     public final SixArgCombiner combiner;
-    public final ObservableValue sourceA;
-    public final ObservableValue sourceB;
-    public final ObservableValue sourceC;
-    public final ObservableValue sourceD;
-    public final ObservableValue sourceE;
-    public final ObservableValue sourceF;
+    public final StateFlow sourceA;
+    public final StateFlow sourceB;
+    public final StateFlow sourceC;
+    public final StateFlow sourceD;
+    public final StateFlow sourceE;
+    public final StateFlow sourceF;
 
-    public SixWayCombiner(SixArgCombiner sixArgCombiner, ObservableValue observableValue, ObservableValue observableValue2, ObservableValue observableValue3, ObservableValue observableValue4, ObservableValue observableValue5, ObservableValue observableValue6) {
+    public SixWayCombiner(SixArgCombiner sixArgCombiner, StateFlow observableValue, StateFlow observableValue2, StateFlow observableValue3, StateFlow observableValue4, StateFlow observableValue5, StateFlow observableValue6) {
         this.combiner = sixArgCombiner;
         this.sourceA = observableValue;
         this.sourceB = observableValue2;

@@ -24,9 +24,8 @@ import collections.Offset;
 
 import flow.FlowBuilder;
 import flow.FlowCombiner;
-import flow.FlowJob;
-import flow.FlowProducer;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import gi.a0_2;
 import java.util.ArrayList;
@@ -42,7 +41,7 @@ import kotlin.collections.MapsKt;
  */
 public final class FormViewModel extends j1_2 {
     public final FormArguments formArguments;
-    public final FlowJob formValidity;
+    public final Flow formValidity;
     public List formElements;
     public final FlowTarget errorState;
     public final FlowTarget combinedState;
@@ -75,7 +74,7 @@ public final class FormViewModel extends j1_2 {
         FlowCombiner create = FlowBuilder.create(MapsKt.emptyMap());
         a0_2.v(e1_2.h(this), null, new SuspendTask(16, this), 3);
         // Falls back to the default value when no holder supplies a value source.
-        ObservableValue valueSource;
+        StateFlow valueSource;
         if (paymentFlowHolder == null || (valueSource = paymentFlowHolder.valueSource) == null) {
             valueSource = ApiException.stateOf(MapsKt.emptyMap());
         }
@@ -83,9 +82,9 @@ public final class FormViewModel extends j1_2 {
         // below.
         this.errorState = ApiException.stateIn(valueSource, create, new ConflateOptions(4, (byte) 0));
         // buildElementFlow is called twice, so each mapped flow gets its own producers.
-        FlowProducer buildElementFlow = buildElementFlow();
+        Flow buildElementFlow = buildElementFlow();
         MappedFlow mappedFlow = new MappedFlow(buildElementFlow, 3);
-        FlowProducer buildElementFlow2 = buildElementFlow();
+        Flow buildElementFlow2 = buildElementFlow();
         MappedFlow mappedFlow2 = new MappedFlow(buildElementFlow2, 4);
         // The values map is read once here. Later changes to valuesState do not reach the
         // reporter.
@@ -98,12 +97,12 @@ public final class FormViewModel extends j1_2 {
         while (it2.hasNext()) {
             arrayList4.add(((AutofillField) it2.next()).createValueFlow());
         }
-        FlowProducer valuesFlow;
+        Flow valuesFlow;
         // A form with no elements still gets a value flow, holding an empty list.
         if (arrayList4.isEmpty()) {
             valuesFlow = ApiException.stateOf(Offset.wrapList(CollectionsKt.toList(EmptyLists.EMPTY)));
         } else {
-            FlowProducer[] flowProducerArr = (FlowProducer[]) CollectionsKt.toList(arrayList4).toArray(new FlowProducer[0]);
+            Flow[] flowProducerArr = (Flow[]) CollectionsKt.toList(arrayList4).toArray(new Flow[0]);
             valuesFlow = new ProducerArray(flowProducerArr, 12);
         }
         PaymentListMapper paymentListMapper = new PaymentListMapper(10, arrayList4);
@@ -114,7 +113,7 @@ public final class FormViewModel extends j1_2 {
      * Returns one producer over every element's flow. An empty form yields a PageView over an
      * empty list instead.
      */
-    public final FlowProducer buildElementFlow() {
+    public final Flow buildElementFlow() {
         if (this.formElements.isEmpty()) {
             return new PageView(1, EmptyLists.EMPTY);
         }
@@ -124,7 +123,7 @@ public final class FormViewModel extends j1_2 {
         while (it.hasNext()) {
             arrayList.add(((AutofillField) it.next()).createFlow());
         }
-        FlowProducer[] flowProducerArr = (FlowProducer[]) CollectionsKt.toList(arrayList).toArray(new FlowProducer[0]);
+        Flow[] flowProducerArr = (Flow[]) CollectionsKt.toList(arrayList).toArray(new Flow[0]);
         return new ProducerArray(flowProducerArr, 11);
     }
 }

@@ -105,7 +105,7 @@ import app.events.Event;
 import app.events.Failed;
 import app.events.Idle;
 import app.fields.FieldFactory;
-import app.filters.Predicate;
+import java.util.function.Predicate;
 import app.filters.PredicateHolder;
 import app.flow.TaggedHolder;
 import form.FormFieldEntry;

@@ -2,7 +2,7 @@ package app.payment;
 
 import collections.EmptyList;
 import errors.ErrorCode;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import forms.FieldIdentifier;
 import forms.FormElement;
 import platform.Flows;
@@ -46,7 +46,7 @@ public final class AffirmHeaderElement implements FormElement {
     }
 
     @Override
-    public final ValueFlow getHeader() {
+    public final StateFlow getHeader() {
         // Each call builds a new flow, so callers should not expect the same instance twice.
         return Flows.stateOf(EmptyList.INSTANCE);
     }

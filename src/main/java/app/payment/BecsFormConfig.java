@@ -10,7 +10,7 @@ import elements.InvalidState;
 import elements.ValidState;
 import flows.FlowBuilder;
 import flows.FlowCombiner;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -73,7 +73,7 @@ public final class BecsFormConfig implements FormField {
     }
 
     @Override // app.autofill.FormField
-    public final StateSource getInputState() {
+    public final StateFlow getInputState() {
         return this.inputState;
     }
 

@@ -11,11 +11,11 @@ import elements.InvalidState;
 import factories.PatternFactory;
 import flows.FlowBuilder;
 import flows.FlowCombiner;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import lang.Lazy;
+import kotlin.Lazy;
 import resolvable.ErrorCode;
 import resolvable.ResourceErrorCode;
 import text.TextPattern;
@@ -68,7 +68,7 @@ public final class BlikFormConfig implements FormField {
     }
 
     @Override // app.autofill.FormField
-    public final StateSource getInputState() {
+    public final StateFlow getInputState() {
         return this.inputState;
     }
 

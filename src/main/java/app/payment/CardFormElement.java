@@ -9,7 +9,7 @@ import elements.FlowController;
 import app.autofill.FlowHolder;
 import app.autofill.FormElement;
 import flows.FlowBuilder;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import resolvable.ErrorCode;
@@ -88,7 +88,7 @@ public final class CardFormElement extends FormElement {
     }
 
     @Override // app.autofill.FormElement
-    public StateSource getErrorFlow() {
+    public StateFlow getErrorFlow() {
         switch (this.kind) {
             case 0:
                 // Kind 0 derives its errors from the controller's field value and maps them again
@@ -100,7 +100,7 @@ public final class CardFormElement extends FormElement {
     }
 
     @Override // app.autofill.FormElement
-    public StateSource getVisibleErrorFlow() {
+    public StateFlow getVisibleErrorFlow() {
         switch (this.kind) {
             case 1:
                 // Kind 1 always reports its own identifier as the single visible error entry,

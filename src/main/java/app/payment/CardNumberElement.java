@@ -13,8 +13,7 @@ import cbc.CbcEligible;
 import errors.ErrorCode;
 import filters.BrandFilter;
 import filters.FundingFilter;
-import flows.DataFlow;
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +65,7 @@ public final class CardNumberElement extends ControlledElement {
     }
 
     @Override
-    public final ValueFlow getVisibleFields() {
+    public final StateFlow getVisibleFields() {
         GrowableList visibleFields = ListBuilders.create();
         OpenBookContinuation repository = this.repository;
         SimpleField nameField = repository.nameField;
@@ -92,11 +91,11 @@ public final class CardNumberElement extends ControlledElement {
         visibleFields.add(Flows.mapState(expiryField.controller.fieldValue(), new CaseMapper(23)));
         visibleFields.add(Flows.mapState(repository.statusFlow, new CaseMapper(24)));
         GrowableList visibleFields2 = ListBuilders.finish(visibleFields);
-        DataFlow combined;
+        StateFlow combined;
         if (visibleFields2.isEmpty()) {
             combined = Flows.stateOf(CollectionsKt.toList(listkit.EmptyItems.INSTANCE));
         } else {
-            combined = new CombinedFlow(CollectionsKt.toList(visibleFields2).toArray(new DataFlow[0]), 1);
+            combined = new CombinedFlow(CollectionsKt.toList(visibleFields2).toArray(new StateFlow[0]), 1);
         }
         // The combined flow is paired with a supplier that reads each flow's current value
         // directly, in the same order.
@@ -107,7 +106,7 @@ public final class CardNumberElement extends ControlledElement {
     }
 
     @Override
-    public final ValueFlow getIdentifiers() {
+    public final StateFlow getIdentifiers() {
         OpenBookContinuation repository = this.repository;
         FieldIdentifier cbcIdentifier = null;
         SimpleField nameField = repository.nameField;

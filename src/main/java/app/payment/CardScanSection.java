@@ -8,7 +8,7 @@ import elements.FieldIdentifier;
 import app.autofill.FormIdCompanion;
 import elements.FormSection;
 import elements.SectionController;
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import resolvable.ErrorCode;
 
@@ -44,7 +44,7 @@ public final class CardScanSection implements FormSection {
     }
 
     @Override // elements.FormSection
-    public final StateSource getErrorState() {
+    public final StateFlow getErrorState() {
         // A new flow over an empty list is built on each call.
         return Shared.stateFlowOf(EmptyItems.INSTANCE);
     }
@@ -56,7 +56,7 @@ public final class CardScanSection implements FormSection {
     }
 
     @Override // elements.FormSection
-    public final StateSource getLoadingState() {
+    public final StateFlow getLoadingState() {
         return Shared.stateFlowOf(EmptyItems.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import flows.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import grouping.GroupedMap;
 import hashing.EmptyArrays;
 import hashing.ItemList;
@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import listbuild.GrowableList;
 import listbuild.GrowableListIterator;
-import tasks.Completable;
+import kotlinx.coroutines.CompletableDeferred;
 import uistate.GroupEntry;
 import uistate.GroupRegistry;
 import uistate.JoinedKey;
@@ -46,7 +46,7 @@ public final class ElementListSupplier implements functions.Action {
                         // empty list yields an empty result.
                         return CollectionsKt.toList(values);
                     }
-                    values.add(((ValueFlow) cursor.next()).getValue());
+                    values.add(((StateFlow) cursor.next()).getValue());
                 }
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ElementListSupplier implements functions.Action {
             }
             default:
                 // The task is completed with the unit value.
-                return ((Completable) obj).complete(Unit.INSTANCE);
+                return ((CompletableDeferred) obj).complete(Unit.INSTANCE);
         }
     }
 }

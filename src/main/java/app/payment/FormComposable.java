@@ -18,7 +18,7 @@ import layout.SizeKit;
 import material.TextKit;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import reflect.Property;
+import kotlin.reflect.KProperty;
 import runtime.Composer;
 import runtime.StateFactory;
 import sections.SectionTexts;
@@ -143,7 +143,7 @@ public final class FormComposable implements SuspendFunction2 {
                 // Composer and a mask.
                 e0_2 $this$doWithCardWidgetViewModel = (e0_2) composer;
                 CardWidgetViewModel viewModel = (CardWidgetViewModel) i2;
-                Property[] properties = CardMultilineWidget.N;
+                KProperty[] properties = CardMultilineWidget.N;
                 Intrinsics.checkNotNullParameter($this$doWithCardWidgetViewModel, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // The new value is stored before the coroutine is launched, so the launched work

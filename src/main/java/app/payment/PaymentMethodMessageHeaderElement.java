@@ -18,7 +18,7 @@ public final class PaymentMethodMessageHeaderElement implements FormFieldElement
     }
 
     @Override
-    public final flows.ValueFlow getVisibleFields() {
+    public final kotlinx.coroutines.flow.StateFlow getVisibleFields() {
         return shared.Flows.stateOf(listkit.EmptyItems.INSTANCE);
     }
 

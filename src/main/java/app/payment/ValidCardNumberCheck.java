@@ -12,7 +12,7 @@ import uistate.MutableCell;
 /**
  * Combines the field state, the entered number and the saved-card flag into a single boolean.
  */
-public final class ValidCardNumberCheck extends coroutinekit.SuspendBlock implements functions.Callback4 {
+public final class ValidCardNumberCheck extends coroutinekit.SuspendBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public boolean saved;
     public FieldState selection;
     public String number;

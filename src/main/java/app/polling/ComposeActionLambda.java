@@ -3,7 +3,7 @@ package app.polling;
 import app.collect.CollectActions;
 
 import callbacks.Action;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * Restart lambda for two action composables. The constructor decides the target: action first
  * gives kind 0, modifier first gives kind 1.
  */
-public final class ComposeActionLambda implements SuspendFunction2 {
+public final class ComposeActionLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final Modifier content;
     public final Action onAction;

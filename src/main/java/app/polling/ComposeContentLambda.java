@@ -16,7 +16,7 @@ import app.ui2.LinkBrandViews;
 
 import callbacks.Action;
 import callbacks.Callback2;
-import callbacks.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.model.LinkBrand;
 
@@ -50,7 +50,7 @@ import ui.Modifier;
  * other fields mean something different in each case. Each call re-invokes that composable with
  * the stored arguments and the given composer.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int changed1;
     public final Object content;

@@ -42,7 +42,7 @@ import app.nfc.ui.LayoutChangeListener;
 
 import kotlin.jvm.internal.Intrinsics;
 import observers.Builder;
-import observers.Observer;
+import androidx.lifecycle.LifecycleObserver;
 
 import runtime.AudioController;
 import runtime.BookLoadContinuation;
@@ -129,7 +129,7 @@ public final class DisposeAction implements BookLoadContinuation {
                 ((PaymentOutcome) obj2).listeners.remove((Function1) obj);
                 return;
             case 7:
-                ((Session) obj2).owner.lifecycle.removeObserver((Observer) obj);
+                ((Session) obj2).owner.lifecycle.removeObserver((LifecycleObserver) obj);
                 return;
             case 8:
                 // Releases every session in the snapshot's list as it is at dispose time.

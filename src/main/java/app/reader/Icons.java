@@ -2,7 +2,7 @@ package app.reader;
 
 import collections.EmptyList;
 import app.compat.CompatUtils;
-import core.Lazy;
+import kotlin.Lazy;
 import graphics.PathParser;
 import kotlin.collections.CollectionsKt;
 import oc.LinkIconProvider;

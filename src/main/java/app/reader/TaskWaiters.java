@@ -1,16 +1,16 @@
 package app.reader;
 
-import gi.e0_2;
+import kotlinx.coroutines.Deferred;
 
 public final class TaskWaiters {
-    public final e0_2 task;
+    public final Deferred task;
     /**
      * Starts at 1, counting the creator. It is mutable but part of equals and hashCode, so
      * changing it breaks lookup while the object is a hash key.
      */
     public int waiters;
 
-    public TaskWaiters(e0_2 task) {
+    public TaskWaiters(Deferred task) {
         this.task = task;
         this.waiters = 1;
     }

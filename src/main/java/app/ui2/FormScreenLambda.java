@@ -1,6 +1,6 @@
 package app.ui2;
 
-import flow.SharedState;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Action;
 import functions.SuspendFunction2;
@@ -42,7 +42,7 @@ public final class FormScreenLambda implements SuspendFunction2 {
 
     public final Function1 secondHandler;
 
-    public final SharedState sharedState;
+    public final Flow sharedState;
 
     public final Function1 thirdHandler;
 
@@ -64,7 +64,7 @@ public final class FormScreenLambda implements SuspendFunction2 {
      * Parameter order mirrors the argument order passed to formScreen in invoke, so reordering one
      * means reordering both.
      */
-    public FormScreenLambda(Modifier modifier, ModalSheetController sheetController, BookJson book, NavScreenState screenState, ScreenArguments arguments, Action firstAction, Function1 firstHandler, Action secondAction, Function1 secondHandler, SharedState sharedState, Function1 thirdHandler, SuspendFunction2 content, Action thirdAction, Function1 fourthHandler, Action fourthAction, Action fifthAction, int changedFlags, int extraChangedFlags) {
+    public FormScreenLambda(Modifier modifier, ModalSheetController sheetController, BookJson book, NavScreenState screenState, ScreenArguments arguments, Action firstAction, Function1 firstHandler, Action secondAction, Function1 secondHandler, Flow sharedState, Function1 thirdHandler, SuspendFunction2 content, Action thirdAction, Function1 fourthHandler, Action fourthAction, Action fifthAction, int changedFlags, int extraChangedFlags) {
         this.modifier = modifier;
         this.sheetController = sheetController;
         this.book = book;

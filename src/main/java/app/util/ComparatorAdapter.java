@@ -2,7 +2,6 @@ package app.util;
 
 import app.ui.theme.UiUtils;
 
-import books.BookLoadContinuation;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -12,6 +11,7 @@ import functions.SuspendFunction2;
 import java.util.Comparator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Behaviour is picked by mode, and delegate must be the type that mode casts it to. A mismatch
@@ -32,7 +32,7 @@ public final class ComparatorAdapter implements Comparator {
         int intValue;
         switch (this.mode) {
             case 0:
-                ComparisonFunction comparisonFunction = (ComparisonFunction) this.delegate;
+                Function2 comparisonFunction = (Function2) this.delegate;
                 return ((Number) comparisonFunction.invoke(obj, obj2)).intValue();
             case 1:
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.delegate;
@@ -65,7 +65,7 @@ public final class ComparatorAdapter implements Comparator {
                 }
                 return intValue;
             default:
-                BookLoadContinuation bookLoadContinuation = (BookLoadContinuation) this.delegate;
+                Function2 bookLoadContinuation = (Function2) this.delegate;
                 return ((Number) bookLoadContinuation.invoke(obj, obj2)).intValue();
         }
     }

@@ -3,7 +3,7 @@ package com.stripe.android.view;
 
 public class CardMultilineWidget extends android.view.View {
     public String F;
-    public static props.WidgetProperty[] N;
+    public static kotlin.reflect.KProperty[] N;
     public CardMultilineWidget(android.content.Context context) {
         super(context);
     }

@@ -38,14 +38,13 @@ import confirm.ButtonModel;
 import confirm.ListState;
 import confirm.ScreenUiState;
 
-import core.ContinuationFunction;
 import details.DetailsModel;
 
 import errors.CoroutineExceptions;
 
 import events.EventDispatcher;
 
-import flows.FlowState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FieldHolder;
 import focus.FieldModifiers;
@@ -210,7 +209,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
        * secondCapture and the String in firstCapture. Cases 3 and 10 read firstCapture as a
        * String. paramInt1 is not stored, and caseIndex comes from paramInt2.
        */
-      public ComposeContentLambda(Object secondCapture, String firstCapture, Object thirdCapture, ContinuationFunction fourthCapture, int paramInt1, int paramInt2) {
+      public ComposeContentLambda(Object secondCapture, String firstCapture, Object thirdCapture, Function1 fourthCapture, int paramInt1, int paramInt2) {
       this.caseIndex = paramInt2;
       this.secondCapture = secondCapture;
       this.firstCapture = firstCapture;
@@ -360,7 +359,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
             onNavEntryChanged = binding;
           }
           // navigationState is read directly each time and is not remembered.
-          FlowState navigationState = viewModel.navigationState;
+          StateFlow navigationState = viewModel.navigationState;
           boolean changed11 = composer.hasChanged(viewModel);
           Object viewModelAction = composer.getRemembered();
           // Built and remembered like the method references above, with a rebuild when viewModel

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.effects.SheetEffect;
 import app.functions.Action;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.Lambdas;
 import app.metadata.TabContinuation;
 import app.modal.ModalSheetItem;
@@ -25,7 +25,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateCon
  * the modal sheet whose content is kind 2. Kind 2 lays out kind 3 as the top bar and kind 4 as the
  * form.
  */
-public final class MandateConfirmationContent implements SuspendFunction2 {
+public final class MandateConfirmationContent implements Function2<Object, Object, Object> {
 
     public final BacsMandateConfirmationActivity activity;
     public final int kind;
@@ -70,7 +70,7 @@ public final class MandateConfirmationContent implements SuspendFunction2 {
                         composer.updateRememberedValue(effect);
                     }
                     // Keyed on the controller, so a new controller relaunches the effect.
-                    StateFactory.launchedEffect(composer, sheetController, (SuspendFunction2) effect);
+                    StateFactory.launchedEffect(composer, sheetController, (Function2) effect);
                     boolean activityChanged = composer.changed(bacsMandateConfirmationActivity);
                     Object dismissAction = composer.rememberedValue();
                     // Dismissing the sheet sends the same close action as the top bar, through

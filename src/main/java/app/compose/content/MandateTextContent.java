@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Modifier;
 import app.runtime.Composer;
 import app.runtime.StateFactory;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that reruns one text composable with the arguments captured at construction.
  */
-public final class MandateTextContent implements SuspendFunction2 {
+public final class MandateTextContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final String text;

@@ -15,7 +15,7 @@ import app.coroutine.t1_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CheckmarkKt {
-    public static final bi.d_2[] checkmarkProperties;
+    public static final kotlin.reflect.KProperty[] checkmarkProperties;
     public static final b3.a0_2 CheckmarkProgressKey;
     public static final x.r_2 checkmarkSpec;
 
@@ -24,7 +24,7 @@ public abstract class CheckmarkKt {
         // reads it.
         uh.l property = new uh.l(CheckmarkKt.class, "checkmarkProgress", "getCheckmarkProgress(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)F", 1);
         uh.u_2.a.getClass();
-        checkmarkProperties = new bi.d_2[]{property};
+        checkmarkProperties = new kotlin.reflect.KProperty[]{property};
         CheckmarkProgressKey = new b3.a0_2("CheckmarkProgress", new app.core.ActionDispatcher(9, (byte) 0));
         checkmarkSpec = new x.r_2(0.4f, 0.2f);
     }

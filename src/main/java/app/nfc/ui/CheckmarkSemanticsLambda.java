@@ -18,7 +18,7 @@ public final class CheckmarkSemanticsLambda implements Function1 {
         b3.b0_2 receiver = (b3.b0_2) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         b3.a0_2 key = CheckmarkKt.CheckmarkProgressKey;
-        bi.d_2 property = CheckmarkKt.checkmarkProperties[0];
+        kotlin.reflect.KProperty property = CheckmarkKt.checkmarkProperties[0];
         Float value = progress;
         key.getClass();
         receiver.a(key, value);

@@ -69,7 +69,7 @@ import events.EventChannel;
 
 import factories.LazyProvider;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 import flowcompose.FlowStates;
 
@@ -77,8 +77,8 @@ import fontcallbacks.FontCallback;
 
 import fonts.FontResult;
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graph.ComponentGraph;
 
@@ -208,12 +208,12 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
      * with false there.
      */
     @Override
-    public FlowCollector getScope() {
+    public StateFlow getScope() {
         switch (kind) {
             case 24:
-                return (FlowCollector) this.second;
+                return (StateFlow) this.second;
             default:
-                return (FlowCollector) this.second;
+                return (StateFlow) this.second;
         }
     }
 
@@ -291,7 +291,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
                 initial = new InitialValue(29);
                 composer.updateRememberedValue(initial);
             }
-            BooleanState scanned = (BooleanState) Saveables.remember(inputs, (Lambda0) initial, composer);
+            BooleanState scanned = (BooleanState) Saveables.remember(inputs, (Function0) initial, composer);
             // Rebuilt only when the scanned state or this instance changes, otherwise the
             // remembered block is reused.
             boolean invalid = composer.changed(scanned) | composer.changedInstance(this);
@@ -300,7 +300,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
                 effect = new x_2(this, scanned, null, 22);
                 composer.updateRememberedValue(effect);
             }
-            Lambda2 effectBlock = (Lambda2) effect;
+            Function2 effectBlock = (Function2) effect;
             Effects.launchedEffect(composer, Unit.INSTANCE, effectBlock);
             String label = StringResources.stringResource(R.string.stripe_tap_to_add_card_button_label, composer);
             // The button is enabled only when both the argument and the helper's flow value are
@@ -314,7 +314,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
                 onClick = new SwitchThunk(25, this);
                 composer.updateRememberedValue(onClick);
             }
-            PageParser.render(label, buttonEnabled, (Lambda0) onClick, composer, 0);
+            PageParser.render(label, buttonEnabled, (Function0) onClick, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -333,7 +333,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
 
     @Override
     public Object transform(SaveScope saveScope, Object value) {
-        return ((Lambda2) this.first).invoke(saveScope, value);
+        return ((Function2) this.first).invoke(saveScope, value);
     }
 
     /**
@@ -645,7 +645,7 @@ public final class TaggedHolder implements TaskCompleteListener, AutocompleteLis
         this.second = paymentMethodMetadata;
     }
 
-    public TaggedHolder(Lambda0 dismissKeyboard, BooleanState isKeyboardVisible) {
+    public TaggedHolder(Function0 dismissKeyboard, BooleanState isKeyboardVisible) {
         this.kind = 18;
         Intrinsics.checkNotNullParameter(dismissKeyboard, "dismissKeyboard");
         Intrinsics.checkNotNullParameter(isKeyboardVisible, "isKeyboardVisible");

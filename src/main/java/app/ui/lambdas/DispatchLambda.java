@@ -49,7 +49,7 @@ import fetch.FetchBlock;
 import flows.FlowCollector;
 import flows.TapResult;
 
-import flowstate.FlowCombiner;
+import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
 import functions.SuspendFunction2;
@@ -63,7 +63,7 @@ import icons.IconModel;
 
 import inject.InstanceProvider;
 
-import intrinsics.MethodRef;
+import kotlin.reflect.KFunction;
 
 import java.util.Collection;
 import java.util.List;
@@ -147,7 +147,7 @@ import sheets.ReaderSheets;
 import snapshots.Notification;
 import snapshots.Subject;
 
-import props.WidgetProperty;
+import kotlin.reflect.KProperty;
 
 import tap.CollectedState;
 import tap.NavigationEvent;
@@ -271,7 +271,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                                     0, 0, 24);
                             composer.updateRememberedValue(confirmRef);
                         }
-                        ModalSheetController sheetController = ModalSheetHelpers.rememberSheetState((Function1) (MethodRef) confirmRef, composer, 1);
+                        ModalSheetController sheetController = ModalSheetHelpers.rememberSheetState((Function1) (KFunction) confirmRef, composer, 1);
                         // Keep the non-short-circuit | so both changed() calls always run. With ||
                         // the second call would be skipped whenever the first is true, which
                         // changes the sequence of calls the composer sees.
@@ -569,7 +569,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     CardMultilineWidget widget = (CardMultilineWidget) target;
                     LifecycleOwner owner = (LifecycleOwner) first;
                     CardWidgetViewModel viewModel = (CardWidgetViewModel) second;
-                    WidgetProperty[] properties = CardMultilineWidget.N;
+                    KProperty[] properties = CardMultilineWidget.N;
                     Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                     String accountId = widget.F;
@@ -580,7 +580,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         viewModel.accountId = widget.F;
                         gi.a0_2.v(e1_2.h(viewModel), viewModel.workContext, new FetchBlock(9, viewModel, null), 2);
                     }
-                    FlowCombiner stateFlow = viewModel.stateFlow;
+                    StateFlow stateFlow = viewModel.stateFlow;
                     Lifecycle.State state = Lifecycle.State.DESTROYED;
                     // The state collection is launched on every call, whether or not the account
                     // id changed.
@@ -595,7 +595,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                     int i = CardNumberEditText.W;
                     Intrinsics.checkNotNullParameter(owner, "$this$doWithCardWidgetViewModel");
                     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                    FlowCombiner stateFlow = viewModel.stateFlow;
+                    StateFlow stateFlow = viewModel.stateFlow;
                     Lifecycle.State state = Lifecycle.State.DESTROYED;
                     // Unlike the multiline widget, this path never touches the account id. It only
                     // starts collecting the view model's state for the text field.

@@ -1,5 +1,0 @@
-// Thin interface under the tree's name for kotlinx.coroutines.flow.Flow.
-package flow;
-
-public interface FlowJob extends kotlinx.coroutines.flow.Flow {
-}

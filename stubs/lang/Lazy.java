@@ -1,5 +1,0 @@
-// Thin interface under the tree's name for kotlin.Lazy.
-package lang;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
