@@ -46,6 +46,7 @@ import app.reader.ReaderListFunctions;
 import app.reader.UnitRowKey;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import places.autocomplete2.k2_2;
 
 import app.reader.BookDetail;
@@ -609,7 +610,7 @@ public final class DispatchLambda
                 Intrinsics.checkNotNullParameter(state, "state");
                 // state.a is checked before state.b, so a value that matches both takes the first
                 // branch. A value matching neither launches c4_2 instead.
-                if (di.o_2.R0(value, state.a)) {
+                if (StringsKt.contains(value, state.a, false)) {
                     // Ordinals 0 and 2 launch on the view model's dispatcher, ordinal 1 passes
                     // null, and any other ordinal throws.
                     switch (qb.e_2.i(mode).ordinal()) {
@@ -629,7 +630,7 @@ public final class DispatchLambda
                             throw new androidx.fragment.app.a0_2();
                         }
                     }
-                } else if (di.o_2.R0(value, state.b)) {
+                } else if (StringsKt.contains(value, state.b, false)) {
                     switch (qb.e_2.i(mode).ordinal()) {
                         case 0: {
                             gi.a0_2.v(e1_2.h(viewModel), dispatcher, new rb.g_2(viewModel, true, null, 0), 2);

@@ -1,7 +1,9 @@
 package n0;
 
+import kotlin.text.StringsKt;
+
 public abstract class j1_2 {
-    public static final String a = di.v_2.I0("H", 10);
+    public static final String a = StringsKt.repeat("H", 10);
 
     // width in the high 32 bits, height in the low 32 bits
     public static final long a(e3.s0_2 style, q3.c_2 density, i3.h_2 resolver, String text, int maxLines) {

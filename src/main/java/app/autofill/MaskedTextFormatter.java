@@ -1,6 +1,7 @@
 package app.autofill;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fills the '#' slots of the config pattern with the sanitized input.
@@ -46,7 +47,7 @@ public final class MaskedTextFormatter extends BaseFormatter {
     @Override
     public final String formatDisplay(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
-        String formattedDigits = di.o_2.u1(sanitize(input), '0');
+        String formattedDigits = StringsKt.trimStart(sanitize(input), new char[] {'0'});
         String prefix = this.prefix;
         return n9.q_2.j(prefix, formattedDigits);
     }

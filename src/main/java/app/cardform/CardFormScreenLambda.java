@@ -22,6 +22,7 @@ import app.payments.PaymentCardBrand;
 import app.theme.AppTheme;
 import app.ui.ScreenState;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -639,7 +640,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 }
                 z0.v2 placement = new z0.v2(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom);
                 // Reports the full incoming width and height, whatever the slots measured.
-                return scope.F(layoutWidth, layoutHeight, gh.t_2.j, placement);
+                return scope.F(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
             }
         }
     }

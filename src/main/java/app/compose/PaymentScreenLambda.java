@@ -41,6 +41,7 @@ import app.cardform.x3_2;
 import app.autofill.p4_2;
 import app.autofill.x1_2;
 
+import kotlin.text.StringsKt;
 import org.talvomex.app.android.R;
 
 import t1.r_2;
@@ -282,10 +283,10 @@ public final class PaymentScreenLambda implements th.e_2 {
                 // The pair holds the entered text and whether it is complete. While booleanValue6
                 // is set, any incomplete number reports the error, even when the text is empty.
                 boolean validatingIncomplete = booleanValue6 && !booleanValue7;
-                // Without booleanValue6, the error needs all three: di.o_2.a1(str) false, the
+                // Without booleanValue6, the error needs all three: StringsKt.isBlank(str) false, the
                 // number incomplete, and booleanValue5 false. For example, ("12", false) with
                 // booleanValue5 true and booleanValue6 false gives null.
-                boolean enteredIncomplete = !di.o_2.a1(str) && !booleanValue7 && !booleanValue5;
+                boolean enteredIncomplete = !StringsKt.isBlank(str) && !booleanValue7 && !booleanValue5;
                 if (enteredIncomplete || validatingIncomplete) {
                     return new x1_2(R.string.stripe_incomplete_phone_number, null);
                 }

@@ -16,7 +16,6 @@ import challenge.ChallengeActivityAction
 import challenge.ChallengeScreenKt
 import challenge.ChallengeScreenModel
 import checks.ArgChecks
-import collections.EmptyCollection
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.model.LinkBrand
 import composables.ComposableContent
@@ -301,7 +300,7 @@ class ScreenLambda2 : Callback2 {
                 if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
                     var emptyValue = composer.rememberedValue()
                     if (emptyValue === empty) {
-                        emptyValue = UiHelpers.stateFlowOf(EmptyCollection.INSTANCE)
+                        emptyValue = UiHelpers.stateFlowOf(emptyList<Any?>())
                         composer.updateRememberedValue(emptyValue)
                     }
                     val emptyFlow = emptyValue as MutableFlowState

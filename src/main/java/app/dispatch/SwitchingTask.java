@@ -32,6 +32,7 @@ import app.reader.UnitInfo;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -493,8 +494,8 @@ public final class SwitchingTask implements th.a_2 {
                         result.put(alias, index);
                     }
                 }
-                // An empty map is replaced by gh.t_2.j.
-                return result.isEmpty() ? gh.t_2.j : result;
+                // An empty map is replaced by the shared empty map.
+                return result.isEmpty() ? MapsKt.emptyMap() : result;
             }
             case 24: {
                 y0.q0_2 owner = (y0.q0_2) this.first;

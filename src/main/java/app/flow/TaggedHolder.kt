@@ -92,7 +92,6 @@ import forms.FieldController
 import googlepay.WalletRepositoryFactory
 import graphics.DrawCanvas
 import iconapi.IconApi28
-import iconuri.IconApi30
 import inject.ProviderCache
 import json.JsonConfig
 import keyboard.KeyboardControl
@@ -499,7 +498,7 @@ class TaggedHolder : ViewCallback, ContentBlock {
                         if (sdk < 30) {
                             throw IllegalArgumentException("Context is required to resolve the file uri of the icon: " + iconCompat.uri)
                         }
-                        IconApi30.fromUri(iconCompat.uri)
+                        Icon.createWithAdaptiveBitmapContentUri(iconCompat.uri)
                     }
                     else -> throw IllegalArgumentException("Unknown type")
                 }

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import app.dispatch.SwitchingTask;
@@ -211,7 +212,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     int width = placeable.j;
                     int height = placeable.k_2;
                     f0.k placement = new f0.k(placeable, 7);
-                    return scope.F(width, height, gh.t_2.j, placement);
+                    return scope.F(width, height, MapsKt.emptyMap(), placement);
                 }
             case 8:
                 {
@@ -319,7 +320,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                     int width = placeable.j;
                     int height = placeable.k_2;
                     f0.k placement = new f0.k(placeable, 8);
-                    return scope.F(width, height, gh.t_2.j, placement);
+                    return scope.F(width, height, MapsKt.emptyMap(), placement);
                 }
             case 10:
                 {
@@ -706,7 +707,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                             Set productUsage = a.a_2.c0("PaymentSheet");
                             dd.n_2 attribution = args.u;
                             k8.f_2 linkPayload = r6_2.p;
-                            java.util.Map emptyMetadata = gh.t_2.j;
+                            java.util.Map emptyMetadata = MapsKt.emptyMap();
                             createParams = new l7_2("link", true, null, allowRedisplay, productUsage, attribution,
                                     emptyMetadata, 229372);
                         } else {

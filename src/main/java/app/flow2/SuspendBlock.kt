@@ -31,6 +31,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import kotlin.Result.Failure
 import kotlin.Result as Outcome
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.math.roundToLong
 import lh.SuspendLambda as CoroutineLambda
 import customer.CustomerRepository
 import database.RequestOptions
@@ -57,9 +58,7 @@ import input.TextValue
 import kotlin.coroutines.Continuation
 import launcher.ResultLauncher
 import layout.TextRanges
-import lists.ListUtils
 import marker.EndMarker
-import maths.MathUtils
 import model.ApiResult
 import model.ListParams
 import model.PaymentMethodKind
@@ -387,7 +386,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     val observer = IndexedObserver(14, third as Recomposer)
                     SnapshotGlobals.advance(SnapshotGlobals.globalSnapshot)
                     synchronized(SnapshotGlobals.lock) {
-                        SnapshotGlobals.applyObservers = ListUtils.plus(SnapshotGlobals.applyObservers as Collection<*>, observer)
+                        SnapshotGlobals.applyObservers = (SnapshotGlobals.applyObservers as Collection<*>) + observer
                     }
                     handle = IndexedHandle(14, observer)
                     val info = (third as Recomposer).recomposerInfo
@@ -726,7 +725,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     // transition.
                     if ((entries.value as List<*>).size > 1) {
                         progress.setFloat(0.0f)
-                        entry = ListUtils.lastOrNull(entries.value as List<*>) as BackEntry?
+                        entry = (entries.value as List<*>).lastOrNull() as BackEntry?
                         navigator.prepareForTransition(entry!!)
                         navigator.prepareForTransition(
                             (entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackEntry
@@ -1017,7 +1016,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                             data.initialVelocity = velocity
                             // Remaining time is the unplayed share of the total. Fraction 0.25
                             // with a total of 400_000_000 ns gives 300_000_000 ns.
-                            data.remainingNanos = MathUtils.roundToLong((1.0 - fraction.getFloat()) * total)
+                            data.remainingNanos = ((1.0 - fraction.getFloat()) * total).roundToLong()
                             state.animationData = data
                         }
                     }

@@ -17,7 +17,6 @@ import f1.z0_2
 import fh.Result
 import kotlin.Unit
 import app.cardform.o4_2
-import gh.t_2
 import gi.a0_2
 import kotlinx.coroutines.CoroutineScope
 import java.io.IOException
@@ -98,7 +97,7 @@ public final class SuspendBranch(
                 val reporter = receiver as c_2
                 val event = firstArg as g_2
                 val params = secondArg as Map<*, *>?
-                reporter.a.a(reporter.b.a(event, params ?: t_2.j, null))
+                reporter.a.a(reporter.b.a(event, params ?: emptyMap<Any?, Any?>(), null))
                 return Unit
             }
             1 -> {

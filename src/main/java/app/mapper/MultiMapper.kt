@@ -43,7 +43,7 @@ class MultiMapper(private val kind: Int) : (Any?) -> Any? {
                 var param = input as String
                 // A negative index means there is no '='. In that case the parameter is returned
                 // unchanged and is never checked for redaction.
-                val separator = di.o_2.X0(param, '=', 0, 6)
+                val separator = param.indexOf('=')
                 if (separator >= 0) {
                     // Only the first '=' splits the parameter, so "a=b=c" gives key "a" and value
                     // "b=c".
@@ -63,7 +63,7 @@ class MultiMapper(private val kind: Int) : (Any?) -> Any? {
                     // redacted only when its value matches one of the sensitive value entries.
                     // Both checks compare the decoded text.
                     if (!xa.QueryRedaction.sensitiveKeys.contains(key)) {
-                        if (xa.QueryRedaction.sensitiveValues.any { di.v_2.M0(value, it, false) }) {
+                        if (xa.QueryRedaction.sensitiveValues.any { value.startsWith(it, false) }) {
                             value = "**REDACTED**"
                         }
                     } else {

@@ -14,6 +14,7 @@ import app.ui.animation.u4_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import launch.DispatchLambda;
 
 import java.io.BufferedReader;
@@ -429,7 +430,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullParameter(path, "path");
         // Paths failing the /api/ prefix test or the checks for "..", a backslash and '#' throw
         // IllegalArgumentException before any URI is built.
-        if (!di.v_2.M0(path, "/api/", false) || di.o_2.R0(path, "..") || di.o_2.Q0(path, '\\') || di.o_2.Q0(path, '#')) {
+        if (!StringsKt.startsWith(path, "/api/", false) || StringsKt.contains(path, "..", false) || StringsKt.contains(path, '\\', false) || StringsKt.contains(path, '#', false)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The path is appended as is, so a syntactically invalid path, such as one with a space,
@@ -557,8 +558,8 @@ public abstract class AppUtils {
     }
 
     /**
-     * Returns null when the key is missing or JSON null, or when the string fails the di.o_2.a1
-     * check. Otherwise it returns the optString value, which converts non-strings, e.g. 5 becomes
+     * Returns null when the key is missing or JSON null, or when the string is blank.
+     * Otherwise it returns the optString value, which converts non-strings, e.g. 5 becomes
      * "5".
      */
     public static final String optNonBlankString(JSONObject object, String key) {
@@ -566,7 +567,7 @@ public abstract class AppUtils {
         if (!object.isNull(key)) {
             String value = object.optString(key);
             Intrinsics.checkNotNull(value);
-            if (!di.o_2.a1(value)) {
+            if (!StringsKt.isBlank(value)) {
                 return value;
             }
         }

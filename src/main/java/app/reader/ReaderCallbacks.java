@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind selects the callback. Any kind above 11 is treated as an error handler and casts its
@@ -34,7 +35,7 @@ public final class ReaderCallbacks implements Function1 {
                     char ch = string.charAt(i);
                     if (Character.isDigit(ch)) sb.append(ch);
                 }
-                String code = di.o_2.p1(sb.toString(), 6);
+                String code = StringsKt.take(sb.toString(), 6);
                 viewModel.setLoginCode(code);
                 break;
             case 1:

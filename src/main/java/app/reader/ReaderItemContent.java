@@ -5,6 +5,7 @@ import app.ui.animation.l3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Lazy-list items of the form: code field, code button, email field and email button. */
 public final class ReaderItemContent implements th.e_2 {
@@ -145,7 +146,7 @@ public final class ReaderItemContent implements th.e_2 {
                     ReaderViewModel readerViewModel4 = this.viewModel;
                     // The button is enabled only when R0 accepts the login email against "@" and
                     // no payment is processing.
-                    if (di.o_2.R0(readerViewModel4.getLoginEmail(), "@") && !readerViewModel4.getPaymentBusy()) {
+                    if (StringsKt.contains(readerViewModel4.getLoginEmail(), "@", false) && !readerViewModel4.getPaymentBusy()) {
                         enabled = true;
                     }
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);

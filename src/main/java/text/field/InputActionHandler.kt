@@ -72,8 +72,8 @@ class InputActionHandler(
                     val prev = oc.A
                     val text = prev.a.k_2
                     val selection = prev.b
-                    val newText = di.o_2.i1(
-                        text, (selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt(), c
+                    val newText = text.replaceRange(
+                        (selection shr 32).toInt(), (selection and 0xFFFFFFFFL).toInt(), c.toString()
                     ).toString()
                     // The selection packs start in the high 32 bits and end in the low; the cursor
                     // lands after the inserted text, so start 3 plus "ab" gives a collapsed range

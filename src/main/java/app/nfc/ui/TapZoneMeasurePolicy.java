@@ -3,6 +3,7 @@ package app.nfc.ui;
 import java.util.List;
 
 import app.layout.EmptyPlacement;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import oa.TapZone;
 
@@ -46,7 +47,7 @@ public final class TapZoneMeasurePolicy implements r2.x0_2 {
         int layoutHeight = $this$Layout.O(height);
         // With no children, the layout still takes the full width and height and places nothing.
         boolean empty = measurables.isEmpty();
-        java.util.Map noAlignmentLines = gh.t_2.j;
+        java.util.Map noAlignmentLines = MapsKt.emptyMap();
         if (empty) {
             return $this$Layout.F(layoutWidth, layoutHeight, noAlignmentLines, new EmptyPlacement(6));
         }
