@@ -355,11 +355,11 @@ class x0_2 : lh.i_2, th.d_2 {
                         return suspended
                     }
                 }
-                // Unless the outcome is already a failure, gh.l.P0 is applied to its j. A throw
+                // Unless the outcome is already a failure, first() is taken of its j. A throw
                 // there is captured by ae.d1_2.x instead of propagating.
                 if (fh.l.a(outcome) == null) {
                     outcome = try {
-                        gh.l.P0((outcome as dd.z0_2).j) as dd.y0_2
+                        (outcome as dd.z0_2).j.first() as dd.y0_2
                     } catch (e: Throwable) {
                         ae.d1_2.x(e)
                     }

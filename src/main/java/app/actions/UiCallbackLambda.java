@@ -10,6 +10,7 @@ import f1.u2_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +116,7 @@ public final class UiCallbackLambda implements Function1 {
                 // before the URL lookup, whether or not a range is found.
                 if (flag) {
                     onOpen.a();
-                    e3.e_2 range = (e3.e_2) gh.l.R0(ranges);
+                    e3.e_2 range = (e3.e_2) CollectionsKt.first(ranges);
                     // Opens the URL attached to the first annotated range.
                     if (range != null) {
                         Intent intent = new Intent("android.intent.action.VIEW");

@@ -3,6 +3,7 @@ package app.auth;
 import dd.p1_2;
 import dd.za_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
@@ -107,7 +108,7 @@ public final class ChallengeLambda implements Function1 {
                     String code = (apiException == null || (apiError = apiException.j) == null) ? null : apiError.l;
                     // Only an Email challenge whose error code is listed switches to PhoneMatch; a
                     // null code never matches.
-                    if (challenge.type == za_2.EMAIL && gh.l.K0((Iterable) AuthFlowSubmitter.PHONE_MATCH_ERROR_CODES, code)) {
+                    if (challenge.type == za_2.EMAIL && CollectionsKt.contains((Iterable) AuthFlowSubmitter.PHONE_MATCH_ERROR_CODES, code)) {
                         authFlowSubmitter.screen = AuthScreen.PhoneMatch;
                         Challenge previous = authFlowSubmitter.currentChallenge;
                         // Mask 15 with false keeps every field but marks the challenge as not

@@ -591,7 +591,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
             // session.m is used when present; otherwise session.l must be non-null or the !!
             // throws.
             val accounts = session.m ?: session.l!!
-            val accountId = (gh.l.R0(accounts.j) as wb.d0_2?)?.l
+            val accountId = (accounts.j.first() as wb.d0_2?)?.l
             if (accountId == null) {
               val uiState = model.w
               while (true) {

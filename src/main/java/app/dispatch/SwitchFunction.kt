@@ -78,7 +78,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                     ?: throw MissingArgumentsException("No args received for AttestationActivity", 0)
                 val application = extras[androidx.lifecycle.l1_2.d] as Application
                 val configuration = args.configuration
-                val tags = gh.l.n1(args.tags)
+                val tags = args.tags.toSet()
                 // One CoroutineModule backs all three ContextFactory calls below, and each
                 // consumer gets its own provided context.
                 val module = CoroutineModule()
@@ -175,7 +175,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
                 // The entries are passed on only while every one of them is complete.
                 if (p1.values.all { value -> (value as FieldEntry).isComplete }) p1 else null
             }
-            17 -> gh.l.Y0(p1 as List<*>) as FieldIdentifier
+            17 -> (p1 as List<*>).first() as FieldIdentifier
             18 -> {
                 p1 as Status
                 // This is true only when the status equals DefaultStatus.

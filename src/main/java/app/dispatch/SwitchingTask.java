@@ -307,7 +307,7 @@ public final class SwitchingTask implements th.a_2 {
                     } finally {
                         read.c();
                     }
-                    anchors  = gh.l.b1(list, composer.E());
+                    anchors  = CollectionsKt.plus(list, composer.E());
                 } else {
                     // With no match the result holds gh.s_2.j rather than null.
                     anchors = CollectionsKt.emptyList();
@@ -472,7 +472,7 @@ public final class SwitchingTask implements th.a_2 {
                             filtered.add(ann);
                         }
                     }
-                    wi.w_2 meta = (wi.w_2) gh.l.f1(filtered);
+                    wi.w_2 meta = (wi.w_2) CollectionsKt.singleOrNull(filtered);
                     // Elements without a wi.w_2 annotation, or whose names() is null, add no
                     // names.
                     if (meta == null) continue;

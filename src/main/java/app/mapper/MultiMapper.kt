@@ -158,7 +158,7 @@ class MultiMapper(private val kind: Int) : (Any?) -> Any? {
                     ?: throw ei.MissingArgumentsException("No args found", 0)
                 val application = extras.a(androidx.lifecycle.l1_2.d) as Application
                 val apiState = args.apiConfigurationState
-                val labels = gh.l.n1(args.labels)
+                val labels = args.labels.toSet()
                 val challengeParams = args.challengeParams
                 val contextModule = za.ContextModule()
                 val apiStateProvider = dh.e_2.a(apiState)

@@ -43,7 +43,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
                     ?: throw ei.e_2("No args found", 0)
                 val application = extras.a(androidx.lifecycle.l1_2.d) as Application
                 val apiState = args.k
-                val argSet = gh.l.n1(args.l)
+                val argSet = args.l.toSet()
                 val params = args.j
                 Objects.requireNonNull(apiState)
                 Objects.requireNonNull(params)
@@ -68,7 +68,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
             }
             7 -> {
                 val i = value as List<*>
-                return gh.l.X0(i)
+                return i.firstOrNull()
             }
             8 -> {
                 // With [a, b, c] the result is b; fewer than two elements give null.

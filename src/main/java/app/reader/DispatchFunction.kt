@@ -151,12 +151,12 @@ class DispatchFunction(
     // Bridge, event, repository and error reporting each get their own executor and request
     // factory, all built from the same work context and product usage.
     val bridgeExecutor = db.p_2(logger, za.b_2.a(workContextModule))
-    val bridgeRequestFactory = gd.b_2(application, gh.l.n1(productUsage) as Set<*>, apiConfigurationProvider)
+    val bridgeRequestFactory = gd.b_2(application, productUsage.toSet(), apiConfigurationProvider)
     val bridgeErrorReporter = ie.f_2(bridgeExecutor, bridgeRequestFactory)
     val bridgeHandler = t9.j_2(bridgeConfig, bridgeState, args, bridgeErrorReporter)
     val mainContext = Dispatchers.Main
     val eventExecutor = db.p_2(logger, za.b_2.a(workContextModule))
-    val eventRequestFactory = gd.b_2(application, gh.l.n1(productUsage) as Set<*>, apiConfigurationProvider)
+    val eventRequestFactory = gd.b_2(application, productUsage.toSet(), apiConfigurationProvider)
     val durationProvider = durationProviderProvider.get() as gb.d_2
     val eventReporter = qa.g_2()
     eventReporter.j = eventExecutor
@@ -164,8 +164,8 @@ class DispatchFunction(
     eventReporter.l_2 = durationProvider
     val userAgent = "Stripe/v1 " + "AndroidBindings/23.25.1"
     val repositoryWorkContext = za.b_2.a(workContextModule)
-    val repositoryProductUsage = gh.l.n1(productUsage) as Set<*>
-    val repositoryRequestFactory = gd.b_2(application, gh.l.n1(productUsage) as Set<*>, apiConfigurationProvider)
+    val repositoryProductUsage = productUsage.toSet()
+    val repositoryRequestFactory = gd.b_2(application, productUsage.toSet(), apiConfigurationProvider)
     val repositoryExecutor = db.p_2(logger, za.b_2.a(workContextModule))
     val repositoryDependency = repositoryDependencyProvider.get() as ya.a_2
     val repository = gd.z0_2(
@@ -180,7 +180,7 @@ class DispatchFunction(
         repositoryDependency,
     )
     val errorExecutor = db.p_2(logger, za.b_2.a(workContextModule))
-    val errorRequestFactory = gd.b_2(application, gh.l.n1(productUsage) as Set<*>, apiConfigurationProvider)
+    val errorRequestFactory = gd.b_2(application, productUsage.toSet(), apiConfigurationProvider)
     val errorReporter = ie.f_2(errorExecutor, errorRequestFactory)
     val state = apiConfigurationProvider.get() as ApiConfiguration.State
     // Request options are taken from the fields of the current API configuration state.

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class EmailLinkClickHandler implements e3.o_2 {
         Intrinsics.checkNotNullParameter(it, "it");
         Uri parse = Uri.parse(this.url);
         // Only mailto and https links are opened. Any other scheme does nothing.
-        if (gh.l.K0((Iterable) SetsKt.setOf(new String[]{"mailto", "https"}), parse.getScheme())) {
+        if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"mailto", "https"}), parse.getScheme())) {
             Object obj2;
             try {
                 // mailto uses SENDTO, so only apps that send to that address match. https opens

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class StateCollector implements ji.f_2 {
                     // equal to r1_2.j, and exactly one pending method. Zero or two pending methods
                     // never select.
                     if (!loading && !syncState.failed && pending.size() == 1 && Intrinsics.areEqual(syncState.status, r1_2.j)) {
-                        oe.k paymentMethod = (oe.k) gh.l.P0(pending);
+                        oe.k paymentMethod = (oe.k) CollectionsKt.first(pending);
                         this.owner.select(paymentMethod);
                     }
                     return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.nfc.ui;
 import java.util.List;
 
 import app.layout.EmptyPlacement;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import oa.TapZone;
@@ -57,7 +58,7 @@ public final class TapZoneMeasurePolicy implements r2.x0_2 {
         // maxWidth is the layout width minus padding on both sides, floored at 0 so that narrow
         // layouts never pass a negative value.
         long childConstraints = q3.a_2.a(constraints, 0, maxWidth < 0 ? 0 : maxWidth, 0, 0, 13);
-        m1_2 placeable = ((r2.w0_2) gh.l.e1(measurables)).e(childConstraints);
+        m1_2 placeable = ((r2.w0_2) CollectionsKt.first(measurables)).e(childConstraints);
         // offset + 1 runs from 0 to 2, so the left edge runs from 0 to layoutWidth - coilPx. For
         // example, width 1000, coil 400 and offset -0.5 give 0.5 * 300 = 150.
         int coilLeft = wh.a_2.M((offsetX + 1.0F) * ((layoutWidth - coilPx) / 2.0F));
