@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ArrayCombineFlow implements flow.DataFlow {
+public final class ArrayCombineFlow implements kotlinx.coroutines.flow.StateFlow {
     public ArrayCombineFlow(int kind, kotlinx.coroutines.flow.Flow[] flows, Object owner) {
     }
 

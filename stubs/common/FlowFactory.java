@@ -6,7 +6,7 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static flow.DataFlow just(Object value) {
+    public static kotlinx.coroutines.flow.StateFlow just(Object value) {
         return new flow.ReadOnlyValueFlow(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 }

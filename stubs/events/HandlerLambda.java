@@ -4,6 +4,6 @@ package events;
 public class HandlerLambda {
     public HandlerLambda() {
     }
-    public HandlerLambda(functions.Handler3 handler, Object owner, kotlin.coroutines.Continuation<?> continuation, int kind) {
+    public HandlerLambda(kotlin.jvm.functions.Function3 handler, Object owner, kotlin.coroutines.Continuation<?> continuation, int kind) {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadOnlyValueFlow implements DataFlow {
+public final class ReadOnlyValueFlow implements StateFlow {
     private final StateFlow delegate;
 
     public ReadOnlyValueFlow(StateFlow delegate) {

@@ -10,7 +10,7 @@ public class OpenBookContinuation extends app.autofill.FieldController {
     public Object statusFlow;
     public OpenBookContinuation() {
     }
-    public OpenBookContinuation(app.cardmetadata.RangeRepositoryFactory p0, Object p1, tasks.TaskScope p2, boolean p3, cbc.CbcEligibility p4, filters.BrandFilter p5, filters.FundingFilter p6) {
+    public OpenBookContinuation(app.cardmetadata.RangeRepositoryFactory p0, Object p1, kotlinx.coroutines.CoroutineScope p2, boolean p3, cbc.CbcEligibility p4, filters.BrandFilter p5, filters.FundingFilter p6) {
     }
     public Object setActive(Object p0) { return null; }
 }

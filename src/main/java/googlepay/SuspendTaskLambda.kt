@@ -10,10 +10,9 @@ import common.SwitchRunnable
 import data.SessionFetcher
 import environment.GooglePayEnvironment
 import events.HandlerLambda
-import flow.ValueCollector
 import flowsupport.NullMarker
-import functions.Handler3
 import holder.ValueHolder
+import kotlinx.coroutines.flow.FlowCollector
 import menu.MenuHost
 import menu.MenuRequest
 import menu.MenuSession
@@ -50,7 +49,7 @@ class SuspendTaskLambda(
                 // Emits the stored value (the null marker stands for null), then clears it.
                 val holder = second as ValueHolder
                 val stored = holder.value
-                (first as ValueCollector).emit(if (stored === NullMarker.NULL) null else stored)
+                (first as FlowCollector<Any?>).emit(if (stored === NullMarker.NULL) null else stored)
                 // Cleared only after emit returns, so a throwing or cancelled emit leaves the
                 // value held.
                 holder.value = null
@@ -140,7 +139,7 @@ class SuspendTaskLambda(
 
             6 -> {
                 val owner = first as SnapshotOwner
-                SnapshotFlows.observe(OwnerLambda(owner, 3), HandlerLambda(second as Handler3, owner, null, 11))
+                SnapshotFlows.observe(OwnerLambda(owner, 3), HandlerLambda(second as Function3<Any?, Any?, Any?, Any?>, owner, null, 11))
                 return Unit
             }
         }

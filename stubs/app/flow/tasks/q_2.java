@@ -2,6 +2,6 @@
 package app.flow.tasks;
 
 public class q_2 {
-    public q_2(ji.i_2<?> source, kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<?> continuation, int kind) {
+    public q_2(kotlinx.coroutines.flow.StateFlow<?> source, kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<?> continuation, int kind) {
     }
 }

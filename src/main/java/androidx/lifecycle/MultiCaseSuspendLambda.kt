@@ -244,7 +244,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     // removes the observer before rethrowing.
                     val job = jobHolder.k as kotlinx.coroutines.Job?
                     job?.cancel(null)
-                    val observer = observerHolder.k as c0?
+                    val observer = observerHolder.k as LifecycleObserver?
                     if (observer != null) {
                         lifecycle.f(observer)
                     }
@@ -252,7 +252,7 @@ class x0_2 : lh.i_2, th.d_2 {
                 }
                 val job = jobHolder.k as kotlinx.coroutines.Job?
                 job?.cancel(null)
-                val observer = observerHolder.k as c0?
+                val observer = observerHolder.k as LifecycleObserver?
                 if (observer != null) {
                     lifecycle.f(observer)
                 }

@@ -23,6 +23,7 @@ import app.autofill.u4_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 // Bodies of several suspend lambdas in one class: caseIndex picks the body, arg0..arg2 hold its captured values.
 public final class FlowContinuation : lh.i_2, th.d_2 {
@@ -203,7 +204,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             27 -> FlowContinuation(arg0 as k0.g_2, arg1 as t2.d1_2, arg2 as z3_2, continuation, 27)
             28 -> FlowContinuation(arg1 as uf.a0_2, arg2 as ke.c_2, continuation, 28)
             else -> {
-                val lambda = FlowContinuation(arg1 as ji.f_2<*>, arg2 as ki.e_2, continuation, 29)
+                val lambda = FlowContinuation(arg1 as FlowCollector<*>, arg2 as ki.e_2, continuation, 29)
                 lambda.arg0 = value
                 lambda
             }
@@ -1144,7 +1145,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                     0 -> {
                         d1_2.s0(result)
                         val scope = arg0 as kotlinx.coroutines.CoroutineScope
-                        val collector = arg1 as ji.f_2<*>
+                        val collector = arg1 as FlowCollector<*>
                         val channel = (arg2 as ki.e_2).g(scope)
                         label = 1
                         val emitted = ji.m0_2.i(collector, channel, true, this)

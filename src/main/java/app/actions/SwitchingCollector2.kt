@@ -15,6 +15,7 @@ import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
@@ -33,7 +34,7 @@ class SwitchingCollector2(
      * Kind 7 keeps the last value in previous and forwards to collector; the flow argument is not
      * stored.
      */
-    constructor(flow: ji.d_2<*>, previous: sf.e_2, collector: FlowCollector<Any?>) : this(7,
+    constructor(flow: Flow<*>, previous: sf.e_2, collector: FlowCollector<Any?>) : this(7,
         previous, collector)
     /**
      * Kind 14 maps each value through transform, then emits the result to collector.

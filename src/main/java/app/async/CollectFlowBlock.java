@@ -4,7 +4,7 @@ import activity.AppHost;
 
 import flow.FlowCombiner;
 import kotlinx.coroutines.flow.Flow;
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.async;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,7 +12,7 @@ import frames.SuspendFrame;
 public final class ObserverContinuation extends SuspendFrame {
     public Object value;
     public int state;
-    public ValueCollector buffer;
+    public FlowCollector buffer;
     public int index;
     public final Offset owner;
 

@@ -1,6 +1,6 @@
 package app.async;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import integrity.ErrorCode;
 import integrity.ServiceException;
@@ -12,7 +12,7 @@ import requests.RequestContext;
  * Stateless, so one shared INSTANCE is enough. The request is only null-checked. True only for
  * SESSION_TIMEOUT.
  */
-public final class SessionTimeoutPredicate implements SuspendFunction2 {
+public final class SessionTimeoutPredicate implements Function2<Object, Object, Object> {
 
     public static final SessionTimeoutPredicate INSTANCE = new SessionTimeoutPredicate();
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Collects one of two flows, chosen by variant.
  */
-public final class AuthFlowCallback implements ji.f_2 {
+public final class AuthFlowCallback implements kotlinx.coroutines.flow.FlowCollector {
     // 0 collects the back-navigation flag, any other value collects entered text
     private final int variant;
     private final AuthFlowViewModel owner;

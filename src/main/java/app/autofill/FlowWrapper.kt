@@ -5,13 +5,13 @@ package app.autofill
 import app.actions.m1_2
 import app.flow5.FlowTarget
 import gi.q1_2
-import ji.i_2
 import ji.x0_2
 import app.flow.tasks.q_2
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.internal.SafeCollector
 import s6.a_2
 
@@ -42,7 +42,7 @@ class FlowWrapper(private val variant: Int, private val source: Any?) : Flow<Any
             }
             // Collects inside a child scope started undispatched on the caller's continuation.
             3 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                val block = q_2(source as i_2<*>, collector, null, 0)
+                val block = q_2(source as StateFlow<*>, collector, null, 0)
                 val coroutine = q1_2(continuation.context, continuation, 1)
                 a_2.T(coroutine, true, coroutine, block)
             }

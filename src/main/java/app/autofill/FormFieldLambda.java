@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Callback that calls back into FormElements with the captured content. Kind 0 draws the section
  * title and any other kind draws the section error.
  */
-public final class FormFieldLambda implements functions.SuspendFunction2 {
+public final class FormFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final errors.ErrorCode content;
     public final int changedBits;

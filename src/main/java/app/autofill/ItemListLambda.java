@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Callback that redraws the item list. Both branches make the same call, and the flags always come
  * from the constant 1 whatever the kind is.
  */
-public final class ItemListLambda implements functions.SuspendFunction2 {
+public final class ItemListLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final boolean enabled;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Callback that calls shapedBox again with the captured arguments.
  */
-public final class ShapedBoxLambda implements functions.SuspendFunction2 {
+public final class ShapedBoxLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final modifier.Modifier modifier;
     public final text.TextStyle textStyle;
     public final boolean enabled;

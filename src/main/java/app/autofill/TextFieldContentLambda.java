@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that calls textFieldContent again with the captured arguments in the same order. The
  * style field holds the constructor's visualTransformation.
  */
-public final class TextFieldContentLambda implements functions.SuspendFunction2 {
+public final class TextFieldContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FormUserData state;
     public final boolean enabled;
     public final int flags;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Callback that calls back with the same captured arguments. Kind 0 calls phoneNumberField and any
  * other kind calls phoneNumberFieldLayout.
  */
-public final class TextFieldLambda implements functions.SuspendFunction2 {
+public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean enabled;
     public final PhoneNumberState state;
     public final modifier.Modifier modifier;
-    public final functions.SuspendFunction2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean readOnly;
     public final boolean isRequired;
     public final fields.FieldHolder visualTransformation;
@@ -19,7 +19,7 @@ public final class TextFieldLambda implements functions.SuspendFunction2 {
     public final int changedBits;
     public final int extraFlags;
 
-    public TextFieldLambda(boolean enabled, PhoneNumberState state, modifier.Modifier modifier, functions.SuspendFunction2 function, boolean readOnly, boolean isRequired, fields.FieldHolder visualTransformation, int flags, int changedBits, int extraFlags, int kind) {
+    public TextFieldLambda(boolean enabled, PhoneNumberState state, modifier.Modifier modifier, kotlin.jvm.functions.Function2 function, boolean readOnly, boolean isRequired, fields.FieldHolder visualTransformation, int flags, int changedBits, int extraFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.cardform;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composables;
 import runtime.Composer;
@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Re-invokes renderLabel with the captured arguments when that call recomposes on its own.
  */
-public final class FieldContentLambda implements SuspendFunction2 {
+public final class FieldContentLambda implements Function2<Object, Object, Object> {
     public final Integer $textResource;
     public final String $text;
     public final long $textColor;

@@ -3,7 +3,7 @@ package app.cardform;
 import animation.AnimatedVisibilities;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.Graphics;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
  * Composable body chosen by kind. 0 animates the content in and out, and any other value provides
  * a content alpha around the content.
  */
-public final class ThemedContentLambda implements SuspendFunction2 {
+public final class ThemedContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean dark;
     public final ComposableLambda content;

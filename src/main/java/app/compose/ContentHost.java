@@ -4,7 +4,7 @@ import composition.ComposableLambda;
 
 import functions.Action;
 import functions.Callback2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.TextHolder;
@@ -14,7 +14,7 @@ import snapshot.StateList;
 public final class ContentHost {
     public final StateList contents = new StateList();
 
-    public static void addContent(ContentHost host, SuspendFunction2 label, ComposableLambda icon, Action onClick, int mask) {
+    public static void addContent(ContentHost host, Function2 label, ComposableLambda icon, Action onClick, int mask) {
         // Bit 8 of mask drops the icon, so the item renders without one.
         ComposableLambda leadingIcon = (mask & 8) != 0 ? null : icon;
         StateList contents = host.contents;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import functions.Action;
 import functions.Callback2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorHolder;
 
@@ -97,7 +97,7 @@ public final class ScreenLambda implements Callback2 {
         switch (kind) {
             case 0:
                 {
-                    SuspendFunction2 label = (SuspendFunction2) this.first;
+                    Function2 label = (Function2) this.first;
                     ContentHost host = (ContentHost) this.second;
                     Callback2 icon = (Callback2) this.third;
                     Action onClick = (Action) this.fourth;
@@ -194,7 +194,7 @@ public final class ScreenLambda implements Callback2 {
                             effect = new ResumableStep(27, toggle, null);
                             composer.updateRememberedValue(effect);
                         }
-                        StateFactory.runEffect(text, range, (SuspendFunction2) effect, composer);
+                        StateFactory.runEffect(text, range, (Function2) effect, composer);
                         // Uses | rather than || so every check runs each time. The sequence of
                         // composer reads then never depends on earlier results.
                         boolean anyChanged = composer.changedInstance(toggle) | composer.changedInstance(offsets) | composer.changed(textValue) | composer.changedInstance(selectionState) | composer.changed(cursorColor);
@@ -278,7 +278,7 @@ public final class ScreenLambda implements Callback2 {
     /**
      * Builds the kind 0 item that ContentHost.addContent stores.
      */
-    public ScreenLambda(SuspendFunction2 first, ContentHost second, Callback2 third, Action fourth) {
+    public ScreenLambda(Function2 first, ContentHost second, Callback2 third, Action fourth) {
         this.kind = 0;
         this.first = first;
         this.second = second;

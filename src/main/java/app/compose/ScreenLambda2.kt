@@ -34,7 +34,6 @@ import foundation.IndicationSource
 import foundation.ScrollStateHolder
 import functions.Action
 import functions.Callback2
-import functions.SuspendFunction2
 import geometry.PackedOffset
 import graphics.ImageAsset
 import illustrations.IllustrationSpec
@@ -846,7 +845,7 @@ class ScreenLambda2 : Callback2 {
                 }
                 // The effect is keyed on Unit, so the follower starts once when this group enters
                 // composition and is not restarted on later passes.
-                StateFactory.launchedEffect(composer, Unit, followerValue as SuspendFunction2)
+                StateFactory.launchedEffect(composer, Unit, followerValue as Function2<Any?, Any?, Any?>)
                 val animationState = animatable.state
                 val stateChanged = composer.changed(animationState)
                 var readerValue = composer.rememberedValue()

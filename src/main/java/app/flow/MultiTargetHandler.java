@@ -46,7 +46,7 @@ import eventmodel.LoggableEvent;
 
 import app.events.EventMapper;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import gi.a0_2;
 import googlepay.LauncherArgs;
@@ -157,7 +157,7 @@ public final class MultiTargetHandler implements ValueCallback, o_2, WindowInset
     }
 
     public void registerObserver() {
-        SuspendFunction2 runnable = (SuspendFunction2) this.target;
+        Function2 runnable = (Function2) this.target;
         // The observer list is reassigned under Offset.lock. Two concurrent registrations then
         // cannot both read the old list and drop one observer.
         synchronized (Offset.lock) {

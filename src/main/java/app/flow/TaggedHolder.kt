@@ -80,10 +80,7 @@ import emoji.SequenceCallback
 import errors.ErrorEvent
 import errors.ErrorReporter
 import events.SheetEvent
-import flow.DataFlow
-import flow.MutableValueFlow
 import flow.ReadOnlyValueFlow
-import flow.ValueFlow
 import flow.ValueFlows
 import flowmap.MappedFlow
 import fontdata.FontMetadata
@@ -102,6 +99,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.FunctionReference as FunctionRef
 import layout.ModifierRoot
@@ -201,7 +200,7 @@ class TaggedHolder : ViewCallback, ContentBlock {
 
         val flows = list.map { (it as FieldSection).valueFlow() }
 
-        val combined: DataFlow
+        val combined: StateFlow<*>
         // With no sections, the combined flow emits a single value, EmptyItem.instance. Every
         // element of list must be a FieldSection or the map above throws.
         if (flows.isEmpty()) {
@@ -308,10 +307,10 @@ class TaggedHolder : ViewCallback, ContentBlock {
         config: SheetConfiguration,
         currentScreenFlow: MappedFlow,
         buttonsEnabledFlow: MappedFlow,
-        paymentMethodMetadataFlow: ValueFlow,
+        paymentMethodMetadataFlow: StateFlow<*>,
         selectionFlow: ReadOnlyValueFlow,
-        customPrimaryButtonUiStateFlow: MutableValueFlow,
-        cvcCompleteFlow: MutableValueFlow,
+        customPrimaryButtonUiStateFlow: MutableStateFlow<*>,
+        cvcCompleteFlow: MutableStateFlow<*>,
         firstCallback: Function0<*>,
         secondCallback: Function0<*>
     ) {

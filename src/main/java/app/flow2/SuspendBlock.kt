@@ -43,9 +43,6 @@ import features.ExperimentSet
 import flags.Features
 import flows.Stream
 import flows.Streams
-import function.Callable0
-import function.Callable2
-import function.Callable3
 import geometry.Bounds
 import gestures.Gestures
 import handlers.IndexedCollector
@@ -112,7 +109,7 @@ import java.util.concurrent.CancellationException
 
 // Several coroutine bodies share this class; `variant` selects the body and `label` the resume point.
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock : CoroutineLambda, Callable2 {
+class SuspendBlock : CoroutineLambda, Function2<Any?, Any?, Any?> {
     /**
      * 0 means not started.
      */
@@ -169,7 +166,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
             0 -> {
                 val block = SuspendBlock(
                     second as InputScope,
-                    third as Callable3,
+                    third as Function3<Any?, Any?, Any?, Any?>,
                     fourth as (Any?) -> Any?,
                     fifth as BlockOptions,
                     continuation
@@ -247,7 +244,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     ResultUtils.throwOnFailure(result)
                     val scope = first as TaskScope
                     val inputScope = second as InputScope
-                    val block = ScopeBlock(scope, third as Callable3, fourth as (Any?) -> Any?, fifth as BlockOptions, null)
+                    val block = ScopeBlock(scope, third as Function3<Any?, Any?, Any?, Any?>, fourth as (Any?) -> Any?, fifth as BlockOptions, null)
                     // label is set before the call so that a resumption lands in the label 1
                     // branch.
                     label = 1
@@ -783,7 +780,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
                     label = 1
                     var hidden: Any?
                     if ((sheet.visible as ValueHolder).value as Boolean) {
-                        (sheet.onHide as Callable0).invoke()
+                        (sheet.onHide as Function0<*>).invoke()
                         // onHide is called first. The block then waits for the first value from
                         // the sheet's snapshot stream that the predicate accepts.
                         hidden = Streams.firstMatching(
@@ -1096,7 +1093,7 @@ class SuspendBlock : CoroutineLambda, Callable2 {
 
     constructor(
         inputScope: InputScope,
-        handler: Callable3,
+        handler: Function3<Any?, Any?, Any?, Any?>,
         callback: (Any?) -> Any?,
         options: BlockOptions,
         continuation: Continuation<*>?

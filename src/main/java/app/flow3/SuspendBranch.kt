@@ -42,7 +42,6 @@ import qb.k
 import r1.q_2
 import app.tapto.b0_2
 import t9.s_2
-import th.Function2
 import app.coroutine.h2_2
 import app.coroutine.l1_2
 import app.auth.k0_2
@@ -56,7 +55,7 @@ public final class SuspendBranch(
     @JvmField public val secondArg: Any?,
     continuation: Continuation<Any?>?,
     @JvmField public val stateIndex: Int
-) : SuspendLambda(2, continuation), Function2 {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     /**

@@ -7,9 +7,9 @@ import app.flow2.GestureStep
 import app.ui.lambdas.DispatchLambda
 import checkout.BranchFunction
 import gestures.repeatGestures
+import kotlinx.coroutines.CoroutineScope
 import pointer.PointerScope
 import refs.ValueRef
-import tasks.TaskScope
 
 // Runs one of three gesture handlers for the owner, chosen by caseId.
 class StartupCoroutine(
@@ -21,7 +21,7 @@ class StartupCoroutine(
      * Any caseId other than 0 or 1, including negative values, falls through to the drag loop, so
      * an unexpected id never throws here.
      */
-    suspend operator fun invoke(receiver: TaskScope) {
+    suspend operator fun invoke(receiver: CoroutineScope) {
         when (caseId) {
             0 -> handleGestures(scope, owner)
             1 -> repeatGestures(scope, GestureStep(3, owner, null))

@@ -6,11 +6,11 @@ import geometry.PackedOffset
 import googlepay.LoadSelectionTask
 import f1.z0_2 as StateHolder
 import d0.j_2 as InteractionSink
-import tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch as launchTask
 
 class UpdateStateCoroutine(
-    private val scope: TaskScope,
+    private val scope: CoroutineScope,
     private val controller: StateHolder,
     private val callback: InteractionSink
 ) {

@@ -113,7 +113,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
                 // Further work happens only when the call below changes s.g; an unchanged value
                 // returns Unit with nothing else done.
                 val previous = s.g
-                ((t1_2.b as fh.f_2<*>).value as r1.v_2).d(s, t1_2.a_3, s.h)
+                ((t1_2.b as Lazy<*>).value as r1.v_2).d(s, t1_2.a_3, s.h)
                 val current = s.g
                 if (previous != current) {
                     val pending = s.o

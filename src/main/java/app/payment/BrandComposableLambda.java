@@ -19,7 +19,7 @@ import forms.TextFieldUi;
 import forms.TextInputController;
 import forms.ToggleController;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import handlers.FocusedAction;
 import app.ui.lambdas.DispatchLambda;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function1;
  * kind-specific objects that invoke casts. A kind paired with the wrong objects throws
  * ClassCastException there.
  */
-public final class BrandComposableLambda implements SuspendFunction2 {
+public final class BrandComposableLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object modifier;
     public final boolean enabled;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import listbuild.GrowableList;
 import mapping.CaseMapper;
 import shared.Flows;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ public final class CardNumberElement extends ControlledElement {
     public final OpenBookContinuation repository;
     public final boolean enabled;
 
-    public CardNumberElement(FieldIdentifier identifier, RangeRepositoryFactory accountRangeRepositoryFactory, LinkedHashMap staticCardAccountRanges, TaskScope coroutineScope, boolean z, CbcEligibility cbcEligibility, BrandFilter cardBrandFilter, FundingFilter cardFundingFilter) {
+    public CardNumberElement(FieldIdentifier identifier, RangeRepositoryFactory accountRangeRepositoryFactory, LinkedHashMap staticCardAccountRanges, CoroutineScope coroutineScope, boolean z, CbcEligibility cbcEligibility, BrandFilter cardBrandFilter, FundingFilter cardFundingFilter) {
         super(identifier);
         OpenBookContinuation repository = new OpenBookContinuation(accountRangeRepositoryFactory, staticCardAccountRanges, coroutineScope, z, cbcEligibility, cardBrandFilter, cardFundingFilter);
         Intrinsics.checkNotNullParameter(accountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");

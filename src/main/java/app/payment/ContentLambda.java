@@ -2,7 +2,7 @@ package app.payment;
 
 import common.Density;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import input.InputMapping;
 import input.InputOptions;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ import textfield.TextFieldState;
  * ran. Kind 0 holds four strings and two actions for a prompt. Kind 1 holds a selection manager,
  * text field state and layout inputs.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.payment;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda that calls ToggleContent.Content again with the captured arguments. Both kind
  * branches do the same thing.
  */
-public final class DelegatingComposableLambda implements SuspendFunction2 {
+public final class DelegatingComposableLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 delegate;
     public final boolean isSmall;

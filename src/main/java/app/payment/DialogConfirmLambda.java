@@ -4,7 +4,7 @@ import buttons.ButtonKit;
 import callbacks.ClickCallback;
 import dialogs.DialogButtons;
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import modifiers.Modifier;
@@ -18,7 +18,7 @@ import uitools.TagKit;
  * Kind 0 builds the tagged confirm text button. Kind 1 calls confirmButton again with the same
  * label, enabled flag and action.
  */
-public final class DialogConfirmLambda implements SuspendFunction2 {
+public final class DialogConfirmLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
     public final boolean enabled;

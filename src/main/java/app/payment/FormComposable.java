@@ -7,7 +7,7 @@ import cardwidget.CardWidgetViewModel;
 import com.stripe.android.view.CardMultilineWidget;
 import common.Shared;
 import elements.TextElements;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import gi.a0_2;
 import headers.Headers;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ import widgets.WidgetTexts;
  * mask. Any other kind instead takes a receiver and a CardWidgetViewModel. Only kind decides which
  * branch runs, whichever constructor set it.
  */
-public final class FormComposable implements SuspendFunction2 {
+public final class FormComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
 

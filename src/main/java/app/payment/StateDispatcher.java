@@ -3,7 +3,7 @@ package app.payment;
 import cardform.CardBadges;
 import cardform.CardFormParts;
 import app.compat.CompatUtils;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import launch.LaunchScreen;
 import app.nfc.ui.NfcCoilBarsKt;
@@ -16,7 +16,7 @@ import ui.Modifier;
  * Each instance draws exactly one composable, chosen by kind, so one class can serve as the
  * restart lambda for ten different call sites.
  */
-public final class StateDispatcher implements SuspendFunction2 {
+public final class StateDispatcher implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
 

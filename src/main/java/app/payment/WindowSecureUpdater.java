@@ -23,7 +23,7 @@ import org.talvomex.app.android.MainActivity;
 
 import payevents.EventReporter;
 import platform.AppPreferences;
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import uistate.MutableCell;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
@@ -10,7 +10,7 @@ import ui.Modifier;
  * Composable content: kind 0 renders SentenceList and any other kind PageAudioSection, both with
  * the same view model and modifier.
  */
-public final class PageAction implements SuspendFunction2 {
+public final class PageAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final t1.r_2 modifier;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Flow collector whose behaviour depends on kind. owner is the SyncHandler it acts on.
  */
-public final class StateCollector implements ji.f_2 {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final SyncHandler owner;
 

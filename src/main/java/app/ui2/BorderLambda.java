@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import modifier.Modifier;
@@ -13,7 +13,7 @@ import units.Rings;
 /**
  * Restart callback for one of two ring composables.
  */
-public final class BorderLambda implements SuspendFunction2 {
+public final class BorderLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Modifier modifier;

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlinx.coroutines.flow.Flow;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ import screens.ScreenArguments;
  * Restart callback for formScreen. It captures all sixteen arguments plus two flag words so the
  * screen can be replayed as it was last called.
  */
-public final class FormScreenLambda implements SuspendFunction2 {
+public final class FormScreenLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
 
     public final ModalSheetController sheetController;
@@ -46,7 +46,7 @@ public final class FormScreenLambda implements SuspendFunction2 {
 
     public final Function1 thirdHandler;
 
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
     public final Action thirdAction;
 
@@ -64,7 +64,7 @@ public final class FormScreenLambda implements SuspendFunction2 {
      * Parameter order mirrors the argument order passed to formScreen in invoke, so reordering one
      * means reordering both.
      */
-    public FormScreenLambda(Modifier modifier, ModalSheetController sheetController, BookJson book, NavScreenState screenState, ScreenArguments arguments, Action firstAction, Function1 firstHandler, Action secondAction, Function1 secondHandler, Flow sharedState, Function1 thirdHandler, SuspendFunction2 content, Action thirdAction, Function1 fourthHandler, Action fourthAction, Action fifthAction, int changedFlags, int extraChangedFlags) {
+    public FormScreenLambda(Modifier modifier, ModalSheetController sheetController, BookJson book, NavScreenState screenState, ScreenArguments arguments, Action firstAction, Function1 firstHandler, Action secondAction, Function1 secondHandler, Flow sharedState, Function1 thirdHandler, Function2 content, Action thirdAction, Function1 fourthHandler, Action fourthAction, Action fifthAction, int changedFlags, int extraChangedFlags) {
         this.modifier = modifier;
         this.sheetController = sheetController;
         this.book = book;

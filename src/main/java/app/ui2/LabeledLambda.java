@@ -1,7 +1,7 @@
 package app.ui2;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import modifier.Modifier;
@@ -12,7 +12,7 @@ import runtime.StateFactory;
 /**
  * Restart callback that replays labeledAction with the stored value, label, modifier and action.
  */
-public final class LabeledLambda implements SuspendFunction2 {
+public final class LabeledLambda implements Function2<Object, Object, Object> {
 
     public final int value;
 

@@ -4,7 +4,7 @@ import app.flow2.PlaceGeometry;
 
 import functions.Action;
 import functions.Callback2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import runtime.EmptyMarker;
  * Body of a navigation screen. It derives two remembered handlers and forwards everything to
  * navScreen.
  */
-public final class NavHostLambda implements SuspendFunction2 {
+public final class NavHostLambda implements Function2<Object, Object, Object> {
     public final Modifier modifier;
 
     public final NavigationController navController;
@@ -38,7 +38,7 @@ public final class NavHostLambda implements SuspendFunction2 {
 
     public final Function1 firstHandler;
 
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
     public final Function1 secondHandler;
 
@@ -56,7 +56,7 @@ public final class NavHostLambda implements SuspendFunction2 {
 
     public final AudioController callbackState;
 
-    public NavHostLambda(Modifier modifier, NavigationController navController, NavScreenState screenState, ModalSheetController sheetController, Function1 firstHandler, SuspendFunction2 content, Function1 secondHandler, Action firstAction, Action secondAction, Function1 thirdHandler, Action thirdAction, Action fourthAction, BookJson book, AudioController callbackState) {
+    public NavHostLambda(Modifier modifier, NavigationController navController, NavScreenState screenState, ModalSheetController sheetController, Function1 firstHandler, Function2 content, Function1 secondHandler, Action firstAction, Action secondAction, Function1 thirdHandler, Action thirdAction, Action fourthAction, BookJson book, AudioController callbackState) {
         this.modifier = modifier;
         this.navController = navController;
         this.screenState = screenState;

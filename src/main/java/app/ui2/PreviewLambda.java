@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import layouts.PagerScreens;
@@ -14,7 +14,7 @@ import runtime.StateFactory;
  * Restart callback for one of two preview composables, replayed with the stored modifier and
  * flags.
  */
-public final class PreviewLambda implements SuspendFunction2 {
+public final class PreviewLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Modifier modifier;

@@ -17,7 +17,7 @@ import foundation.RowMeasurePolicy;
 import foundation.RowScopeInstance;
 
 import functions.Callback2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import icons.ThemedContent;
 
@@ -37,7 +37,7 @@ import runtime.StateFactory;
 /**
  * One class for three composable bodies. Kind 0 builds a kind-1 instance around the same content.
  */
-public final class ScaffoldLambda implements SuspendFunction2 {
+public final class ScaffoldLambda implements Function2<Object, Object, Object> {
     // 0 wraps the content in the theme, 1 lays it out in a column, otherwise in a row
     public final int kind;
 

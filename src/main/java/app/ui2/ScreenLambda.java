@@ -6,7 +6,7 @@ import app.linkflow.ButtonStateScreen;
 import foundation.InlineSignupFlow;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -29,7 +29,7 @@ import runtime.StateFactory;
  * Restart callback that replays one of four composables with the arguments captured at
  * construction. The kind field picks which one, and it fixes how each of the four slots is cast.
  */
-public final class ScreenLambda implements SuspendFunction2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     // selects which composable is restarted
     public final int kind;
 

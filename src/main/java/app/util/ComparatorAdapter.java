@@ -6,7 +6,6 @@ import app.ui.theme.UiUtils;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
-import functions.SuspendFunction2;
 
 import java.util.Comparator;
 
@@ -35,7 +34,7 @@ public final class ComparatorAdapter implements Comparator {
                 Function2 comparisonFunction = (Function2) this.delegate;
                 return ((Number) comparisonFunction.invoke(obj, obj2)).intValue();
             case 1:
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.delegate;
+                Function2 suspendFunction2 = (Function2) this.delegate;
                 return ((Number) suspendFunction2.invoke(obj, obj2)).intValue();
             case 2:
                 // Compares by each key extractor in array order and returns the first nonzero

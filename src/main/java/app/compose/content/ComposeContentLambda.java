@@ -71,7 +71,7 @@ import foundation.WrappedLambda;
 
 import functions.Action;
 import functions.Callback2;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.ActionCallback;
 
@@ -188,7 +188,7 @@ import widgets.Widgets;
 /**
  * Composable body over four captured values; {@link #caseIndex} selects which body runs.
  */
-public final class ComposeContentLambda implements SuspendFunction2 {
+public final class ComposeContentLambda implements Function2<Object, Object, Object> {
   /**
    * Cases 0 to 18 have their own branch. Any other value, negative ones included, falls through to
    * the default branch.
@@ -372,7 +372,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
           // onNavEntryChanged, for instance, comes first. The slot order and this parameter order
           // can each change only in step with the code they must match.
           LinkContent.render(sheetController, screenState, displayState, configuration, navigationState, (Function1) onNavEntryChanged,
-              (Action) onDismissVerification, (Action) goBack, (SuspendFunction2) navigate, (Action) dismissSheet,
+              (Action) onDismissVerification, (Action) goBack, (Function2) navigate, (Action) dismissSheet,
               (Function1) handleWebResult, (Action) viewModelAction, (Function1) handleViewAction, (Function1) moveToWeb,
               (Action) goBackAgain, (Action) changeEmail, composer, 8);
         } else {

@@ -52,7 +52,7 @@ import flows.TapResult;
 import kotlinx.coroutines.flow.StateFlow;
 
 import functions.Action;
-import functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
@@ -170,7 +170,7 @@ import theme.ThemeHelpers;
 import app.autofill.SwitchThunk;
 
 /** Two-argument lambdas whose body is chosen by {@code kind}. */
-public final class DispatchLambda implements SuspendFunction2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -283,7 +283,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         }
                         // The effect is keyed on sheetController, so a new controller gets a new
                         // effect.
-                        StateFactory.launchedEffect(composer, sheetController, (SuspendFunction2) sheetEffect);
+                        StateFactory.launchedEffect(composer, sheetController, (Function2) sheetEffect);
                         boolean navigationChanged = composer.changed(addressElementActivity) | composer.changed(navigation);
                         Object backAction = composer.rememberedValue();
                         if (navigationChanged || backAction == empty) {
@@ -519,7 +519,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                             composer.updateRememberedValue(bridgeEffect);
                         }
                         // The key is a fixed string, so it is the same on every recomposition.
-                        StateFactory.launchedEffect(composer, "BridgeEvents", (SuspendFunction2) bridgeEffect);
+                        StateFactory.launchedEffect(composer, "BridgeEvents", (Function2) bridgeEffect);
                         TopBar.scaffold(null, null, null, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, Colors.defaultColor, 0L,
                                 ComposableLambdas.composableLambda(1651918913, new ScreenLambda2(13, intentConfirmationChallengeActivity, booleanState), composer),
                                 composer, 0, 12779520, 98303);

@@ -1,5 +1,0 @@
-// Thin interface under the tree's name for kotlin.jvm.functions.Function3.
-package functions;
-
-public interface Handler3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

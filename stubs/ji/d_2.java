@@ -1,5 +1,0 @@
-// Thin interface under the tree's name for kotlinx.coroutines.flow.Flow.
-package ji;
-
-public interface d_2<T> extends kotlinx.coroutines.flow.Flow<T> {
-}

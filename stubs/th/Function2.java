@@ -1,5 +1,0 @@
-// Thin interface under the tree's name for kotlin.jvm.functions.Function2 (the tree implements invoke).
-package th;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
