@@ -541,7 +541,7 @@ public final class DispatchLambda
                 if (section != null) {
                     entries = section.units;
                 }
-                // With no section or no entries, gh.s_2.j is used. The count, keys and content
+                // With no section or no entries, the empty list is used. The count, keys and content
                 // types all come from this one list, so they stay in step.
                 if (entries == null) {
                     entries = CollectionsKt.emptyList();

@@ -273,7 +273,7 @@ public final class DispatchFunction implements Function1 {
                 PaymentAnalyticsEvent paymentAnalyticsEvent = PaymentAnalyticsEvent.ConfirmationTokenCreate;
                 l7_2 createParams = params.k;
                 Set tokens;
-                // Tokens fall back to gh.u_2.j when params.k is null or its N() returns null.
+                // Tokens fall back to the empty set when params.k is null or its N() returns null.
                 if (createParams == null || (tokens = createParams.N()) == null) {
                     tokens = SetsKt.emptySet();
                 }

@@ -12,7 +12,7 @@ public final class GoToScreenAction extends d1_2 {
     }
 
     /**
-     * Equality and hashCode rest on screen alone. equals compares it through uh.j_2.a, but
+     * Equality and hashCode rest on screen alone. equals compares it through Intrinsics.areEqual, but
      * hashCode calls screen.hashCode() directly, so screen must not be null.
      */
     @Override

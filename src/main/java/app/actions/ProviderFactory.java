@@ -98,7 +98,7 @@ public final class ProviderFactory implements dh.d_2 {
                     o2.e_2 loader = (o2.e_2) ((oe.g_2) third).get();
                     kotlin.coroutines.CoroutineContext config = (kotlin.coroutines.CoroutineContext) fourth.get();
                     ie.f_2 eventSink = (ie.f_2) second.get();
-                    // scope is always gi.v0_2.j and never comes from a provider.
+                    // scope is always GlobalScope and never comes from a provider.
                     kotlinx.coroutines.GlobalScope scope = GlobalScope.INSTANCE;
                     return new md.a_2(store, scope, loader, config, eventSink);
                 }

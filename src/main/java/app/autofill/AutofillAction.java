@@ -68,7 +68,7 @@ public final class AutofillAction implements th.d_2 {
                 this.singleLine, this.showError, this.message, this.showOptional, this.modifier, this.imeOptions,
                 this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.onValueChange,
                 this.onFocusChange, this.onAutofill, this.shouldAnnounce, composer, flags);
-        // Always returns fh.z_2.a, whatever textField did.
+        // Always returns Unit, whatever textField did.
         return Unit.INSTANCE;
     }
 }

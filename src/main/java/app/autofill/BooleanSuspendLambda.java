@@ -17,7 +17,7 @@ public final class BooleanSuspendLambda extends lh.ContinuationImpl implements k
         this.variant = i;
     }
 
-    @Override // th.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object actual, Object priority) {
         switch (this.variant) {
             case 0:

@@ -28,7 +28,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
         this.intArg = i;
     }
 
-    @Override // th.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ public final class ComposableInvoker implements kotlin.jvm.functions.Function2<O
         this.modifier = modifier;
     }
 
-    @Override // th.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

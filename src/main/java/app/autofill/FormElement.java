@@ -27,7 +27,7 @@ public abstract class FormElement implements FormFieldElement {
     @Override
     public ji.v0_2 getAutofillTypes() {
         // The list holds only this element's identifier. For any other controller the flow carries
-        // gh.s_2.j instead.
+        // the empty list instead.
         List list = u6.d_2.d0(getIdentifier());
         if (!(getController() instanceof FormUserData)) {
             list = null;

@@ -19,7 +19,7 @@ public final class IconComposable implements kotlin.jvm.functions.Function2<Obje
         this.tint = j;
     }
 
-    @Override // th.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

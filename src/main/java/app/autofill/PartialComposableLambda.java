@@ -38,7 +38,7 @@ public final class PartialComposableLambda implements kotlin.jvm.functions.Funct
         this.changedBits2 = changedBits2;
     }
 
-    @Override // th.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object value, Object changed) {
         f1.Composer composer = (f1.Composer) value;
         ((Integer) changed).intValue();

@@ -309,7 +309,7 @@ public final class SwitchingTask implements th.a_2 {
                     }
                     anchors  = CollectionsKt.plus(list, composer.E());
                 } else {
-                    // With no match the result holds gh.s_2.j rather than null.
+                    // With no match the result holds the empty list rather than null.
                     anchors = CollectionsKt.emptyList();
                 }
                 return new s1.a_2(anchors);
@@ -325,7 +325,7 @@ public final class SwitchingTask implements th.a_2 {
                 e3.g_2 range       = (e3.g_2) this.second;
                 // The annotation spans the whole text, from 0 to its length.
                 callback.invoke(range.c(0, "URL", range.k_2.length()));
-                // This branch returns TRUE where the others return fh.z_2.a.
+                // This branch returns TRUE where the others return Unit.
                 return Boolean.TRUE;
             }
             case 18: {

@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
         this.bits = i2;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object i2) {
         switch (this.kind) {
             case 0:

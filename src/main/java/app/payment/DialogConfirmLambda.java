@@ -34,7 +34,7 @@ public final class DialogConfirmLambda implements Function2<Object, Object, Obje
         this.onClick = action;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object i2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

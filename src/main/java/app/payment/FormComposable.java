@@ -40,7 +40,7 @@ public final class FormComposable implements Function2<Object, Object, Object> {
         this.label = str;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object composer, Object i2) {
         String str = this.label;
         int i3 = this.kind;

@@ -45,7 +45,7 @@ public final class ContentLambda implements th.e_2 {
     }
 
     /**
-     * Returns fh.z_2.a for kinds 0 to 2 and the built t1.r_2 for any other kind.
+     * Returns Unit for kinds 0 to 2 and the built t1.r_2 for any other kind.
      */
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {

@@ -28,7 +28,7 @@ public final class SheetState {
             return false;
         }
         SheetState sheetState = (SheetState) obj;
-        // linkBrand is compared by identity. The other two fields go through uh.j_2.a.
+        // linkBrand is compared by identity. The other two fields go through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.displayableSavedPaymentMethod, sheetState.displayableSavedPaymentMethod) || this.linkBrand != sheetState.linkBrand || !Intrinsics.areEqual(this.form, sheetState.form)) {
             return false;
         }

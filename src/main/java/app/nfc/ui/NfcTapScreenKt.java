@@ -102,7 +102,7 @@ public abstract class NfcTapScreenKt {
                     composer.h0(rememberedEffect);
                 }
                 th.d_2 effect = (th.d_2) rememberedEffect;
-                // The key is the constant fh.z_2.a, so the key itself never differs between calls.
+                // The key is the constant Unit, so the key itself never differs between calls.
                 f1.t_2.f(composer, Unit.INSTANCE, effect);
                 composer.p(false);
             }
