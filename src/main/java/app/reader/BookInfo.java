@@ -54,18 +54,11 @@ public final class BookInfo {
     }
 
     public final String toString() {
-        String str = this.id;
-        String str2 = this.title;
-        String str3 = this.publisher;
-        String str4 = this.grade;
-        String str5 = this.volume;
-        String str6 = this.coverPageId;
-        int i = this.pageCount;
         // The output starts with "Book(" and labels coverPageId as "cover", so it does not mirror
         // the field names.
-        StringBuilder builder = q_2.q("Book(id=", str, ", title=", str2, ", publisher=");
-        q_2.z(builder, str3, ", grade=", str4, ", volume=");
-        q_2.z(builder, str5, ", cover=", str6, ", pageCount=");
-        return n_2.n(builder, i, ")");
+        StringBuilder builder = q_2.q("Book(id=", this.id, ", title=", this.title, ", publisher=");
+        q_2.z(builder, this.publisher, ", grade=", this.grade, ", volume=");
+        q_2.z(builder, this.volume, ", cover=", this.coverPageId, ", pageCount=");
+        return n_2.n(builder, this.pageCount, ")");
     }
 }

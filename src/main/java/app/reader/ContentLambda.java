@@ -28,14 +28,14 @@ public final class ContentLambda implements th.d_2 {
                 f1.s_2 composer = (f1.s_2) o1;
                 int i = (Integer) o2;
                 if (composer.O(1 & i, (i & 3) != 2)) {
-                    Object obj5 = composer.L();
+                    Object remembered = composer.L();
                     // The first button uses StateAction kind 19 and the second uses 18. Each is
                     // created only while the stored value is empty.
-                    if (obj5 == empty) {
-                        obj5 = new StateAction(state, 19);
-                        composer.h0(obj5);
+                    if (remembered == empty) {
+                        remembered = new StateAction(state, 19);
+                        composer.h0(remembered);
                     }
-                    l3_2.i((th.a_2) obj5, null, false, null, null, null, AppUtils.sharedSlotAa, composer,
+                    l3_2.i((th.a_2) remembered, null, false, null, null, null, AppUtils.sharedSlotAa, composer,
                             805306374, 510);
                 } else {
                     composer.R();
@@ -43,29 +43,29 @@ public final class ContentLambda implements th.d_2 {
                 return unit;
             }
             case 1: {
-                f1.s_2 composer2 = (f1.s_2) o1;
-                int i2 = (Integer) o2;
-                if (composer2.O(i2 & 1, (i2 & 3) != 2)) {
-                    Object obj6 = composer2.L();
-                    if (obj6 == empty) {
-                        obj6 = new StateAction(state, 18);
-                        composer2.h0(obj6);
+                f1.s_2 composer = (f1.s_2) o1;
+                int changed = (Integer) o2;
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Object remembered = composer.L();
+                    if (remembered == empty) {
+                        remembered = new StateAction(state, 18);
+                        composer.h0(remembered);
                     }
-                    l3_2.i((th.a_2) obj6, null, false, null, null, null, AppUtils.sharedSlotCc, composer2,
+                    l3_2.i((th.a_2) remembered, null, false, null, null, null, AppUtils.sharedSlotCc, composer,
                             805306374, 510);
                 } else {
-                    composer2.R();
+                    composer.R();
                 }
                 return unit;
             }
             default: {
                 q3.l origin = (q3.l) o1;
-                q3.l coords2 = (q3.l) o2;
+                q3.l item = (q3.l) o2;
                 float threshold = z0.v1_2.a;
-                int itemLeft = coords2.a;
-                int itemBottom = coords2.d;
-                int itemRight = coords2.c;
-                int itemTop = coords2.b;
+                int itemLeft = item.a;
+                int itemBottom = item.d;
+                int itemRight = item.c;
+                int itemTop = item.b;
                 int originRight = origin.c;
                 int originTop = origin.b;
                 int originBottom = origin.d;
@@ -74,16 +74,16 @@ public final class ContentLambda implements th.d_2 {
                 float fractionY = 1.0F;
                 float fractionX;
                 // An item wholly right of the origin gives 0, and one wholly left gives 1. A zero
-                // coords2.d() gives 0 rather than dividing by zero.
+                // item.d() gives 0 rather than dividing by zero.
                 if (itemLeft < originRight) {
                     if (itemRight <= originLeft) {
                         fractionX = 1.0F;
-                    } else if (coords2.d() != 0) {
+                    } else if (item.d() != 0) {
                         int max = Math.max(originLeft, itemLeft);
                         // Integer division halves before the cast, so an odd sum drops 0.5.
                         // Example: origin 0..100 and item 50..150 give (100+50)/2 = 75, then 75-50
-                        // = 25, and 25 divided by coords2.d() = 100 gives 0.25.
-                        fractionX = (float) ((Math.min(origin.c, itemRight) + max) / 2 - itemLeft) / coords2.d();
+                        // = 25, and 25 divided by item.d() = 100 gives 0.25.
+                        fractionX = (float) ((Math.min(origin.c, itemRight) + max) / 2 - itemLeft) / item.d();
                     } else {
                         fractionX = 0.0F;
                     }
@@ -94,10 +94,10 @@ public final class ContentLambda implements th.d_2 {
                 // while one wholly above keeps 1.
                 if (itemTop < originBottom) {
                     if (itemBottom > originTop) {
-                        if (coords2.b() != 0) {
+                        if (item.b() != 0) {
                             int max = Math.max(originTop, itemTop);
                             fractionY = (float) ((Math.min(originBottom, itemBottom) + max) / 2 - itemTop)
-                                    / coords2.b();
+                                    / item.b();
                         } else {
                             fractionY = 0.0F;
                         }

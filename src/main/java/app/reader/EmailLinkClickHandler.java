@@ -26,18 +26,18 @@ public final class EmailLinkClickHandler implements e3.o_2 {
         Uri parse = Uri.parse(this.url);
         // Only mailto and https links are opened. Any other scheme does nothing.
         if (CollectionsKt.contains((Iterable) SetsKt.setOf(new String[]{"mailto", "https"}), parse.getScheme())) {
-            Object obj2;
+            Object result;
             try {
                 // mailto uses SENDTO, so only apps that send to that address match. https opens
                 // with VIEW.
                 String str = Intrinsics.areEqual(parse.getScheme(), "mailto") ? "android.intent.action.SENDTO"
                         : "android.intent.action.VIEW";
                 context.startActivity(new Intent(str, parse));
-                obj2 = Unit.INSTANCE;
+                result = Unit.INSTANCE;
             } catch (Throwable th) {
-                obj2 = ae.d1_2.x(th);
+                result = ae.d1_2.x(th);
             }
-            if (fh.l.a(obj2) != null) {
+            if (fh.l.a(result) != null) {
                 this.viewModel.setMessage("暂时无法打开此链接");
             }
         }

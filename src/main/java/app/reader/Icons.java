@@ -115,7 +115,7 @@ public abstract class Icons {
         }
         // Each string becomes a separate path with stroke width 1.8 and the default colour. No
         // strings yield an icon with no paths, or only the badge.
-        for (String parsePath : strArr) {
+        for (String pathData : strArr) {
             PathParser pathParser = new PathParser(18);
             // startIndex holds the parser's node list. It is created if absent and cleared
             // otherwise, so nodes from an earlier string never reach this path.
@@ -126,33 +126,33 @@ public abstract class Icons {
             } else {
                 nodes.clear();
             }
-            pathParser.parsePathString(parsePath, nodes);
-            List nodes2 = (ArrayList) pathParser.startIndex;
+            pathParser.parsePathString(pathData, nodes);
+            List parsedNodes = (ArrayList) pathParser.startIndex;
             // An empty node list is used if parsing left no list.
-            if (nodes2 == null) {
-                nodes2 = EmptyList.INSTANCE;
+            if (parsedNodes == null) {
+                parsedNodes = EmptyList.INSTANCE;
             }
-            VectorBuilder.addPath$default(vectorBuilder, nodes2, null, new SolidColor(Colors.DEFAULT), 1.8f, 1, 1, 15446);
+            VectorBuilder.addPath$default(vectorBuilder, parsedNodes, null, new SolidColor(Colors.DEFAULT), 1.8f, 1, 1, 15446);
         }
         // clearGroup runs before the badge, and the badge uses the same stroke and colour as the
         // icon.
         if (z) {
             vectorBuilder.clearGroup();
-            for (String parsePath2 : CollectionsKt.listOf(new String[]{"M15 19a4 4 0 1 0 8 0a4 4 0 1 0 -8 0", "m17 19 1.4 1.5 2.6-3"})) {
-                PathParser pathParser2 = new PathParser(18);
-                ArrayList nodes3 = (ArrayList) pathParser2.startIndex;
-                if (nodes3 == null) {
-                    nodes3 = new ArrayList();
-                    pathParser2.startIndex = nodes3;
+            for (String pathData : CollectionsKt.listOf(new String[]{"M15 19a4 4 0 1 0 8 0a4 4 0 1 0 -8 0", "m17 19 1.4 1.5 2.6-3"})) {
+                PathParser pathParser = new PathParser(18);
+                ArrayList nodes = (ArrayList) pathParser.startIndex;
+                if (nodes == null) {
+                    nodes = new ArrayList();
+                    pathParser.startIndex = nodes;
                 } else {
-                    nodes3.clear();
+                    nodes.clear();
                 }
-                pathParser2.parsePathString(parsePath2, nodes3);
-                List nodes4 = (ArrayList) pathParser2.startIndex;
-                if (nodes4 == null) {
-                    nodes4 = EmptyList.INSTANCE;
+                pathParser.parsePathString(pathData, nodes);
+                List parsedNodes = (ArrayList) pathParser.startIndex;
+                if (parsedNodes == null) {
+                    parsedNodes = EmptyList.INSTANCE;
                 }
-                VectorBuilder.addPath$default(vectorBuilder, nodes4, null, new SolidColor(Colors.DEFAULT), 1.8f, 1, 1, 15446);
+                VectorBuilder.addPath$default(vectorBuilder, parsedNodes, null, new SolidColor(Colors.DEFAULT), 1.8f, 1, 1, 15446);
             }
         }
         return vectorBuilder.build();

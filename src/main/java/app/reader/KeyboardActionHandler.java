@@ -37,10 +37,10 @@ public final class KeyboardActionHandler implements Function1 {
             case 1: {
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 y1.n_2.a(this.focusRequester);
-                ReaderViewModel readerViewModel2 = this.viewModel;
+                ReaderViewModel readerViewModel = this.viewModel;
                 // The email action needs only that no payment is processing.
-                if (!readerViewModel2.getPaymentBusy()) {
-                    gi.a0_2.v(androidx.lifecycle.e1_2.h(readerViewModel2), null, new AuthActionCoroutine(readerViewModel2, null, 5), 3);
+                if (!readerViewModel.getPaymentBusy()) {
+                    gi.a0_2.v(androidx.lifecycle.e1_2.h(readerViewModel), null, new AuthActionCoroutine(readerViewModel, null, 5), 3);
                 }
                 return Unit.INSTANCE;
             }

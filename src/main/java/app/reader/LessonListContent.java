@@ -40,8 +40,8 @@ public final class LessonListContent implements th.e_2 {
                 int intValue = (Integer) o3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    t1.o_2 n1 = t1.o_2.a;
-                    t1.r_2 fillWidth = f0.i2_2.d(n1, 1.0F);
+                    t1.o_2 modifier = t1.o_2.a;
+                    t1.r_2 fillWidth = f0.i2_2.d(modifier, 1.0F);
                     // padding is also used for the text column further down, so changing it moves
                     // both.
                     float padding = 20;
@@ -75,7 +75,7 @@ public final class LessonListContent implements th.e_2 {
                     f1.t_2.F(composer, materialized, setModifier);
                     BookInfo info = this.lesson.book;
                     // The cover gets the fixed sizes 105 and 146 through i2_2.p and i2_2.e.
-                    t1.r_2 coverModifier = f0.i2_2.e(f0.i2_2.p(n1, 105), 146);
+                    t1.r_2 coverModifier = f0.i2_2.e(f0.i2_2.p(modifier, 105), 146);
                     ReaderComposablesKt.BookCover(this.controller, info, coverModifier, composer, 384);
                     // The weight is the constant 1.0, so this check never triggers. A weight of
                     // zero or less would be reported.
@@ -106,7 +106,7 @@ public final class LessonListContent implements th.e_2 {
                     String publisher = info.publisher;
                     long color = ReaderComposablesKt.highlightRed;
                     long fontSize = q3.s_2.r(14);
-                    a5_2.b(publisher, f0.c_2.B(n1, 0.0F, 5, 0.0F, 0.0F, 13), color, fontSize, null, 0L, 0L, 0, false,
+                    a5_2.b(publisher, f0.c_2.B(modifier, 0.0F, 5, 0.0F, 0.0F, 13), color, fontSize, null, 0L, 0L, 0, false,
                             0, 0, null, composer, 3504, 0, 131056);
                     // Two closes, one for the column and one for the row; each a0 above needs its
                     // own.
@@ -123,8 +123,8 @@ public final class LessonListContent implements th.e_2 {
                 int intValue = (Integer) o3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    t1.o_2 n1 = t1.o_2.a;
-                    t1.r_2 modifierB = f0.c_2.B(f0.i2_2.d(n1, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                    t1.o_2 modifier = t1.o_2.a;
+                    t1.r_2 modifierB = f0.c_2.B(f0.i2_2.d(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                     f0.g_2 horizontalArrangement = f0.i_2.g(10);
                     // spacing feeds both the FlowRow arrangement and the heading padding.
                     float spacing = 8;
@@ -134,7 +134,7 @@ public final class LessonListContent implements th.e_2 {
                             i_2.c(-1546288722, new LessonListContent(this.lesson, this.controller, 2), composer),
                             composer, 1573302);
                     i3.s_2 fontWeight = i3.s_2.r;
-                    a5_2.b("教材目录", f0.c_2.B(n1, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, fontWeight, 0L, 0L, 0,
+                    a5_2.b("教材目录", f0.c_2.B(modifier, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, fontWeight, 0L, 0L, 0,
                             false, 0, 0, null, composer, 196662, 0, 131036);
                 } else {
                     composer.R();

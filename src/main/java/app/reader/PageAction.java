@@ -27,13 +27,13 @@ public final class PageAction implements Function2<Object, Object, Object> {
         Composer composer = (Composer) o;
         switch (kind) {
             case 0: {
-                int something = StateFactory.updateChangedFlags(1);
-                ReaderComposablesKt.SentenceList(this.viewModel, this.modifier, composer, something);
+                int changed = StateFactory.updateChangedFlags(1);
+                ReaderComposablesKt.SentenceList(this.viewModel, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int something2 = StateFactory.updateChangedFlags(1);
-                ReaderComposablesKt.PageAudioSection(this.viewModel, this.modifier, composer, something2);
+                int changed = StateFactory.updateChangedFlags(1);
+                ReaderComposablesKt.PageAudioSection(this.viewModel, this.modifier, composer, changed);
                 break;
             }
         }

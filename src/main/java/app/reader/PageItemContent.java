@@ -22,25 +22,25 @@ public final class PageItemContent implements th.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.c_2 items = (h0.c_2) obj;
-        int iIntValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         f1.s_2 $this$items = (f1.s_2) obj3;
-        int iIntValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         int dirty;
         // The items and index bits are filled in only when the caller left them zero: 4 or 2 for
         // bits 0x6, 32 or 16 for bits 0x30.
-        if ((iIntValue2 & 6) == 0) {
-            dirty = ($this$items.f(items) ? 4 : 2) | iIntValue2;
+        if ((flags & 6) == 0) {
+            dirty = ($this$items.f(items) ? 4 : 2) | flags;
         } else {
-            dirty = iIntValue2;
+            dirty = flags;
         }
-        if ((iIntValue2 & 0x30) == 0) {
-            dirty |= $this$items.d(iIntValue) ? 32 : 16;
+        if ((flags & 0x30) == 0) {
+            dirty |= $this$items.d(index) ? 32 : 16;
         }
         // 0x93 masks bits 0x80, 0x10 and 0x02. 146 is 0x80|0x10|0x02, so only that exact
         // combination takes the else branch.
         if ($this$items.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The index must be below units.size(), otherwise List.get throws.
-            PageRef unit = (PageRef) this.units.get(iIntValue);
+            PageRef unit = (PageRef) this.units.get(index);
             // X(-90902831) is paired with p(false) at the end of this branch; keep both on the
             // same path.
             $this$items.X(-90902831);

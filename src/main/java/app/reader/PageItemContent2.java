@@ -31,40 +31,40 @@ public final class PageItemContent2 implements Function4 {
                 f1.s_2 composer = (f1.s_2) values3;
                 int flags = ((Number) values4).intValue();
                 // Fold the scope and index change state into the Compose flags.
-                int i2 = 4;
+                int scopeBit = 4;
                 // Worked example: flags 0, f(scope) true and d(number) true give 4 | 32 = 36; 36 &
                 // 0x93 is 0, not 146, so O gets true as its second argument.
                 if ((flags & 6) == 0) {
                     if (!composer.f(scope)) {
-                        i2 = 2;
+                        scopeBit = 2;
                     }
-                    flags |= i2;
+                    flags |= scopeBit;
                 }
-                int i = 16;
+                int indexBit = 16;
                 if ((flags & 0x30) == 0) {
                     if (composer.d(number)) {
-                        i = 32;
+                        indexBit = 32;
                     }
-                    flags |= i;
+                    flags |= indexBit;
                 }
                 if (composer.O(flags & 1, (flags & 0x93) != 146)) {
                     // number indexes units directly; a value outside the list's range makes get
                     // throw.
-                    Object object = this.units.get(number);
-                    BookInfo unit = (BookInfo) object;
+                    Object element = this.units.get(number);
+                    BookInfo unit = (BookInfo) element;
                     composer.X(-1397044121);
                     ReaderViewModel model = this.host;
                     // Uses | so both h and f are always called; || would skip f whenever h is
                     // true.
-                    boolean value2 = (composer.h(model)) | (composer.f(unit));
-                    Object value = composer.L();
+                    boolean changed = (composer.h(model)) | (composer.f(unit));
+                    Object onClick = composer.L();
                     // Otherwise the stored callback is reused, so repeated passes keep one
                     // instance instead of allocating a new one.
-                    if (value2 || value == f1.n_2.a) {
-                        value = new PageActionCallback(this.host, unit, 0);
-                        composer.h0(value);
+                    if (changed || onClick == f1.n_2.a) {
+                        onClick = new PageActionCallback(this.host, unit, 0);
+                        composer.h0(onClick);
                     }
-                    th.a_2 action = (th.a_2) value;
+                    th.a_2 action = (th.a_2) onClick;
                     ReaderComposablesKt.BookItem(model, unit, true, action, composer, 384, 0);
                     composer.p(false);
                 } else {
@@ -72,42 +72,42 @@ public final class PageItemContent2 implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                i0.i_2 scope2 = (i0.i_2) values;
-                int number2 = ((Number) values2).intValue();
-                f1.s_2 composer2 = (f1.s_2) values3;
-                int flags2 = ((Number) values4).intValue();
-                i2 = 4;
-                if ((flags2 & 6) == 0) {
-                    if (!composer2.f(scope2)) {
-                        i2 = 2;
+                i0.i_2 catalogScope = (i0.i_2) values;
+                int catalogIndex = ((Number) values2).intValue();
+                f1.s_2 catalogComposer = (f1.s_2) values3;
+                int catalogFlags = ((Number) values4).intValue();
+                scopeBit = 4;
+                if ((catalogFlags & 6) == 0) {
+                    if (!catalogComposer.f(catalogScope)) {
+                        scopeBit = 2;
                     }
-                    flags2 |= i2;
+                    catalogFlags |= scopeBit;
                 }
-                int i3 = 16;
-                if ((flags2 & 0x30) == 0) {
-                    if (composer2.d(number2)) {
-                        i3 = 32;
+                int catalogIndexBit = 16;
+                if ((catalogFlags & 0x30) == 0) {
+                    if (catalogComposer.d(catalogIndex)) {
+                        catalogIndexBit = 32;
                     }
-                    flags2 |= i3;
+                    catalogFlags |= catalogIndexBit;
                 }
-                if (composer2.O(flags2 & 1, (flags2 & 0x93) != 146)) {
-                    Object object2 = this.units.get(number2);
-                    BookInfo unit2 = (BookInfo) object2;
-                    composer2.X(-1916498291);
-                    ReaderViewModel model2 = this.host;
-                    boolean value4 = (composer2.h(model2)) | (composer2.f(unit2));
-                    Object value3 = composer2.L();
-                    if (value4 || value3 == f1.n_2.a) {
-                        value3 = new PageActionCallback(this.host, unit2, 1);
-                        composer2.h0(value3);
+                if (catalogComposer.O(catalogFlags & 1, (catalogFlags & 0x93) != 146)) {
+                    Object element = this.units.get(catalogIndex);
+                    BookInfo unit = (BookInfo) element;
+                    catalogComposer.X(-1916498291);
+                    ReaderViewModel model = this.host;
+                    boolean changed = (catalogComposer.h(model)) | (catalogComposer.f(unit));
+                    Object onClick = catalogComposer.L();
+                    if (changed || onClick == f1.n_2.a) {
+                        onClick = new PageActionCallback(this.host, unit, 1);
+                        catalogComposer.h0(onClick);
                     }
-                    th.a_2 action2 = (th.a_2) value3;
+                    th.a_2 action = (th.a_2) onClick;
                     // Differs from kind 0 only in false instead of true, trailing ints 0, 4
                     // instead of 384, 0, and a kind-1 callback.
-                    ReaderComposablesKt.BookItem(model2, unit2, false, action2, composer2, 0, 4);
-                    composer2.p(false);
+                    ReaderComposablesKt.BookItem(model, unit, false, action, catalogComposer, 0, 4);
+                    catalogComposer.p(false);
                 } else {
-                    composer2.R();
+                    catalogComposer.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -117,8 +117,8 @@ public final class PageView extends View {
         // smoothly.
         this.paint = new Paint(3);
         this.contentRect = new RectF();
-        int touchSlop2 = ViewConfiguration.get(context).getScaledTouchSlop();
-        this.touchSlop = touchSlop2;
+        int scaledTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        this.touchSlop = scaledTouchSlop;
         ColorMatrix colorMatrix = new ColorMatrix();
         // Zero saturation gives grayscale, which is applied to the page bitmap while ink is on.
         colorMatrix.setSaturation(0.0f);
@@ -352,9 +352,9 @@ public final class PageView extends View {
                 // A tap counts only with no movement past touch slop and no second finger. While
                 // onExpand is set, it takes the tap instead of the sentence lookup.
                 if (!this.dragged && !this.multiTouch) {
-                    Function0 function0 = this.onExpand;
-                    if (function0 != null) {
-                        function0.invoke();
+                    Function0 expandHandler = this.onExpand;
+                    if (expandHandler != null) {
+                        expandHandler.invoke();
                     } else {
                         Sentence sentence = findSentenceAt(motionEvent.getX(), motionEvent.getY());
                         if (sentence != null) {

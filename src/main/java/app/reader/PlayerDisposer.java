@@ -30,12 +30,12 @@ public final class PlayerDisposer implements th.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Throwable cause2 = (Throwable) obj;
+                Throwable cause = (Throwable) obj;
                 okhttp3.Response httpResponse = (okhttp3.Response) obj2;
-                kotlin.coroutines.CoroutineContext coroutineContext2 = (kotlin.coroutines.CoroutineContext) obj3;
-                Intrinsics.checkNotNullParameter(cause2, "<unused var>");
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) obj3;
+                Intrinsics.checkNotNullParameter(cause, "<unused var>");
                 Intrinsics.checkNotNullParameter(httpResponse, "value");
-                Intrinsics.checkNotNullParameter(coroutineContext2, "<unused var>");
+                Intrinsics.checkNotNullParameter(coroutineContext, "<unused var>");
                 httpResponse.close();
                 return Unit.INSTANCE;
             }

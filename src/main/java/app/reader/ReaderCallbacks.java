@@ -24,43 +24,42 @@ public final class ReaderCallbacks implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                String string = (String) obj;
-                Intrinsics.checkNotNullParameter(string, "it");
+                String input = (String) obj;
+                Intrinsics.checkNotNullParameter(input, "it");
                 ReaderViewModel viewModel = this.viewModel;
                 StringBuilder sb = new StringBuilder();
-                int length = string.length();
+                int length = input.length();
                 // Only digits are kept; for example, "12-34 56" becomes "123456" before it goes
                 // through p1 with 6.
                 for (int i = 0; i < length; i++) {
-                    char ch = string.charAt(i);
+                    char ch = input.charAt(i);
                     if (Character.isDigit(ch)) sb.append(ch);
                 }
                 String code = StringsKt.take(sb.toString(), 6);
                 viewModel.setLoginCode(code);
                 break;
             case 1:
-                String string3 = (String) obj;
-                Intrinsics.checkNotNullParameter(string3, "it");
-                ReaderViewModel viewModel2 = this.viewModel;
-                viewModel2.getClass();
-                viewModel2.setLoginEmail(string3);
+                String email = (String) obj;
+                Intrinsics.checkNotNullParameter(email, "it");
+                this.viewModel.getClass();
+                this.viewModel.setLoginEmail(email);
                 break;
             case 2:
                 PageView view = (PageView) obj;
                 Intrinsics.checkNotNullParameter(view, "view");
-                ReaderViewModel viewModel3 = this.viewModel;
-                view.setPage(viewModel3.getReadingPage());
-                view.setBitmap(viewModel3.getPageImage());
-                AudioPlayer audioController = viewModel3.player;
+                ReaderViewModel readerModel = this.viewModel;
+                view.setPage(readerModel.getReadingPage());
+                view.setBitmap(readerModel.getPageImage());
+                AudioPlayer audioController = readerModel.player;
                 // A non-negative active audio index takes precedence. A negative one falls back to
                 // the selected sentence.
-                view.setSelected(audioController.getPosition() >= 0 ? audioController.getPosition() : viewModel3.getSentenceIndex());
+                view.setSelected(audioController.getPosition() >= 0 ? audioController.getPosition() : readerModel.getSentenceIndex());
                 view.setLoading(audioController.getIndex());
-                view.setInk(viewModel3.getInkMode());
+                view.setInk(readerModel.getInkMode());
                 // While full screen, no expand handler is set.
-                view.setOnExpand(!viewModel3.getTextVisible() ? null : new ActionHandler(viewModel3, 10));
+                view.setOnExpand(!readerModel.getTextVisible() ? null : new ActionHandler(readerModel, 10));
                 // Sentence taps go to kind 3, which calls playSentence with false.
-                view.setOnSentence(new ReaderCallbacks(viewModel3, 3));
+                view.setOnSentence(new ReaderCallbacks(readerModel, 3));
                 break;
             case 3:
                 this.viewModel.playSentence((Integer) obj, false);
@@ -68,17 +67,17 @@ public final class ReaderCallbacks implements Function1 {
             case 4:
                 i0.g_2 grid = (i0.g_2) obj;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                ReaderViewModel viewModel5 = this.viewModel;
-                List list = viewModel5.getSearchResults();
+                ReaderViewModel searchModel = this.viewModel;
+                List list = searchModel.getSearchResults();
                 ReaderListFunctions keyFactory = new ReaderListFunctions(26);
                 int size = list.size();
                 f1.t0_2 keys = new f1.t0_2(4, keyFactory, list);
                 NoContentType contentTypes = new NoContentType(2, list);
-                PageItemContent2 itemContent = new PageItemContent2(0, list, viewModel5);
+                PageItemContent2 itemContent = new PageItemContent2(0, list, searchModel);
                 n1.d_2 content = new n1.d_2(itemContent, true, -1117249557);
                 grid.d.a(size, new i0.f_2(keys, i0.g_2.f, contentTypes, content));
                 // The footer goes after all grid items, and only while the bag is loading.
-                if (viewModel5.getSearchLoading()) {
+                if (searchModel.getSearchLoading()) {
                     i0.g_2.p(grid, new ReaderListFunctions(27), AppUtils.sharedSlotS);
                 }
                 return Unit.INSTANCE;
@@ -89,57 +88,55 @@ public final class ReaderCallbacks implements Function1 {
                 break;
             case 6:
                 ((Boolean) obj).booleanValue();
-                ReaderViewModel viewModel6 = this.viewModel;
+                ReaderViewModel translationModel = this.viewModel;
                 // From full screen this forces subtitles on and leaves full screen instead of
                 // toggling. Kind 7 does the same for notes.
-                if (!viewModel6.getTextVisible()) {
-                    viewModel6.setTranslationMode(true);
-                    viewModel6.setTextVisible(true);
+                if (!translationModel.getTextVisible()) {
+                    translationModel.setTranslationMode(true);
+                    translationModel.setTextVisible(true);
                 } else {
-                    viewModel6.setTranslationMode(!viewModel6.getTranslationMode());
+                    translationModel.setTranslationMode(!translationModel.getTranslationMode());
                 }
                 return Unit.INSTANCE;
             case 7:
                 ((Boolean) obj).booleanValue();
-                ReaderViewModel viewModel7 = this.viewModel;
-                if (!viewModel7.getTextVisible()) {
-                    viewModel7.setNotesMode(true);
-                    viewModel7.setTextVisible(true);
+                ReaderViewModel notesModel = this.viewModel;
+                if (!notesModel.getTextVisible()) {
+                    notesModel.setNotesMode(true);
+                    notesModel.setTextVisible(true);
                 } else {
-                    viewModel7.setNotesMode(!viewModel7.getNotesMode());
+                    notesModel.setNotesMode(!notesModel.getNotesMode());
                 }
                 return Unit.INSTANCE;
             case 8:
                 Boolean bool = (Boolean) obj;
                 boolean inkEnabled = bool.booleanValue();
-                ReaderViewModel viewModel8 = this.viewModel;
-                viewModel8.setInkMode(bool);
-                viewModel8.preferences.getSharedPreferences().edit().putBoolean("ink_mode", inkEnabled).apply();
+                this.viewModel.setInkMode(bool);
+                this.viewModel.preferences.getSharedPreferences().edit().putBoolean("ink_mode", inkEnabled).apply();
                 break;
             case 9:
-                String string4 = (String) obj;
-                Intrinsics.checkNotNullParameter(string4, "it");
-                ReaderViewModel viewModel9 = this.viewModel;
-                viewModel9.getClass();
-                viewModel9.setPublisher(string4);
+                String publisher = (String) obj;
+                Intrinsics.checkNotNullParameter(publisher, "it");
+                ReaderViewModel publisherModel = this.viewModel;
+                publisherModel.getClass();
+                publisherModel.setPublisher(publisher);
                 // A publisher or grade change reloads from the first catalog page. A search-text
                 // change in kind 11 does not.
-                viewModel9.loadCatalog(1, false);
+                publisherModel.loadCatalog(1, false);
                 break;
             case 10:
-                String string5 = (String) obj;
-                Intrinsics.checkNotNullParameter(string5, "it");
-                ReaderViewModel viewModel10 = this.viewModel;
-                viewModel10.getClass();
-                viewModel10.setFilterText(string5);
-                viewModel10.loadCatalog(1, false);
+                String filterText = (String) obj;
+                Intrinsics.checkNotNullParameter(filterText, "it");
+                ReaderViewModel filterModel = this.viewModel;
+                filterModel.getClass();
+                filterModel.setFilterText(filterText);
+                filterModel.loadCatalog(1, false);
                 break;
             case 11:
-                String string6 = (String) obj;
-                Intrinsics.checkNotNullParameter(string6, "it");
-                ReaderViewModel viewModel11 = this.viewModel;
-                viewModel11.getClass();
-                viewModel11.setSearchQuery(string6);
+                String query = (String) obj;
+                Intrinsics.checkNotNullParameter(query, "it");
+                this.viewModel.getClass();
+                this.viewModel.setSearchQuery(query);
                 break;
             default:
                 Throwable error = (Throwable) obj;

@@ -1143,16 +1143,16 @@ public abstract class ReaderComposablesKt {
                 contentColor = a2.v_2.f;
             }
             long disabledColor = a2.v_2.k;
-            c1.s_2 defaults2 = c1.t_2.a((c1.f0_2) composer.j(c1.h0_2.a));
+            c1.s_2 defaultColors = c1.t_2.a((c1.f0_2) composer.j(c1.h0_2.a));
             // 16L marks an unspecified color, which falls back to the theme default
-            long resolvedContainer = containerColor != 16L ? containerColor : defaults2.a;
-            long resolvedContent = contentColor != 16L ? contentColor : defaults2.b;
+            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
+            long resolvedContent = contentColor != 16L ? contentColor : defaultColors.b;
             // This line reads disabledColor before the next lines may overwrite it. The two
             // disabled colors therefore fall back to different defaults (c and d) when both start
             // as 16L. Swapping the order would make the container use the content default.
-            long resolvedDisabledContainer = disabledColor != 16L ? disabledColor : defaults2.c;
+            long resolvedDisabledContainer = disabledColor != 16L ? disabledColor : defaultColors.c;
             if (disabledColor == 16L) {
-                disabledColor = defaults2.d;
+                disabledColor = defaultColors.d;
             }
             c1.s_2 colors = new c1.s_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, disabledColor);
             // The click lambda captures the view model and the book, so a change in either

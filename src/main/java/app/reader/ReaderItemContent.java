@@ -33,7 +33,7 @@ public final class ReaderItemContent implements th.e_2 {
                     ReaderViewModel readerViewModel = this.viewModel;
                     // loginCode is the code value. The button in case 1 reads the same value
                     // for its length check.
-                    String strValue = readerViewModel.getLoginCode();
+                    String code = readerViewModel.getLoginCode();
                     t1.r_2 modifier = f0.i2_2.d(t1.o_2.a, 1.0f);
                     // Editing is blocked while getPaymentBusy() is true, the same gate the
                     // buttons use.
@@ -52,8 +52,8 @@ public final class ReaderItemContent implements th.e_2 {
                         keyboardHandler = new KeyboardActionHandler(0, readerViewModel, focusRequester);
                         $this$item.h0(keyboardHandler);
                     }
-                    Function1 function1 = (Function1) keyboardHandler;
-                    n0.w0_2 keyboardActions = new n0.w0_2(function1, null, null, 62);
+                    Function1 keyboardCallback = (Function1) keyboardHandler;
+                    n0.w0_2 keyboardActions = new n0.w0_2(keyboardCallback, null, null, 62);
                     m0.e_2 shape = m0.f_2.a(12);
                     boolean changedViewModel = $this$item.h(readerViewModel);
                     Object valueHandler = $this$item.L();
@@ -63,7 +63,7 @@ public final class ReaderItemContent implements th.e_2 {
                         valueHandler = new ReaderCallbacks(readerViewModel, 0);
                         $this$item.h0(valueHandler);
                     }
-                    a3_2.a(strValue, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotG, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6045616);
+                    a3_2.a(code, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotG, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6045616);
                 } else {
                     $this$item.R();
                 }
@@ -76,23 +76,23 @@ public final class ReaderItemContent implements th.e_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean enabled = false;
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
-                    ReaderViewModel readerViewModel2 = this.viewModel;
+                    ReaderViewModel readerViewModel = this.viewModel;
                     // Enabled once a six-character code is entered and nothing is in progress.
-                    if (readerViewModel2.getLoginCode().length() == 6 && !readerViewModel2.getPaymentBusy()) {
+                    if (readerViewModel.getLoginCode().length() == 6 && !readerViewModel.getPaymentBusy()) {
                         enabled = true;
                     }
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
                     m0.e_2 shape = m0.f_2.a(12);
                     y1.n_2 focusRequester = this.focusRequester;
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel2);
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
                     Object onClick = $this$item.L();
                     if (changed || onClick == f1.n_2.a) {
                         // Kind 0 belongs to the code item; the email button passes 1 and builds
                         // its label with variant 1.
-                        onClick = new ActionDispatcher(0, readerViewModel2, focusRequester);
+                        onClick = new ActionDispatcher(0, readerViewModel, focusRequester);
                         $this$item.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel2, 0), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel, 0), $this$item), $this$item, 805306416, 496);
                 } else {
                     $this$item.R();
                 }
@@ -104,33 +104,33 @@ public final class ReaderItemContent implements th.e_2 {
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
-                    ReaderViewModel readerViewModel3 = this.viewModel;
+                    ReaderViewModel readerViewModel = this.viewModel;
                     // The email field reads getLoginEmail(), not loginCode, so the code and
                     // email inputs keep separate values.
-                    String strValue2 = readerViewModel3.getLoginEmail();
+                    String email = readerViewModel.getLoginEmail();
                     t1.r_2 modifier = f0.i2_2.d(t1.o_2.a, 1.0f);
-                    boolean enabled = !readerViewModel3.getPaymentBusy();
+                    boolean enabled = !readerViewModel.getPaymentBusy();
                     n0.x0_2 keyboardOptions = new n0.x0_2(0, 6, 7, 115);
                     y1.n_2 focusRequester = this.focusRequester;
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel3);
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
                     Object keyboardHandler = $this$item.L();
                     f1.g_2 empty = f1.n_2.a;
                     if (changed || keyboardHandler == empty) {
                         // Kind 1 starts its action whenever no payment is processing. Kind 0 also
                         // requires an error message.
-                        keyboardHandler = new KeyboardActionHandler(1, readerViewModel3, focusRequester);
+                        keyboardHandler = new KeyboardActionHandler(1, readerViewModel, focusRequester);
                         $this$item.h0(keyboardHandler);
                     }
-                    Function1 function12 = (Function1) keyboardHandler;
-                    n0.w0_2 keyboardActions = new n0.w0_2(function12, null, null, 62);
+                    Function1 keyboardCallback = (Function1) keyboardHandler;
+                    n0.w0_2 keyboardActions = new n0.w0_2(keyboardCallback, null, null, 62);
                     m0.e_2 shape = m0.f_2.a(12);
-                    boolean changedViewModel = $this$item.h(readerViewModel3);
+                    boolean changedViewModel = $this$item.h(readerViewModel);
                     Object valueHandler = $this$item.L();
                     if (changedViewModel || valueHandler == empty) {
-                        valueHandler = new ReaderCallbacks(readerViewModel3, 1);
+                        valueHandler = new ReaderCallbacks(readerViewModel, 1);
                         $this$item.h0(valueHandler);
                     }
-                    a3_2.a(strValue2, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotF, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6062000);
+                    a3_2.a(email, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotF, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6062000);
                 } else {
                     $this$item.R();
                 }
@@ -143,22 +143,22 @@ public final class ReaderItemContent implements th.e_2 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean enabled = false;
                 if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
-                    ReaderViewModel readerViewModel4 = this.viewModel;
+                    ReaderViewModel readerViewModel = this.viewModel;
                     // The button is enabled only when R0 accepts the login email against "@" and
                     // no payment is processing.
-                    if (StringsKt.contains(readerViewModel4.getLoginEmail(), "@", false) && !readerViewModel4.getPaymentBusy()) {
+                    if (StringsKt.contains(readerViewModel.getLoginEmail(), "@", false) && !readerViewModel.getPaymentBusy()) {
                         enabled = true;
                     }
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
                     m0.e_2 shape = m0.f_2.a(12);
                     y1.n_2 focusRequester = this.focusRequester;
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel4);
+                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
                     Object onClick = $this$item.L();
                     if (changed || onClick == f1.n_2.a) {
-                        onClick = new ActionDispatcher(1, readerViewModel4, focusRequester);
+                        onClick = new ActionDispatcher(1, readerViewModel, focusRequester);
                         $this$item.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel4, 1), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel, 1), $this$item), $this$item, 805306416, 496);
                 } else {
                     $this$item.R();
                 }

@@ -23,10 +23,10 @@ public final class ReaderScreenContent implements th.d_2 {
         switch (this.kind) {
             case 0:
                 f1.s_2 composer = (f1.s_2) p1;
-                int intValue = ((Number) p2).intValue();
+                int flags = ((Number) p2).intValue();
                 // The check is false only when bit 2 is set and bit 1 is clear (a value of 2).
                 // Values 0, 1 and 3 give true.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 padded = f0.c_2.x(f0.i2_2.d(modifier, 1.0f), 20);
                     f0.z_2 columnPolicy = f0.x_2.a(f0.i_2.g(10), t1.c_2.v, composer, 6);
@@ -71,101 +71,99 @@ public final class ReaderScreenContent implements th.d_2 {
                 composer.R();
                 return Unit.INSTANCE;
             case 1:
-                f1.s_2 composer2 = (f1.s_2) p1;
+                f1.s_2 surfaceComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                AppUtils.TintedSurface(this.viewModel, composer2, f1.t_2.I(1));
+                AppUtils.TintedSurface(this.viewModel, surfaceComposer, f1.t_2.I(1));
                 break;
             case 2:
-                f1.s_2 composer3 = (f1.s_2) p1;
+                f1.s_2 listComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                AppUtils.ListScreen(this.viewModel, composer3, f1.t_2.I(1));
+                AppUtils.ListScreen(this.viewModel, listComposer, f1.t_2.I(1));
                 break;
             case 3:
-                f1.s_2 composer4 = (f1.s_2) p1;
+                f1.s_2 effectListComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                AppUtils.ListScreenWithEffect(this.viewModel, composer4, f1.t_2.I(1));
+                AppUtils.ListScreenWithEffect(this.viewModel, effectListComposer, f1.t_2.I(1));
                 break;
             case 4:
-                f1.s_2 composer5 = (f1.s_2) p1;
+                f1.s_2 catalogListComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.CatalogList(this.viewModel, composer5, f1.t_2.I(1));
+                ReaderComposablesKt.CatalogList(this.viewModel, catalogListComposer, f1.t_2.I(1));
                 break;
             case 5:
-                f1.s_2 composer6 = (f1.s_2) p1;
+                f1.s_2 shelfComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ShelfContent(this.viewModel, composer6, f1.t_2.I(1));
+                ReaderComposablesKt.ShelfContent(this.viewModel, shelfComposer, f1.t_2.I(1));
                 break;
             case 6:
-                f1.s_2 composer7 = (f1.s_2) p1;
+                f1.s_2 noCatalogComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.CatalogSection(this.viewModel, composer7, f1.t_2.I(1));
+                ReaderComposablesKt.CatalogSection(this.viewModel, noCatalogComposer, f1.t_2.I(1));
                 break;
             // Kinds 6 and 7 render the same panel, and kinds 8 and 9 the same controls.
             case 7:
-                f1.s_2 composer8 = (f1.s_2) p1;
+                f1.s_2 catalogSectionComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.CatalogSection(this.viewModel, composer8, f1.t_2.I(1));
+                ReaderComposablesKt.CatalogSection(this.viewModel, catalogSectionComposer, f1.t_2.I(1));
                 break;
             case 8:
-                f1.s_2 composer9 = (f1.s_2) p1;
+                f1.s_2 noUnitComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.UnitPageSection(this.viewModel, composer9, f1.t_2.I(1));
+                ReaderComposablesKt.UnitPageSection(this.viewModel, noUnitComposer, f1.t_2.I(1));
                 break;
             case 9:
-                f1.s_2 composer10 = (f1.s_2) p1;
+                f1.s_2 unitPageComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.UnitPageSection(this.viewModel, composer10, f1.t_2.I(1));
+                ReaderComposablesKt.UnitPageSection(this.viewModel, unitPageComposer, f1.t_2.I(1));
                 break;
             case 10:
-                f1.s_2 composer11 = (f1.s_2) p1;
+                f1.s_2 settingsComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReaderSettingsPanel(this.viewModel, composer11, f1.t_2.I(1));
+                ReaderComposablesKt.ReaderSettingsPanel(this.viewModel, settingsComposer, f1.t_2.I(1));
                 break;
             case 11:
-                f1.s_2 composer12 = (f1.s_2) p1;
-                int intValue2 = ((Number) p2).intValue();
-                if (composer12.O(intValue2 & 1, (intValue2 & 3) != 2)) {
+                f1.s_2 headerComposer = (f1.s_2) p1;
+                int headerFlags = ((Number) p2).intValue();
+                if (headerComposer.O(headerFlags & 1, (headerFlags & 3) != 2)) {
                     ReaderViewModel viewModel = this.viewModel;
                     // The header appears only when there is no info page, no book loading, no
                     // failed book, no login form and no open book. Otherwise an empty keyed X is
                     // still made, so the p(false) after it stays paired.
                     if (viewModel.getInfoPage() != null || viewModel.getBookLoading() || viewModel.getFailedBook() != null || viewModel.getLoginVisible() || viewModel.getBookDetail() != null) {
-                        composer12.X(-638933456);
+                        headerComposer.X(-638933456);
                     } else {
-                        composer12.X(-1405971672);
-                        c1.p2.a(null, ReaderComposablesKt.warmPaper, 0L, 0, null, n1.i_2.c(542180212, new MainScreenContent(viewModel, 10), composer12), composer12, 199728);
+                        headerComposer.X(-1405971672);
+                        c1.p2.a(null, ReaderComposablesKt.warmPaper, 0L, 0, null, n1.i_2.c(542180212, new MainScreenContent(viewModel, 10), headerComposer), headerComposer, 199728);
                     }
-                    composer12.p(false);
+                    headerComposer.p(false);
                     return Unit.INSTANCE;
                 }
-                composer12.R();
+                headerComposer.R();
                 return Unit.INSTANCE;
             case 12:
-                f1.s_2 composer13 = (f1.s_2) p1;
-                int intValue3 = ((Number) p2).intValue();
-                if (composer13.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ReaderViewModel viewModel2 = this.viewModel;
+                f1.s_2 iconComposer = (f1.s_2) p1;
+                int iconFlags = ((Number) p2).intValue();
+                if (iconComposer.O(iconFlags & 1, (iconFlags & 3) != 2)) {
                     // The icon and its description both follow getTextVisible, so they always
                     // switch together.
-                    c1.c1_2.b(!viewModel2.getTextVisible() ? (g2.f_2) Icons.fullscreenExitIcon.getValue() : (g2.f_2) Icons.fullscreenIcon.getValue(), !viewModel2.getTextVisible() ? "\u56fe\u6587\u6a21\u5f0f" : "\u5168\u5c4f\u9605\u8bfb", null, 0L, composer13, 0, 12);
+                    c1.c1_2.b(!this.viewModel.getTextVisible() ? (g2.f_2) Icons.fullscreenExitIcon.getValue() : (g2.f_2) Icons.fullscreenIcon.getValue(), !this.viewModel.getTextVisible() ? "\u56fe\u6587\u6a21\u5f0f" : "\u5168\u5c4f\u9605\u8bfb", null, 0L, iconComposer, 0, 12);
                     return Unit.INSTANCE;
                 }
-                composer13.R();
+                iconComposer.R();
                 return Unit.INSTANCE;
             case 13:
-                f1.s_2 composer14 = (f1.s_2) p1;
+                f1.s_2 controlsComposer = (f1.s_2) p1;
                 ((Number) p2).intValue();
-                ReaderComposablesKt.ReadingModeControls(this.viewModel, composer14, f1.t_2.I(1));
+                ReaderComposablesKt.ReadingModeControls(this.viewModel, controlsComposer, f1.t_2.I(1));
                 break;
             default:
                 // p1 is a sentence index and p2 a scroll offset. A negative index changes nothing.
-                int intValue4 = ((Number) p1).intValue();
-                int intValue5 = ((Number) p2).intValue();
-                if (intValue4 >= 0) {
-                    ReaderViewModel viewModel3 = this.viewModel;
+                int sentenceIndex = ((Number) p1).intValue();
+                int playbackMillis = ((Number) p2).intValue();
+                if (sentenceIndex >= 0) {
                     // Sentence and playback offset are set together.
-                    viewModel3.setSentenceIndex(intValue4);
-                    viewModel3.playbackMillis = intValue5;
+                    this.viewModel.setSentenceIndex(sentenceIndex);
+                    this.viewModel.playbackMillis = playbackMillis;
                     return Unit.INSTANCE;
                 }
                 break;

@@ -20,24 +20,24 @@ public final class SentenceRenderer implements th.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.c_2 itemScope = (h0.c_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int position = ((Number) obj2).intValue();
         f1.s_2 composer = (f1.s_2) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int flags = ((Number) obj4).intValue();
         // Bits 4 and 2 record the result of composer.f on the item scope. They are filled in only
         // when the caller left both clear.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.f(itemScope) ? 4 : 2;
+        if ((flags & 6) == 0) {
+            flags |= composer.f(itemScope) ? 4 : 2;
         }
         // Bits 32 and 16 record composer.d for the position. They are filled in only when the
         // caller left both clear.
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.d(intValue) ? 32 : 16;
+        if ((flags & 48) == 0) {
+            flags |= composer.d(position) ? 32 : 16;
         }
         // The second argument is false only when the masked flags equal 146 (bits 2, 16 and 128
         // set, bit 1 clear). Values such as 147 or 162 make it true. When O returns false, only R
         // runs.
-        if (composer.O(intValue2 & 1, (intValue2 & 147) != 146)) {
-            Sentence sentence = (Sentence) this.items.get(intValue);
+        if (composer.O(flags & 1, (flags & 147) != 146)) {
+            Sentence sentence = (Sentence) this.items.get(position);
             composer.X(1655458919);
             final int sentenceNum = sentence.index;
             // This matches on the sentence's own index field, not on its position in `items`.

@@ -54,18 +54,18 @@ public final class UnitListContent implements Function4 {
                     }
                     flags |= changedBit;
                 }
-                int i = 16;
+                int indexBit = 16;
                 if ((flags & 0x30) == 0) {
                     if (composer.d(index)) {
-                        i = 32;
+                        indexBit = 32;
                     }
-                    flags |= i;
+                    flags |= indexBit;
                 }
                 if (composer.O(flags & 1, (flags & 0x93) != 146)) {
                     // The cast to ArrayList holds because only the ArrayList constructor sets kind
                     // 0.
-                    Object object = ((ArrayList) this.units).get(index);
-                    UnitInfo unit = (UnitInfo) object;
+                    Object element = ((ArrayList) this.units).get(index);
+                    UnitInfo unit = (UnitInfo) element;
                     composer.X(1638430742);
                     ArrayList pages = (detail).pages;
                     // Number of pages belonging to this unit.
@@ -90,18 +90,18 @@ public final class UnitListContent implements Function4 {
                         }
                     }
                     ReaderViewModel model = this.host;
-                    boolean value3 = model.getAccess().unlocked;
-                    boolean value2 = detail.findPage(unit) != null;
-                    boolean value4 = (composer.h(model)) | (composer.f(unit));
-                    Object value5 = composer.L();
-                    if (value4 || value5 == f1.n_2.a) {
+                    boolean unlocked = model.getAccess().unlocked;
+                    boolean hasPage = detail.findPage(unit) != null;
+                    boolean changed = (composer.h(model)) | (composer.f(unit));
+                    Object onClick = composer.L();
+                    if (changed || onClick == f1.n_2.a) {
                         // The card's action is a PaymentStep with code 3, rebuilt under the same
                         // condition as in kind 1.
-                        value5 = new PaymentStep(3, model, unit);
-                        composer.h0(value5);
+                        onClick = new PaymentStep(3, model, unit);
+                        composer.h0(onClick);
                     }
-                    th.a_2 action = (th.a_2) value5;
-                    ReaderComposablesKt.UnitCard(unit, boundary, value3, value2, action, composer, 0);
+                    th.a_2 action = (th.a_2) onClick;
+                    ReaderComposablesKt.UnitCard(unit, boundary, unlocked, hasPage, action, composer, 0);
                     // Only kind 0 calls l3_2.e after each card.
                     l3_2.e(null, 0.0f, ReaderComposablesKt.lightBorder, composer, 384);
                     composer.p(false);
@@ -110,41 +110,41 @@ public final class UnitListContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                h0.c_2 scope2 = (h0.c_2) values;
-                int index2 = ((Number) values2).intValue();
-                f1.s_2 composer2 = (f1.s_2) values3;
-                int flags2 = ((Number) values4).intValue();
-                int changedBit2 = 4;
-                if ((flags2 & 6) == 0) {
-                    if (!composer2.f(scope2)) {
-                        changedBit2 = 2;
+                h0.c_2 dialogScope = (h0.c_2) values;
+                int dialogIndex = ((Number) values2).intValue();
+                f1.s_2 dialogComposer = (f1.s_2) values3;
+                int dialogFlags = ((Number) values4).intValue();
+                int dialogChangedBit = 4;
+                if ((dialogFlags & 6) == 0) {
+                    if (!dialogComposer.f(dialogScope)) {
+                        dialogChangedBit = 2;
                     }
-                    flags2 |= changedBit2;
+                    dialogFlags |= dialogChangedBit;
                 }
-                int i2 = 16;
-                if ((flags2 & 0x30) == 0) {
-                    if (composer2.d(index2)) {
-                        i2 = 32;
+                int dialogIndexBit = 16;
+                if ((dialogFlags & 0x30) == 0) {
+                    if (dialogComposer.d(dialogIndex)) {
+                        dialogIndexBit = 32;
                     }
-                    flags2 |= i2;
+                    dialogFlags |= dialogIndexBit;
                 }
-                if (composer2.O(flags2 & 1, (flags2 & 0x93) != 146)) {
-                    Object object2 = this.units.get(index2);
-                    UnitInfo unit2 = (UnitInfo) object2;
-                    composer2.X(-604800629);
-                    ReaderViewModel model2 = this.host;
+                if (dialogComposer.O(dialogFlags & 1, (dialogFlags & 0x93) != 146)) {
+                    Object element = this.units.get(dialogIndex);
+                    UnitInfo unit = (UnitInfo) element;
+                    dialogComposer.X(-604800629);
+                    ReaderViewModel model = this.host;
                     // Unlike kind 0, the section is read from the host on each pass; null gives a
                     // count of 0.
-                    BookDetail detail2 = model2.getBookDetail();
-                    if (detail2 != null) {
-                        ArrayList pages2 = detail2.pages;
-                        if (pages2.isEmpty()) {
+                    BookDetail bookDetail = model.getBookDetail();
+                    if (bookDetail != null) {
+                        ArrayList pages = bookDetail.pages;
+                        if (pages.isEmpty()) {
                             boundary = 0;
                         } else {
                             boundary = 0;
-                            for (Object value7 : pages2) {
-                                PageRef item2 = (PageRef) value7;
-                                if (item2.unit.equals(unit2.id)) {
+                            for (Object value : pages) {
+                                PageRef item = (PageRef) value;
+                                if (item.unit.equals(unit.id)) {
                                     boundary++;
                                     if (boundary < 0) {
                                         CollectionsKt.throwCountOverflow();
@@ -156,24 +156,24 @@ public final class UnitListContent implements Function4 {
                     } else {
                         boundary = 0;
                     }
-                    boolean value9 = model2.getAccess().unlocked;
-                    BookDetail detail4 = model2.getBookDetail();
+                    boolean unlocked = model.getAccess().unlocked;
+                    BookDetail latestDetail = model.getBookDetail();
                     // findPage runs only when a section exists; otherwise the card gets false.
-                    boolean value11 = (detail4 != null ? detail4.findPage(unit2) : null) != null;
-                    boolean value10 = (composer2.h(model2)) | (composer2.f(unit2));
-                    Object value12 = composer2.L();
-                    if (value10 || value12 == f1.n_2.a) {
+                    boolean hasPage = (latestDetail != null ? latestDetail.findPage(unit) : null) != null;
+                    boolean changed = (dialogComposer.h(model)) | (dialogComposer.f(unit));
+                    Object onClick = dialogComposer.L();
+                    if (changed || onClick == f1.n_2.a) {
                         Object stateObject = this.state;
                         // Receives the f1.z0_2 state given to the second constructor, with
                         // PageClearAction kind 0.
-                        value12 = new PageClearAction(model2, unit2, (f1.z0_2) stateObject, 0);
-                        composer2.h0(value12);
+                        onClick = new PageClearAction(model, unit, (f1.z0_2) stateObject, 0);
+                        dialogComposer.h0(onClick);
                     }
-                    th.a_2 action2 = (th.a_2) value12;
-                    ReaderComposablesKt.UnitCard(unit2, boundary, value9, value11, action2, composer2, 0);
-                    composer2.p(false);
+                    th.a_2 action = (th.a_2) onClick;
+                    ReaderComposablesKt.UnitCard(unit, boundary, unlocked, hasPage, action, dialogComposer, 0);
+                    dialogComposer.p(false);
                 } else {
-                    composer2.R();
+                    dialogComposer.R();
                 }
                 return Unit.INSTANCE;
         }
