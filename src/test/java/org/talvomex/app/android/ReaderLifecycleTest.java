@@ -14,6 +14,8 @@ import android.content.SharedPreferences;
 import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
 
 import app.reader.ActionDispatcher;
 import app.reader.ActionHandler;
@@ -22,7 +24,9 @@ import app.reader.BookInfo;
 import app.reader.PageActionCallback;
 import app.reader.PageClearAction;
 import app.reader.PageRef;
+import app.reader.PageView;
 import app.reader.ReaderCallbacks;
+import app.reader.ReaderListFunctions;
 import app.reader.ReaderViewModel;
 import app.reader.SpeedSaver;
 
@@ -161,6 +165,31 @@ public class ReaderLifecycleTest extends ReaderHostTest {
         // Another app takes the audio focus.
         vm.player.getFocusRequest().getOnAudioFocusChangeListener().onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
         assertFalse(vm.player.isPlaying());
+    }
+
+    @Test
+    public void liftingTheFirstFingerOfAPinchKeepsPanningFromTheOtherOne() {
+        ReaderViewModel vm = launch();
+        openPage(vm, "pep3a-p1");
+        PageView view = (PageView) new ReaderListFunctions(19).invoke(controller.get());
+        new FrameLayout(controller.get()).addView(view);
+        view.setPage(vm.getReadingPage());
+        view.layout(0, 0, 400, 600);
+        view.zoom = 2.0f;
+        MotionEvent.PointerProperties[] props = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        props[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = 100;
+        at[0].y = 300;
+        at[1].x = 300;
+        at[1].y = 300;
+        view.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        view.onTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_POINTER_UP, 2, props, at, 0, 0, 1, 1, 0, 0, 0, 0));
+        float before = view.offsetX;
+        at[0].x = 305;
+        view.onTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[] {props[1]}, new MotionEvent.PointerCoords[] {at[0]}, 0, 0, 1, 1, 0, 0, 0, 0));
+        assertEquals(before + 5, view.offsetX, 0.01f);
     }
 
     @Test
