@@ -11,7 +11,7 @@ import z0.h3_2;
 
 /**
  * One class holds several composable bodies, and variant picks which one runs. Every branch except
- * 4 and the default returns the shared unit value fh.z_2.a.
+ * 4 and the default returns Unit.
  */
 public final class ComposeLambda implements th.e_2 {
     public final int variant;
