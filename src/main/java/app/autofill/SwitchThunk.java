@@ -276,7 +276,7 @@ public final class SwitchThunk implements th.Action {
                     // From SDK 34 the intent is sent with options that allow a background activity
                     // start, and a cancelled intent is only logged. Below 34 CanceledException
                     // propagates to the caller.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         try {
                             pendingIntent.send(a2.ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
                         } catch (PendingIntent.CanceledException err) {

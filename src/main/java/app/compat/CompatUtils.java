@@ -1021,7 +1021,7 @@ public abstract class CompatUtils implements SentencePlayback, FontSource {
     public static EmojiConfig loadEmojiConfig(final Context context) {
         signing.SignatureSource paymentSheetUtils;
         // On API 28 and up a different helper reads the provider's signatures.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             paymentSheetUtils = new PaymentSheetUtilsApi28();
         }
         else {

@@ -205,7 +205,7 @@ public final class SwitchingTask implements th.a_2 {
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 // From API 34 a cancelled intent is only logged; below that the CanceledException
                 // is rethrown unchecked to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         ActivityOptions opts = a2.y_2.g(ActivityOptions.makeBasic());
                         intent.send(opts.toBundle());

@@ -122,9 +122,9 @@ public final class WindowSecureUpdater extends coroutinekit.SuspendBlock impleme
                     BarsController windowInsetsController;
                     // The controller is chosen by API level: 35 and up, 30 to 34, or legacy below
                     // 30.
-                    if (Build.VERSION.SDK_INT >= 35) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                         windowInsetsController = new BarsControllerApi35(window, windowInsetsCompat);
-                    } else if (Build.VERSION.SDK_INT >= 30) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         windowInsetsController = new BarsControllerApi30(window, windowInsetsCompat);
                     } else {
                         windowInsetsController = new BarsControllerLegacy(window, windowInsetsCompat);

@@ -484,7 +484,7 @@ public class DelegateAdapter implements ResultListener, PageChangeListener, Menu
          this.delegate = new EntryMap(null);
          return;
       default:
-         this.delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Impl(2) : new LegacyImpl();
+         this.delegate = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new Api28Impl(2) : new LegacyImpl();
          return;
       }
    }

@@ -154,7 +154,7 @@ public final class MainActivity extends BaseActivity {
         ClientSecretMode mode = new ClientSecretMode(clientSecret);
         Activity activity = (MainActivity) launcher.c;
         // The status bar color is only passed along up to API 34.
-        if (Build.VERSION.SDK_INT <= 34) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Window window = activity.getWindow();
             if (window != null) {
                 statusBarColor = window.getStatusBarColor();

@@ -20,7 +20,7 @@ public class TalvomexApplication extends Application {
         super.onCreate();
         // From API 33 the platform keeps per-app locales. zh-CN is set only when none is chosen
         // yet, so an existing choice is left alone.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleManager systemService = getSystemService(LocaleManager.class);
             if (systemService.getApplicationLocales().isEmpty()) {
                 systemService.setApplicationLocales(LocaleList.forLanguageTags("zh-CN"));
@@ -32,7 +32,7 @@ public class TalvomexApplication extends Application {
         LocaleListHolder locales = LocaleListHolder.forLanguageTags("zh-CN");
         TaskQueue queue = AppLocaleDelegate.queue;
         Objects.requireNonNull(locales);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object localeManager = AppLocaleDelegate.localeManager();
             if (localeManager != null) {
                 LocaleManagerCalls.setApplicationLocales(localeManager,
