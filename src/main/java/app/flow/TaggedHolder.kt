@@ -457,7 +457,7 @@ class TaggedHolder : ViewCallback, ContentBlock {
                         val resPackage: String?
                         if (type == -1) {
                             val platformIcon = iconCompat.mObj1
-                            if (sdk >= 28) {
+                            if (sdk >= Build.VERSION_CODES.P) {
                                 resPackage = IconApi28.resPackage(platformIcon)
                             } else {
                                 resPackage = try {
@@ -494,7 +494,7 @@ class TaggedHolder : ViewCallback, ContentBlock {
                     6 -> {
                         // A file uri icon can be converted without a Context only on API 30 and
                         // above, so older versions throw here.
-                        if (sdk < 30) {
+                        if (sdk < Build.VERSION_CODES.R) {
                             throw IllegalArgumentException("Context is required to resolve the file uri of the icon: " + iconCompat.uri)
                         }
                         Icon.createWithAdaptiveBitmapContentUri(iconCompat.uri)
@@ -520,13 +520,13 @@ class TaggedHolder : ViewCallback, ContentBlock {
             bundle.putBoolean("android.support.allowGeneratedReplies", allowGeneratedReplies)
             actionBuilder.setAllowGeneratedReplies(allowGeneratedReplies)
             bundle.putInt("android.support.action.semanticAction", 0)
-            if (sdk >= 28) {
+            if (sdk >= Build.VERSION_CODES.P) {
                 ActionApi28.applyDefaults(actionBuilder)
             }
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                 NotificationApi29.applyActionDefaults(actionBuilder)
             }
-            if (sdk >= 31) {
+            if (sdk >= Build.VERSION_CODES.S) {
                 ActionApi31.applyDefaults(actionBuilder)
             }
             bundle.putBoolean("android.support.action.showsUserInterface", action.showsUserInterface)
@@ -546,7 +546,7 @@ class TaggedHolder : ViewCallback, ContentBlock {
         builder.setVisibility(0)
         builder.setPublicVersion(null)
         builder.setSound(notification.sound, notification.audioAttributes)
-        if (sdk < 28) {
+        if (sdk < Build.VERSION_CODES.P) {
             val personUris: ArrayList<String>?
             if (persons == null) {
                 personUris = null
