@@ -8,8 +8,6 @@ import cards.CardFundingFilter;
 
 import com.stripe.android.core.ApiConfiguration;
 
-import googlepay.GooglePayConfig;
-
 import inject.Factory;
 import inject.InstanceFactory;
 import inject.Provider;

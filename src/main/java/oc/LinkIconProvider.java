@@ -2,7 +2,6 @@ package oc;
 
 import android.os.SystemClock;
 
-import f1.LocalKey;
 import f1.StateFactory;
 
 import app.nfc.ui.EmptyState;

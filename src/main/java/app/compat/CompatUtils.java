@@ -95,7 +95,6 @@ import features.Features;
 import app.actions.ResultUtils;
 
 import flows.CoroutineSource;
-import kotlinx.coroutines.flow.Flow;
 import fontfamily.FontFamilyDefinition;
 
 import fontprovider.FontInfo;

@@ -74,7 +74,6 @@ import parcel.ParcelHelper;
 import popup.PositionProvider;
 
 import proxy.DelegatingInvocationHandler;
-import proxy.ReflectionProxyHandler;
 
 import runtime.StateFactory;
 import runtime.StateHolder;

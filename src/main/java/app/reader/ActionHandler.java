@@ -2,7 +2,6 @@ package app.reader;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Runs one of the reader's no-argument UI actions, chosen by id. */
 public final class ActionHandler implements functions.Action {

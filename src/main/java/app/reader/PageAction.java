@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.StateFactory;
-import ui.Modifier;
 
 /**
  * Composable content: kind 0 renders SentenceList and any other kind PageAudioSection, both with

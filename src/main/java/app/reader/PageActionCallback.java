@@ -1,7 +1,6 @@
 package app.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class PageActionCallback implements callbacks.Action {
 

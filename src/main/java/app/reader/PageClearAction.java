@@ -1,7 +1,6 @@
 package app.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Sets state to false, then opens a page. Kind 0 takes a UnitInfo and opens what findPage returns

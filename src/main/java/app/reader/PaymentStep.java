@@ -1,7 +1,6 @@
 package app.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A unit card's click in the book's unit list: opens the unit's first page. kind is the

@@ -1,8 +1,5 @@
 package app.reader;
 
-import android.content.SharedPreferences;
-import android.graphics.Bitmap;
-
 import java.util.List;
 
 import kotlin.Unit;

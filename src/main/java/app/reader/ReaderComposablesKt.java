@@ -1,22 +1,18 @@
 package app.reader;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-
 
 import app.ui.animation.a5_2;
 import app.ui.animation.i4_2;
 import app.ui.animation.j3_2;
 import app.ui.animation.l3_2;
 
-
 import app.cardform.StateAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;

@@ -1,8 +1,6 @@
 package app.reader;
 
 import java.io.Closeable;
-import java.io.IOException;
-import java.net.URISyntaxException;
 
 /**
  * Holds the suspended state of downloadResource between resumptions.

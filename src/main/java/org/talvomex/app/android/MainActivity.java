@@ -5,7 +5,6 @@ import android.app.ActivityOptions;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -33,7 +32,6 @@ import display.EdgeToEdge;
 import app.flow.MultiTargetHandler;
 
 import gi.a0_2;
-import java.util.Map;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -275,7 +273,6 @@ public final class MainActivity extends BaseActivity {
                 vm.pollPayment();
             }
         }
-
 
         ContentSetter.setContent(this, new ComposableContent(new DispatchLambda(9, this), true, 1030063458));
     }
