@@ -4,6 +4,6 @@ package a0;
 public class j_2 {
     public j_2() {
     }
-    public j_2(th.a_2 p0, kotlin.jvm.functions.Function1 p1, int p2) {
+    public j_2(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, int p2) {
     }
 }

@@ -4,6 +4,6 @@ package a0;
 public class k {
     public k() {
     }
-    public k(app.nfc.ui.Book p0, th.a_2 p1, t1.r_2 p2, int p3, int p4) {
+    public k(app.nfc.ui.Book p0, kotlin.jvm.functions.Function0 p1, t1.r_2 p2, int p3, int p4) {
     }
 }

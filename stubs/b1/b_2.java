@@ -14,7 +14,7 @@ public class b_2 {
     public MutableState<Object> r;
     public long t;
     public int u;
-    public th.a_2 v;
+    public kotlin.jvm.functions.Function0 v;
 
     public static class Container {
         public j_2 a(b_2 node) { return null; }

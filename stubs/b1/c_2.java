@@ -3,7 +3,7 @@
 package b1;
 
 public class c_2 {
-    public th.a_2 B;
+    public kotlin.jvm.functions.Function0 B;
     public p_2 C;
     public boolean F;
     public u.f0_2 G;

@@ -4,7 +4,7 @@ package b1;
 
 public class j_2 {
     public void b(androidx.compose.foundation.interaction.PressInteraction.Press interaction, boolean bounded, long size,
-            int radius, long color, float alpha, th.a_2 onInvalidate) {
+            int radius, long color, float alpha, kotlin.jvm.functions.Function0 onInvalidate) {
     }
     public void d() { }
 }

@@ -11,7 +11,7 @@ public class p_2 {
     public java.util.Set e;
     public p_2() {
     }
-    public p_2(boolean bounded, th.a_2 alpha) {
+    public p_2(boolean bounded, kotlin.jvm.functions.Function0 alpha) {
     }
     public void c(androidx.compose.foundation.interaction.Interaction interaction, kotlinx.coroutines.CoroutineScope scope) { }
 }

@@ -4,6 +4,6 @@ package bd;
 public class ComposableRestarter {
     public ComposableRestarter() {
     }
-    public ComposableRestarter(boolean p0, oa.TapZone p1, app.nfc.ui.PollingCoroutine p2, th.a_2 p3, int p4, int p5) {
+    public ComposableRestarter(boolean p0, oa.TapZone p1, app.nfc.ui.PollingCoroutine p2, kotlin.jvm.functions.Function0 p3, int p4, int p5) {
     }
 }

@@ -4,6 +4,6 @@ package c1;
 public class d4_2 {
     public d4_2() {
     }
-    public d4_2(x.c_2 p0, boolean p1, x.u1_2 p2, th.a_2 p3, Object p4, int p5) {
+    public d4_2(x.c_2 p0, boolean p1, x.u1_2 p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
     }
 }

@@ -1,8 +1,8 @@
 // Thin interface under the tree's name for kotlin.jvm.functions.Function0 (implementers define invoke;
-// a(), th.a_2's name for it, hands on to invoke).
+// the tree's a() hands on to invoke).
 package callbacks;
 
-public interface Action extends th.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
     Object invoke();
 
     default Object a() {

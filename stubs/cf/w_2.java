@@ -4,6 +4,6 @@ package cf;
 public class w_2 {
     public w_2() {
     }
-    public w_2(th.a_2 p0, int p1) {
+    public w_2(kotlin.jvm.functions.Function0 p0, int p1) {
     }
 }

@@ -4,6 +4,6 @@ package f0;
 public class r0_2 {
     public r0_2() {
     }
-    public r0_2(app.nfc.ui.ReadState p0, oa.TapZone p1, app.nfc.ui.Orientation p2, th.a_2 p3, th.a_2 p4, int p5, int p6) {
+    public r0_2(app.nfc.ui.ReadState p0, oa.TapZone p1, app.nfc.ui.Orientation p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5, int p6) {
     }
 }

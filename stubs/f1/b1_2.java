@@ -2,7 +2,7 @@
 package f1;
 
 public class b1_2 {
-    public th.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
     public b1_2() {
     }
 }

@@ -2,7 +2,7 @@
 package ff;
 
 public class v1_2 {
-    public th.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
     public v1_2() {
     }
 }

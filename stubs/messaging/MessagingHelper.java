@@ -5,5 +5,5 @@ public class MessagingHelper {
     public MessagingHelper() {
     }
     public static Object applyMessage(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static th.a_2 createMessage(Object p0, Object p1, Object p2) { return null; }
+    public static kotlin.jvm.functions.Function0 createMessage(Object p0, Object p1, Object p2) { return null; }
 }

@@ -5,6 +5,6 @@ public final class k {
     private k() {
     }
 
-    public static void c(q0.g_2 p0, u0.d_2 p1, th.a_2 p2, f1.s_2 composer, int changed) {
+    public static void c(q0.g_2 p0, u0.d_2 p1, kotlin.jvm.functions.Function0 p2, f1.s_2 composer, int changed) {
     }
 }

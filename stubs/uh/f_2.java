@@ -2,7 +2,7 @@
 package uh;
 
 public interface f_2 extends kotlin.jvm.internal.FunctionAdapter {
-    fh.e_2 b();
+    kotlin.Function b();
 
     default kotlin.Function<?> getFunctionDelegate() {
         return b();

@@ -3,7 +3,7 @@ package wc;
 
 public class i0_2 {
     public kotlin.jvm.functions.Function1<Object, Object> w;
-    public th.a_2 v;
+    public kotlin.jvm.functions.Function0 v;
     public Repository m;
     public Sink s;
 

@@ -4,6 +4,6 @@ package y0;
 public class d_2 {
     public d_2() {
     }
-    public d_2(long p0, th.a_2 p1, boolean p2) {
+    public d_2(long p0, kotlin.jvm.functions.Function0 p1, boolean p2) {
     }
 }

@@ -4,6 +4,6 @@ package app.action;
 public class ActionLambda {
     public ActionLambda() {
     }
-    public ActionLambda(y1.n_2 p0, th.a_2 p1, int p2) {
+    public ActionLambda(y1.n_2 p0, kotlin.jvm.functions.Function0 p1, int p2) {
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 
 public class m0_2 {
     public app.actions.w0_2 k_2;
-    public th.a_2 l;
+    public kotlin.jvm.functions.Function0 l;
     public Object m;
     public Object n;
     public Object o;

@@ -4,8 +4,8 @@ package app.auth;
 public class AuthFlowViewModel {
     public ji.x0_2 backAction;
     public Object dismissRequested;
-    public th.a_2 onBack;
-    public th.a_2 onClose;
+    public kotlin.jvm.functions.Function0 onBack;
+    public kotlin.jvm.functions.Function0 onClose;
     public app.auth.AuthResultCallback resultCallback;
     public app.auth.AuthFlowSubmitter submitter;
     public AuthFlowViewModel() {

@@ -2,5 +2,5 @@
 package app.autofill;
 
 public class InputLabelConfig {
-    public th.a_2 valueSource;
+    public kotlin.jvm.functions.Function0 valueSource;
 }

@@ -3,6 +3,6 @@ package app.autofill;
 
 public class PollScreens {
     public static boolean isReady(PaymentPollTask state) { return false; }
-    public static void PollSection(PaymentPollTask state, kotlin.jvm.functions.Function1 onSelect, th.a_2 primary, th.a_2 secondary, f1.s_2 composer, int changed) { }
-    public static void PollContent(PaymentPollTask state, kotlin.jvm.functions.Function1 onSelect, th.a_2 primary, th.a_2 secondary, f1.s_2 composer, int changed) { }
+    public static void PollSection(PaymentPollTask state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, f1.s_2 composer, int changed) { }
+    public static void PollContent(PaymentPollTask state, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, f1.s_2 composer, int changed) { }
 }

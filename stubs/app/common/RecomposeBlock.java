@@ -4,6 +4,6 @@ package app.common;
 public class RecomposeBlock {
     public RecomposeBlock() {
     }
-    public RecomposeBlock(app.nfc.ui.ReadState p0, f1.u2_2 p1, th.a_2 p2, t1.r_2 p3, int p4, int p5) {
+    public RecomposeBlock(app.nfc.ui.ReadState p0, f1.u2_2 p1, kotlin.jvm.functions.Function0 p2, t1.r_2 p3, int p4, int p5) {
     }
 }

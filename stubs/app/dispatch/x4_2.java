@@ -10,7 +10,7 @@ public class x4_2 {
     public Interactor h;
     public f1.u2_2 f;
     public Object g;
-    public th.a_2 j;
+    public kotlin.jvm.functions.Function0 j;
 
     public static class Interactor {
         public e4_2.SavedState b;

@@ -4,6 +4,6 @@ package app.events;
 public class ClickBinding {
     public ClickBinding() {
     }
-    public ClickBinding(int p0, int p1, th.a_2 p2) {
+    public ClickBinding(int p0, int p1, kotlin.jvm.functions.Function0 p2) {
     }
 }

@@ -4,6 +4,6 @@ package places.autocomplete2;
 public class b2_2 {
     public b2_2() {
     }
-    public b2_2(y1.n_2 p0, th.a_2 p1, int p2) {
+    public b2_2(y1.n_2 p0, kotlin.jvm.functions.Function0 p1, int p2) {
     }
 }

@@ -6,7 +6,7 @@ import app.reader.ReaderViewModel;
 import app.reader.Sentence;
 import kotlin.Unit;
 
-public final class ClickLambdas implements th.a_2 {
+public final class ClickLambdas implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final Sentence sentence;
@@ -18,7 +18,7 @@ public final class ClickLambdas implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.playSentence(this.sentence.index, false);
         return Unit.INSTANCE;
     }

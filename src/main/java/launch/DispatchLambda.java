@@ -220,10 +220,10 @@ public final class DispatchLambda
                     for (int i = 0; i < size; i++) {
                         fh.i_2 pair = (fh.i_2) placeables.get(i);
                         m1_2 placeable = (m1_2) pair.j;
-                        th.a_2 position = (th.a_2) pair.k;
+                        kotlin.jvm.functions.Function0 position = (kotlin.jvm.functions.Function0) pair.k;
                         // As in case 16, a child with no position is placed at packed offset 0L. A
                         // null list from p places nothing.
-                        l1_2.n(placement, placeable, position != null ? ((q3.j_2) position.a()).a : 0L);
+                        l1_2.n(placement, placeable, position != null ? ((q3.j_2) position.invoke()).a : 0L);
                     }
                 }
                 return unit;
@@ -381,9 +381,9 @@ public final class DispatchLambda
                     for (int i = 0; i < size; i++) {
                         fh.i_2 pair = (fh.i_2) lazilyPlaced.get(i);
                         m1_2 placeable = (m1_2) pair.j;
-                        th.a_2 position = (th.a_2) pair.k;
+                        kotlin.jvm.functions.Function0 position = (kotlin.jvm.functions.Function0) pair.k;
                         // A missing position places the child at packed offset 0L.
-                        l1_2.n(placement, placeable, position != null ? ((q3.j_2) position.a()).a : 0L);
+                        l1_2.n(placement, placeable, position != null ? ((q3.j_2) position.invoke()).a : 0L);
                     }
                 }
                 return unit;

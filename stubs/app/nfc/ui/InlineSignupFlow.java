@@ -4,6 +4,6 @@ package app.nfc.ui;
 public class InlineSignupFlow {
     public InlineSignupFlow() {
     }
-    public InlineSignupFlow(long p0, long p1, th.a_2 p2, int p3, int p4) {
+    public InlineSignupFlow(long p0, long p1, kotlin.jvm.functions.Function0 p2, int p3, int p4) {
     }
 }

@@ -2,5 +2,5 @@
 package app.nfc.ui;
 
 public class NfcCoilContentKt {
-    public static void NfcCoilContent(ReadState state, th.a_2 action, t1.r_2 modifier, f1.s_2 composer, int changed) { }
+    public static void NfcCoilContent(ReadState state, kotlin.jvm.functions.Function0 action, t1.r_2 modifier, f1.s_2 composer, int changed) { }
 }

@@ -2,5 +2,5 @@
 package app.nfc.ui;
 
 public class NfcTapPane {
-    public static void render(Book book, oa.TapZone tapZone, PollingCoroutine deviceRotation, th.a_2 onSuccessShown, th.a_2 onErrorShown, f1.s_2 composer, int changed) { }
+    public static void render(Book book, oa.TapZone tapZone, PollingCoroutine deviceRotation, kotlin.jvm.functions.Function0 onSuccessShown, kotlin.jvm.functions.Function0 onErrorShown, f1.s_2 composer, int changed) { }
 }

@@ -4,6 +4,6 @@ package app.nfc.ui;
 public class NfcTapRecomposer {
     public NfcTapRecomposer() {
     }
-    public NfcTapRecomposer(app.nfc.ui.Book p0, oa.TapZone p1, app.nfc.ui.PollingCoroutine p2, th.a_2 p3, th.a_2 p4, th.a_2 p5, int p6) {
+    public NfcTapRecomposer(app.nfc.ui.Book p0, oa.TapZone p1, app.nfc.ui.PollingCoroutine p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, int p6) {
     }
 }

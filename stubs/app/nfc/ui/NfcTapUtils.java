@@ -3,6 +3,6 @@ package app.nfc.ui;
 
 public class NfcTapUtils {
     public static float readScale(android.content.Context context) { return 0f; }
-    public static Object rememberLabelOnTop(Orientation orientation, th.a_2 firstSide, th.a_2 secondSide, f1.s_2 composer, int changed) { return Boolean.FALSE; }
+    public static Object rememberLabelOnTop(Orientation orientation, kotlin.jvm.functions.Function0 firstSide, kotlin.jvm.functions.Function0 secondSide, f1.s_2 composer, int changed) { return Boolean.FALSE; }
     public static void SuccessIndicator(int changed, f1.s_2 composer) { }
 }

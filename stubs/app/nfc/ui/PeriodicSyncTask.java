@@ -4,6 +4,6 @@ package app.nfc.ui;
 public class PeriodicSyncTask {
     public PeriodicSyncTask() {
     }
-    public PeriodicSyncTask(int p0, app.nfc.ui.PaymentDataRequest p1, th.a_2 p2) {
+    public PeriodicSyncTask(int p0, app.nfc.ui.PaymentDataRequest p1, kotlin.jvm.functions.Function0 p2) {
     }
 }

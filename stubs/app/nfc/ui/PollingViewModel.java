@@ -5,6 +5,6 @@ package app.nfc.ui;
 public class PollingViewModel extends SubmitAction {
     public PollingViewModel() {
     }
-    public PollingViewModel(long p0, f1.z0_2 p1, th.a_2 p2) {
+    public PollingViewModel(long p0, f1.z0_2 p1, kotlin.jvm.functions.Function0 p2) {
     }
 }

@@ -3,6 +3,6 @@ package app.nfc.ui;
 
 public class QuadrantKt {
     public static n1.d_2 openSettingsButtonContent;
-    public static Object alignmentAndPadding(PollingCoroutine deviceRotation, th.a_2 first, th.a_2 second, f1.s_2 composer, int changed) { return null; }
+    public static Object alignmentAndPadding(PollingCoroutine deviceRotation, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, f1.s_2 composer, int changed) { return null; }
     public static PollingCoroutine currentRotation(android.content.Context context) { return null; }
 }

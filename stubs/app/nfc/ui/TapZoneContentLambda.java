@@ -4,6 +4,6 @@ package app.nfc.ui;
 public class TapZoneContentLambda {
     public TapZoneContentLambda() {
     }
-    public TapZoneContentLambda(oa.TapZone p0, app.nfc.ui.ReadState p1, app.nfc.ui.Orientation p2, f1.z0_2 p3, th.a_2 p4, th.a_2 p5, int p6) {
+    public TapZoneContentLambda(oa.TapZone p0, app.nfc.ui.ReadState p1, app.nfc.ui.Orientation p2, f1.z0_2 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, int p6) {
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import app.actions.m0_2;
 import kotlin.Unit;
 
-public final class ActionRunnable implements th.a_2 {
+public final class ActionRunnable implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final m0_2 state;
 
@@ -12,11 +12,11 @@ public final class ActionRunnable implements th.a_2 {
         this.state = state;
     }
 
-    @Override // th.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.state.l.a();
+                this.state.l.invoke();
                 break;
             default:
                 m0_2 owner = this.state;

@@ -57,7 +57,7 @@ public final class ComposeContentLambda implements th.d_2 {
             case 2: {
                 af.a_2 header = (af.a_2) secondArg;
                 String text = (String) firstArg;
-                th.a_2 onClick = (th.a_2) thirdArg;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) thirdArg;
                 f1.s_2 composer = (f1.s_2) arg1;
                 ((Integer) arg2).intValue();
                 oj.b_2.a(header, text, onClick, composer, f1.t_2.I(7));
@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements th.d_2 {
                         onBack = reference;
                     }
 
-                    ta.b_2.d(modalSheet, null, 0.0F, (th.a_2) (uh.h_2) onBack,
+                    ta.b_2.d(modalSheet, null, 0.0F, (kotlin.jvm.functions.Function0) (uh.h_2) onBack,
                             n1.i_2.c(-1329885986, new pe.q0_2(activity, sheetContent, 0), composer), composer, 24584, 6);
                 } else {
                     composer.R();
@@ -177,7 +177,7 @@ public final class ComposeContentLambda implements th.d_2 {
             case 5: {
                 String fieldName = (String) secondArg;
                 String value = (String) firstArg;
-                th.a_2 onPopupContentChanged = (th.a_2) thirdArg;
+                kotlin.jvm.functions.Function0 onPopupContentChanged = (kotlin.jvm.functions.Function0) thirdArg;
                 f1.s_2 composer = (f1.s_2) arg1;
                 ((Integer) arg2).intValue();
                 cf.a_2.e(fieldName, value, onPopupContentChanged, composer, f1.t_2.I(1));
@@ -289,8 +289,8 @@ public final class ComposeContentLambda implements th.d_2 {
             }
             case 7: {
                 String label = (String) secondArg;
-                th.a_2 firstAction = (th.a_2) firstArg;
-                th.a_2 secondAction = (th.a_2) thirdArg;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstArg;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) thirdArg;
                 f1.s_2 composer = (f1.s_2) arg1;
                 ((Integer) arg2).intValue();
                 x3_2.l(f1.t_2.I(1), composer, label, firstAction, secondAction);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda implements th.d_2 {
                         composer.h0(onBack);
                     }
 
-                    hj.d_2.a(false, (th.a_2) onBack, composer, 0, 1);
+                    hj.d_2.a(false, (kotlin.jvm.functions.Function0) onBack, composer, 0, 1);
                     // The content wraps case 19 with the sheet state and activity created in this
                     // branch. Reordering the constructor arguments would break case 19's casts.
                     viewModel.a0(n1.i_2.c(-1690993354, new ComposeContentLambda(modalSheet, activity, viewModel, 19), composer), composer, 6);
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements th.d_2 {
             case 13: {
                 pc.i_2 style = (pc.i_2) secondArg;
                 t1.r_2 modifier = (t1.r_2) firstArg;
-                th.a_2 secondaryAction = (th.a_2) thirdArg;
+                kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) thirdArg;
                 f1.s_2 composer = (f1.s_2) arg1;
                 ((Integer) arg2).intValue();
                 pc.a_2.d(style, modifier, secondaryAction, composer, f1.t_2.I(1));

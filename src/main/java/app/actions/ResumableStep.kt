@@ -334,7 +334,7 @@ class ResumableStep : lh.i_2, th.d_2 {
             val scope = (receiver as ff.y1_2) as ff.v1_2
             // Runs only after the 1500L call completes. The receiver is cast on to ff.v1_2 before
             // a() is called.
-            scope.a.a()
+            scope.a.invoke()
             unit
         }
         12 -> {

@@ -85,7 +85,7 @@ public final class UiCallbackLambda implements Function1 {
             }
             case 1: {
                 Integer minHeight = (Integer) this.firstArg;
-                th.a_2 onClick = (th.a_2) this.secondArg;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.secondArg;
                 f7.b_2 button = (f7.b_2) arg;
                 Intrinsics.checkNotNullParameter(button, "button");
                 View view = gf.c0.X(button, 2);
@@ -109,13 +109,13 @@ public final class UiCallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                th.a_2 onOpen = (th.a_2) this.firstArg;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) this.firstArg;
                 Context context = (Context) this.secondArg;
                 List ranges = (List) arg;
                 // When flag is false, the list is ignored and onOpen is not called. onOpen runs
                 // before the URL lookup, whether or not a range is found.
                 if (flag) {
-                    onOpen.a();
+                    onOpen.invoke();
                     e3.e_2 range = (e3.e_2) CollectionsKt.first(ranges);
                     // Opens the URL attached to the first annotated range.
                     if (range != null) {

@@ -10,13 +10,13 @@ public final class AuthFlowBody implements th.d_2 {
     private final AuthFlowViewState viewState;
     private final boolean enabled;
     private final boolean loading;
-    private final th.a_2 onSubmit;
-    private final th.a_2 onResend;
+    private final kotlin.jvm.functions.Function0 onSubmit;
+    private final kotlin.jvm.functions.Function0 onResend;
     private final int changed;
     // Selects which of the merged lambda bodies runs
     private final int variant;
 
-    public AuthFlowBody(AuthFlowViewState viewState, boolean enabled, boolean loading, th.a_2 onSubmit, th.a_2 onResend, int changed, int variant) {
+    public AuthFlowBody(AuthFlowViewState viewState, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onResend, int changed, int variant) {
         this.variant = variant;
         this.viewState = viewState;
         this.enabled = enabled;
@@ -34,8 +34,8 @@ public final class AuthFlowBody implements th.d_2 {
             AuthFlowViewState viewState = this.viewState;
             final boolean enabled = this.enabled;
             final boolean loading = this.loading;
-            final th.a_2 onSubmit = this.onSubmit;
-            final th.a_2 onResend = this.onResend;
+            final kotlin.jvm.functions.Function0 onSubmit = this.onSubmit;
+            final kotlin.jvm.functions.Function0 onResend = this.onResend;
             // The lowest bit of changed is forced on before calling again. The other bits pass
             // through as captured.
             final int n2 = f1.t_2.I(this.changed | 1);
@@ -47,8 +47,8 @@ public final class AuthFlowBody implements th.d_2 {
             final AuthFlowViewState viewState2 = this.viewState;
             final boolean enabled2 = this.enabled;
             final boolean loading2 = this.loading;
-            final th.a_2 onSubmit2 = this.onSubmit;
-            final th.a_2 onResend2 = this.onResend;
+            final kotlin.jvm.functions.Function0 onSubmit2 = this.onSubmit;
+            final kotlin.jvm.functions.Function0 onResend2 = this.onResend;
             final int changed = this.changed;
             final int n3 = f1.t_2.I(changed | 1);
             AuthFlowScreenKt.AuthFlowForm(viewState2, enabled2, loading2, onSubmit2, onResend2, composer2, n3);

@@ -9,15 +9,15 @@ import kotlin.Unit;
  * call, so the branch choice has no effect on behaviour.
  */
 public final class AuthFlowContent implements th.d_2 {
-    private final th.a_2 action1;
-    private final th.a_2 action2;
-    private final th.a_2 action3;
-    private final th.a_2 action4;
-    private final th.a_2 action5;
-    private final th.a_2 action6;
-    private final th.a_2 action7;
-    private final th.a_2 action8;
-    private final th.a_2 action9;
+    private final kotlin.jvm.functions.Function0 action1;
+    private final kotlin.jvm.functions.Function0 action2;
+    private final kotlin.jvm.functions.Function0 action3;
+    private final kotlin.jvm.functions.Function0 action4;
+    private final kotlin.jvm.functions.Function0 action5;
+    private final kotlin.jvm.functions.Function0 action6;
+    private final kotlin.jvm.functions.Function0 action7;
+    private final kotlin.jvm.functions.Function0 action8;
+    private final kotlin.jvm.functions.Function0 action9;
     /**
      * Flag bits handed back to AuthFlowScreen. changed always gets bit 0 set; defaultsChanged is
      * passed through as captured.
@@ -34,7 +34,7 @@ public final class AuthFlowContent implements th.d_2 {
      * The nine actions are stored in order and passed back by position. Their order must match
      * AuthFlowScreen's parameter order, or handlers end up on the wrong controls.
      */
-    public AuthFlowContent(AuthFlowModel viewModel, VerificationNavigation navigation, VerificationSession session, th.a_2 action, th.a_2 action2, th.a_2 action3, th.a_2 action4, th.a_2 action5, th.a_2 action6, th.a_2 action7, th.a_2 action8, th.a_2 action9, int changed, int defaultsChanged, int variant) {
+    public AuthFlowContent(AuthFlowModel viewModel, VerificationNavigation navigation, VerificationSession session, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9, int changed, int defaultsChanged, int variant) {
         this.variant = variant;
         this.model = viewModel;
         this.navigation = navigation;
@@ -62,15 +62,15 @@ public final class AuthFlowContent implements th.d_2 {
             final AuthFlowModel model = this.model;
             final VerificationNavigation flowNav = this.navigation;
             final VerificationSession session = this.session;
-            final th.a_2 action = this.action1;
-            final th.a_2 action2 = this.action2;
-            final th.a_2 action3 = this.action3;
-            final th.a_2 action4 = this.action4;
-            final th.a_2 action5 = this.action5;
-            final th.a_2 action6 = this.action6;
-            final th.a_2 action7 = this.action7;
-            final th.a_2 action8 = this.action8;
-            final th.a_2 action9 = this.action9;
+            final kotlin.jvm.functions.Function0 action = this.action1;
+            final kotlin.jvm.functions.Function0 action2 = this.action2;
+            final kotlin.jvm.functions.Function0 action3 = this.action3;
+            final kotlin.jvm.functions.Function0 action4 = this.action4;
+            final kotlin.jvm.functions.Function0 action5 = this.action5;
+            final kotlin.jvm.functions.Function0 action6 = this.action6;
+            final kotlin.jvm.functions.Function0 action7 = this.action7;
+            final kotlin.jvm.functions.Function0 action8 = this.action8;
+            final kotlin.jvm.functions.Function0 action9 = this.action9;
             int n3 = f1.t_2.I(this.changed | i3);
             final int n2 = f1.t_2.I(this.defaultsChanged);
             // All nine actions go back in the order they were captured.
@@ -80,15 +80,15 @@ public final class AuthFlowContent implements th.d_2 {
             final AuthFlowModel model2 = this.model;
             final VerificationNavigation flowNav2 = this.navigation;
             final VerificationSession session2 = this.session;
-            final th.a_2 action10 = this.action1;
-            final th.a_2 action11 = this.action2;
-            final th.a_2 action12 = this.action3;
-            final th.a_2 action13 = this.action4;
-            final th.a_2 action14 = this.action5;
-            final th.a_2 action15 = this.action6;
-            final th.a_2 action16 = this.action7;
-            final th.a_2 action17 = this.action8;
-            final th.a_2 action18 = this.action9;
+            final kotlin.jvm.functions.Function0 action10 = this.action1;
+            final kotlin.jvm.functions.Function0 action11 = this.action2;
+            final kotlin.jvm.functions.Function0 action12 = this.action3;
+            final kotlin.jvm.functions.Function0 action13 = this.action4;
+            final kotlin.jvm.functions.Function0 action14 = this.action5;
+            final kotlin.jvm.functions.Function0 action15 = this.action6;
+            final kotlin.jvm.functions.Function0 action16 = this.action7;
+            final kotlin.jvm.functions.Function0 action17 = this.action8;
+            final kotlin.jvm.functions.Function0 action18 = this.action9;
             int n4 = f1.t_2.I(this.changed | i3);
             final int n5 = f1.t_2.I(this.defaultsChanged);
             AuthFlowScreenKt.AuthFlowScreen(model2, flowNav2, session2, action10, action11, action12, action13, action14, action15, action16, action17, action18, composer, n4, n5);

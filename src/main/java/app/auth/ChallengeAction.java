@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the bound object to the type it expects, so an id paired with the wrong object fails with a
  * ClassCastException.
  */
-public final class ChallengeAction extends uh.h_2 implements th.a_2 {
+public final class ChallengeAction extends uh.h_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int id;
 
     public ChallengeAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int bits, int id) {
@@ -39,7 +39,7 @@ public final class ChallengeAction extends uh.h_2 implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any id outside 0 to 26 falls through to the default branch rather than failing.
         switch (this.id) {
             case 0:
@@ -56,7 +56,7 @@ public final class ChallengeAction extends uh.h_2 implements th.a_2 {
                         authFlowSubmitter.dispatch(CloseEvent.INSTANCE);
                     }
                 } else {
-                    authFlowViewModel.onClose.a();
+                    authFlowViewModel.onClose.invoke();
                     authFlowViewModel.resultCallback.a(reason, null);
                 }
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ChallengeAction extends uh.h_2 implements th.a_2 {
                         authFlowSubmitter2.dispatch(BackEvent.INSTANCE);
                     }
                 } else {
-                    authFlowViewModel2.onBack.a();
+                    authFlowViewModel2.onBack.invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +108,7 @@ public final class ChallengeAction extends uh.h_2 implements th.a_2 {
                         authFlowSubmitter3.dispatch(CloseEvent.INSTANCE);
                     }
                 } else {
-                    authFlowViewModel3.onClose.a();
+                    authFlowViewModel3.onClose.invoke();
                     authFlowViewModel3.resultCallback.a(reason3, null);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ChallengeAction extends uh.h_2 implements th.a_2 {
                         authFlowSubmitter4.dispatch(BackEvent.INSTANCE);
                     }
                 } else {
-                    authFlowViewModel4.onBack.a();
+                    authFlowViewModel4.onBack.invoke();
                 }
                 return Unit.INSTANCE;
             case 13:

@@ -81,7 +81,7 @@ public final class ChallengeLambda implements Function1 {
                                     // Mask 23 keeps phoneNumber and isStarted and takes the new
                                     // deadline. For example, a clock of 50000 gives a
                                     // resendDeadline of 60000, ten seconds later.
-                                    started = Challenge.copy(started, null, ((Number) CurrentTimeMillis.CURRENT_TIME.a()).longValue() + 10000L, false, 23);
+                                    started = Challenge.copy(started, null, ((Number) CurrentTimeMillis.CURRENT_TIME.invoke()).longValue() + 10000L, false, 23);
                                 }
                                 // The started challenge is stored both as current and per type
                                 // before the screen changes, so updateState sees it.
@@ -122,14 +122,14 @@ public final class ChallengeLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                th.a_2 condition = (th.a_2) this.owner;
+                kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) this.owner;
                 a2.g_2 path = (a2.g_2) this.challenge;
                 a2.m_2 paint = (a2.m_2) this.context;
                 t2.k0_2 scope = (t2.k0_2) obj;
                 scope.a();
                 c2.b_2 canvasScope = scope.j;
                 // Nothing is drawn while the condition is false.
-                if ((Boolean) condition.a()) {
+                if ((Boolean) condition.invoke()) {
                     if (this.resend) {
                         // Draw mirrored horizontally around the pivot
                         long pivot = canvasScope.X();
@@ -157,7 +157,7 @@ public final class ChallengeLambda implements Function1 {
         }
     }
 
-    public ChallengeLambda(th.a_2 condition, boolean mirrored, a2.g_2 path, a2.m_2 paint) {
+    public ChallengeLambda(kotlin.jvm.functions.Function0 condition, boolean mirrored, a2.g_2 path, a2.m_2 paint) {
         this.id = 1;
         this.owner = condition;
         this.resend = mirrored;

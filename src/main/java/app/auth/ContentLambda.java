@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 public final class ContentLambda implements th.d_2 {
     public final Function1 content;
     public final lc.j_2 flowState;
-    public final th.a_2 onBack;
-    public final th.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onNext;
     public final t1.r_2 modifier;
     public final int flags;
     public final int arity;
 
-    public ContentLambda(t1.r_2 modifier, lc.j_2 flowState, th.a_2 onBack, th.a_2 onNext, Function1 content, int flags, int arity) {
+    public ContentLambda(t1.r_2 modifier, lc.j_2 flowState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, Function1 content, int flags, int arity) {
         this.arity = arity;
         this.modifier = modifier;
         this.flowState = flowState;

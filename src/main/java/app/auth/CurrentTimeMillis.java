@@ -4,11 +4,11 @@ package app.auth;
  * Bound reference to System.currentTimeMillis; a() returns the current wall-clock time boxed as a
  * Long.
  */
-public final class CurrentTimeMillis extends uh.h_2 implements th.a_2 {
+public final class CurrentTimeMillis extends uh.h_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final CurrentTimeMillis CURRENT_TIME = new CurrentTimeMillis(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Long.valueOf(System.currentTimeMillis());
     }
 

@@ -9,15 +9,15 @@ import kotlin.Unit;
  * stay as it was at the first call.
  */
 public final class RetryLambda implements th.d_2 {
-    public final th.a_2 onBack;
-    public final th.a_2 onCancel;
-    public final th.a_2 onClose;
-    public final th.a_2 onComplete;
-    public final th.a_2 onDismiss;
-    public final th.a_2 onEdit;
-    public final th.a_2 onRetry;
-    public final th.a_2 onResend;
-    public final th.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onComplete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onResend;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final int flags;
     public final t1.r_2 modifier;
     public final y2_2 session;
@@ -29,15 +29,15 @@ public final class RetryLambda implements th.d_2 {
         k0_2 viewModel,
         n2_2 navigation,
         y2_2 session,
-        th.a_2 onBack,
-        th.a_2 onSubmit,
-        th.a_2 onRetry,
-        th.a_2 onCancel,
-        th.a_2 onComplete,
-        th.a_2 onResend,
-        th.a_2 onEdit,
-        th.a_2 onClose,
-        th.a_2 onDismiss,
+        kotlin.jvm.functions.Function0 onBack,
+        kotlin.jvm.functions.Function0 onSubmit,
+        kotlin.jvm.functions.Function0 onRetry,
+        kotlin.jvm.functions.Function0 onCancel,
+        kotlin.jvm.functions.Function0 onComplete,
+        kotlin.jvm.functions.Function0 onResend,
+        kotlin.jvm.functions.Function0 onEdit,
+        kotlin.jvm.functions.Function0 onClose,
+        kotlin.jvm.functions.Function0 onDismiss,
         int flags) {
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -14,11 +14,11 @@ import places.autocomplete2.b2_2;
  * state, then the optional model.r block, then a trailing spacing call that runs in every case.
  */
 public final class VerificationBodyContent implements th.e_2 {
-    public final th.a_2 onBack;
-    public final th.a_2 onCancel;
-    public final th.a_2 onComplete;
-    public final th.a_2 onRetry;
-    public final th.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onComplete;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final y1.y_2 theme;
     public final y2_2 session;
     public final y1.n_2 navigation;
@@ -29,13 +29,13 @@ public final class VerificationBodyContent implements th.e_2 {
         k0_2 viewModel,
         y2_2 session,
         y1.n_2 navigation,
-        th.a_2 onBack,
+        kotlin.jvm.functions.Function0 onBack,
         n2_2 verificationFlow,
         y1.y_2 theme,
-        th.a_2 onSubmit,
-        th.a_2 onRetry,
-        th.a_2 onCancel,
-        th.a_2 onComplete) {
+        kotlin.jvm.functions.Function0 onSubmit,
+        kotlin.jvm.functions.Function0 onRetry,
+        kotlin.jvm.functions.Function0 onCancel,
+        kotlin.jvm.functions.Function0 onComplete) {
         this.viewModel = viewModel;
         this.session = session;
         this.navigation = navigation;
@@ -98,7 +98,7 @@ public final class VerificationBodyContent implements th.e_2 {
                         // The callback is rebuilt when the navigation or onBack value changed, or
                         // when nothing has been remembered yet.
                         boolean changed = composer2.h(sessionHolder);
-                        th.a_2 back = this.onBack;
+                        kotlin.jvm.functions.Function0 back = this.onBack;
                         boolean invalid = changed | composer2.f(back);
                         // Reuse the remembered callback unless one of its inputs changed.
                         Object remembered = composer2.L();
@@ -106,7 +106,7 @@ public final class VerificationBodyContent implements th.e_2 {
                             remembered = new b2_2(sessionHolder, back, 7);
                             composer2.h0(remembered);
                         }
-                        th.a_2 onResend = (th.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onResend = (kotlin.jvm.functions.Function0) remembered;
                         a_2.i(containerScope, phoneNumberLastTwoDigits, this.session, isLoading, errorMessage, onResend, composer2, dirty & 14 | 512);
                         composer2.p(false);
                         break;

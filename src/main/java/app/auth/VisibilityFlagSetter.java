@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 
-public final class VisibilityFlagSetter implements th.a_2 {
+public final class VisibilityFlagSetter implements kotlin.jvm.functions.Function0<Object> {
     // 1 shows, any other value hides
     private final int variant;
     private final f1.z0_2 visibleState;
@@ -12,7 +12,7 @@ public final class VisibilityFlagSetter implements th.a_2 {
         this.visibleState = visibleState;
     }
 
-    public final Object a() {
+    public final Object invoke() {
         // Case 0 and default break out of the switch to reach the shared false assignment. Only
         // case 1 returns early.
         switch (this.variant) {

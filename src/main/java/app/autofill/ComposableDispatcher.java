@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
             case 2:
                 app.reader.UnitInfo unitInfo = (app.reader.UnitInfo) this.arg1;
 
-                th.a_2 action = (th.a_2) this.arg2;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.arg2;
                 f1.Composer composer2 = (f1.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here intArg is a plain argument to UnitCard, so the flags are a fixed 1 rather
@@ -79,7 +79,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
     /**
      * Always variant 2; i2 is ignored.
      */
-    public ComposableDispatcher(app.reader.UnitInfo unitInfo, int i, boolean z, boolean z2, th.a_2 action, int i2) {
+    public ComposableDispatcher(app.reader.UnitInfo unitInfo, int i, boolean z, boolean z2, kotlin.jvm.functions.Function0 action, int i2) {
         this.variant = 2;
         this.arg1 = unitInfo;
         this.intArg = i;

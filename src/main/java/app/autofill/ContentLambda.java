@@ -326,7 +326,7 @@ public final class ContentLambda implements th.e_2 {
                             $composer.h0(publisherToggle);
                         }
 
-                        th.a_2 onPublisherToggle = (th.a_2) publisherToggle;
+                        kotlin.jvm.functions.Function0 onPublisherToggle = (kotlin.jvm.functions.Function0) publisherToggle;
                         boolean publisherSelectChanged = $composer.h(viewModel);
                         Object publisherSelect = $composer.L();
                         if (publisherSelectChanged || publisherSelect == empty) {
@@ -358,7 +358,7 @@ public final class ContentLambda implements th.e_2 {
                             $composer.h0(gradeToggle);
                         }
 
-                        th.a_2 onGradeToggle = (th.a_2) gradeToggle;
+                        kotlin.jvm.functions.Function0 onGradeToggle = (kotlin.jvm.functions.Function0) gradeToggle;
                         boolean gradeSelectChanged = $composer.h(viewModel);
                         Object gradeSelect = $composer.L();
                         if (gradeSelectChanged || gradeSelect == empty) {
@@ -377,7 +377,7 @@ public final class ContentLambda implements th.e_2 {
                             $composer.h0(toggleAction);
                         }
 
-                        c1.l3_2.f((th.a_2) toggleAction, null, false, null, AppUtils.sharedSlotI, $composer, 196608, 30);
+                        c1.l3_2.f((kotlin.jvm.functions.Function0) toggleAction, null, false, null, AppUtils.sharedSlotI, $composer, 196608, 30);
                         // Closes the filter row started above. The search field below is outside
                         // the row and inside the column.
                         $composer.p(true);
@@ -452,7 +452,7 @@ public final class ContentLambda implements th.e_2 {
                                 $composer.h0(clearAction);
                             }
 
-                            c1.l3_2.i((th.a_2) clearAction, null, false, null, null, null, AppUtils.sharedSlotL, $composer,
+                            c1.l3_2.i((kotlin.jvm.functions.Function0) clearAction, null, false, null, null, null, AppUtils.sharedSlotL, $composer,
                                     805306368, 510);
                         } else {
                             $composer.X(-1551689438);
@@ -485,7 +485,7 @@ public final class ContentLambda implements th.e_2 {
                                 $composer.h0(refreshAction);
                             }
 
-                            c1.l3_2.i((th.a_2) refreshAction, null, false, null, null, null, AppUtils.sharedSlotM, $composer,
+                            c1.l3_2.i((kotlin.jvm.functions.Function0) refreshAction, null, false, null, null, null, AppUtils.sharedSlotM, $composer,
                                     805306368, 510);
                         }
 
@@ -522,7 +522,7 @@ public final class ContentLambda implements th.e_2 {
                                 $composer.h0(onClick);
                             }
 
-                            c1.r_2.b(text, (th.a_2) onClick, null, false, null, null, $composer, 6, 508);
+                            c1.r_2.b(text, (kotlin.jvm.functions.Function0) onClick, null, false, null, null, $composer, 6, 508);
                         }
                     } else {
                         $composer.R();
@@ -705,7 +705,7 @@ public final class ContentLambda implements th.e_2 {
                             $composer.h0(finishAction);
                         }
 
-                        th.a_2 onAlphaFinished = (th.a_2) finishAction;
+                        kotlin.jvm.functions.Function0 onAlphaFinished = (kotlin.jvm.functions.Function0) finishAction;
                         // The alpha holder starts at 0 and is created only once. Later
                         // recompositions keep the same holder, so an animation already running is
                         // not reset.

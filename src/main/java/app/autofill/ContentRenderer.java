@@ -36,8 +36,8 @@ public final class ContentRenderer implements th.f_2 {
             switch (this.kind) {
                 case 0:
                     Function1 onCopyClick = (Function1) this.first;
-                    th.a_2 onSetupNext = (th.a_2) this.second;
-                    th.a_2 onLater = (th.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onSetupNext = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) this.third;
                     w.n_2 AnimatedContent = (w.n_2) obj;
                     PaymentPollTask state = (PaymentPollTask) obj2;
                     f1.s_2 composer = (f1.s_2) obj3;

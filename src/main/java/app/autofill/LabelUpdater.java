@@ -2,7 +2,7 @@ package app.autofill;
 
 import kotlin.Unit;
 
-public final class LabelUpdater implements th.a_2 {
+public final class LabelUpdater implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final InputSection section;
 
@@ -12,20 +12,20 @@ public final class LabelUpdater implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 InputSection section = this.section;
                 TextController controller = section.textController;
                 // A non-String value makes this cast throw ClassCastException.
-                String text = (String) section.spec.labelConfig.valueSource.a();
+                String text = (String) section.spec.labelConfig.valueSource.invoke();
                 controller.setText(text == null ? "" : text);
                 break;
             }
             default: {
                 InputSection section = this.section;
                 TextController controller = section.textController;
-                String text = (String) section.spec.labelConfig.valueSource.a();
+                String text = (String) section.spec.labelConfig.valueSource.invoke();
                 controller.setText(text == null ? "" : text);
                 break;
             }

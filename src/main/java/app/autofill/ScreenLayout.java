@@ -11,13 +11,13 @@ public final class ScreenLayout implements th.d_2 {
    public final int layoutKind;
    public final PaymentPollTask state;
    public final Function1 onSelect;
-   public final th.a_2 primary;
-   public final th.a_2 secondary;
+   public final kotlin.jvm.functions.Function0 primary;
+   public final kotlin.jvm.functions.Function0 secondary;
 
    /**
     * This constructor always sets layoutKind to 1.
     */
-   public ScreenLayout(PaymentPollTask state, Function1 onSelect, th.a_2 primary, th.a_2 secondary) {
+   public ScreenLayout(PaymentPollTask state, Function1 onSelect, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary) {
       this.layoutKind = 1;
       this.state = state;
       this.onSelect = onSelect;
@@ -25,7 +25,7 @@ public final class ScreenLayout implements th.d_2 {
       this.secondary = secondary;
    }
 
-   public ScreenLayout(PaymentPollTask state, Function1 onSelect, th.a_2 primary, th.a_2 secondary, int ignored, int kind) {
+   public ScreenLayout(PaymentPollTask state, Function1 onSelect, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, int ignored, int kind) {
       this.layoutKind = kind;
       this.state = state;
       this.onSelect = onSelect;

@@ -305,9 +305,9 @@ public final class CardFormScreenLambda implements th.d_2 {
                 AuthFlowModel authFlowModel = (AuthFlowModel) this.callbacks;
                 AutofillSection autofillSection = (AutofillSection) this.data;
                 y1.y_2 focusTarget = (y1.y_2) this.modifier;
-                th.a_2 firstAction = (th.a_2) this.onAction;
-                th.a_2 secondAction = (th.a_2) this.context;
-                th.a_2 thirdAction = (th.a_2) this.content;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.onAction;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.context;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.content;
                 f1.s_2 composer = (f1.s_2) o1;
                 ((Integer) o2).intValue();
                 AuthFlowScreenKt.screenContent(boxScope, authFlowModel, autofillSection, focusTarget, firstAction, secondAction, thirdAction, composer, f1.t_2.I(this.changedFlags | 1));
@@ -320,9 +320,9 @@ public final class CardFormScreenLambda implements th.d_2 {
                 y1.n_2 focusManager = (y1.n_2) this.callbacks;
                 u2.h2_2 keyboardController = (u2.h2_2) this.data;
                 y1.y_2 focusTarget = (y1.y_2) this.modifier;
-                th.a_2 firstAction = (th.a_2) this.onAction;
+                kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.onAction;
                 Context androidContext = (Context) this.context;
-                th.a_2 secondAction = (th.a_2) this.content;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.content;
                 f1.s_2 composer = (f1.s_2) o1;
                 ((Integer) o2).getClass();
                 AuthFlowScreenKt.inputSection(authFlowModel, focusManager, keyboardController, focusTarget, firstAction, androidContext, secondAction, composer, f1.t_2.I(this.changedFlags | 1));

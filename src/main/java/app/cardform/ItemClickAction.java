@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemClickAction implements th.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final Function1 onItemClick;
     public final List items;
     public final int index;
@@ -21,7 +21,7 @@ public final class ItemClickAction implements th.a_2 {
      * here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onItemClick.invoke(this.items.get(this.index));
         return Unit.INSTANCE;
     }

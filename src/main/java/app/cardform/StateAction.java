@@ -4,7 +4,7 @@ package app.cardform;
 
 import kotlin.Unit;
 
-public final class StateAction implements th.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final f1.z0_2 state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class StateAction implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // 12 opens the option menu, 15 the page picker, 17 the contents dialog, 20 the speed menu
             case 12:

@@ -61,7 +61,7 @@ public final class ComposeBinding implements th.d_2 {
      * Values land in fields as assigned below, whatever the parameter names say: title becomes
      * enabled and onError becomes flags, which is how case 15 reads them.
      */
-    public ComposeBinding(SurfaceState callback, String component, VerificationSession container, boolean title, ErrorCode subtitle, th.a_2 onDismiss, int onError) {
+    public ComposeBinding(SurfaceState callback, String component, VerificationSession container, boolean title, ErrorCode subtitle, kotlin.jvm.functions.Function0 onDismiss, int onError) {
         this.variant = 15;
         this.second = callback;
         this.first = component;
@@ -76,7 +76,7 @@ public final class ComposeBinding implements th.d_2 {
     public final Object e(Object composer, Object surfaceOverlayColor) {
         switch (this.variant) {
             case 0:
-                ComposableContent.showBlock((String) this.first, this.enabled, (ContextMenuColors) this.second, (r_2) this.third, (th.e_2) this.fourth, (th.a_2) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
+                ComposableContent.showBlock((String) this.first, this.enabled, (ContextMenuColors) this.second, (r_2) this.third, (th.e_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             // Cases 1, 2, 4, 5 and 7 to 14 share one layout. first is the receiver, second an
             // AutofillDelegate, third the modifier, fourth a Set and fifth an AutofillEntry, and
@@ -88,9 +88,9 @@ public final class ComposeBinding implements th.d_2 {
                 ((CardDetailsState) this.first).render(this.enabled, (AutofillDelegate) this.second, (r_2) this.third, (Set) this.fourth, (AutofillEntry) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             case 3:
-                // fifth must be both a uh.h_2 and a th.a_2. The variant 3 constructor already
+                // fifth must be both a uh.h_2 and a Function0. The variant 3 constructor already
                 // casts to uh.h_2, so a wrong type fails there instead.
-                Book.showBookDetails(this.enabled, (ReaderId) this.second, (String) this.first, (String) this.fourth, (th.a_2) (uh.h_2) this.fifth, (r_2) this.third, (s_2) composer, t_2.I(this.flags | 1));
+                Book.showBookDetails(this.enabled, (ReaderId) this.second, (String) this.first, (String) this.fourth, (kotlin.jvm.functions.Function0) (uh.h_2) this.fifth, (r_2) this.third, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             case 4:
                 ((BookEntry) this.first).render(this.enabled, (AutofillDelegate) this.second, (r_2) this.third, (Set) this.fourth, (AutofillEntry) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
@@ -126,12 +126,12 @@ public final class ComposeBinding implements th.d_2 {
                 ((PollingSection) this.first).render(this.enabled, (AutofillDelegate) this.second, (r_2) this.third, (Set) this.fourth, (AutofillEntry) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             case 15:
-                AuthFlowScreenKt.showAuthFlow((SurfaceState) this.second, (String) this.first, (VerificationSession) this.third, this.enabled, (ErrorCode) this.fourth, (th.a_2) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
+                AuthFlowScreenKt.showAuthFlow((SurfaceState) this.second, (String) this.first, (VerificationSession) this.third, this.enabled, (ErrorCode) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             // Handles variant 16 and any unlisted value, including ones from the generic
             // constructor, so those must carry this SyncState layout.
             default:
-                LinkFlowKt.showLinkFlow((SyncState) this.first, this.enabled, (th.a_2) this.fifth, (th.a_2) this.second, (ButtonState) this.third, (th.a_2) this.fourth, (s_2) composer, t_2.I(this.flags | 1));
+                LinkFlowKt.showLinkFlow((SyncState) this.first, this.enabled, (kotlin.jvm.functions.Function0) this.fifth, (kotlin.jvm.functions.Function0) this.second, (ButtonState) this.third, (kotlin.jvm.functions.Function0) this.fourth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class ComposeBinding implements th.d_2 {
      * Fixed to variant 16. Values are spread over the fields in the order the default branch reads
      * them, so dismiss lands in second and onOverlayColors in fifth.
      */
-    public ComposeBinding(SyncState dismissWeb, boolean dismissSettings, th.a_2 onOverlayColors, th.a_2 dismiss, ButtonState onColorsChange, th.a_2 onSettingsChange, int surfaceModifier) {
+    public ComposeBinding(SyncState dismissWeb, boolean dismissSettings, kotlin.jvm.functions.Function0 onOverlayColors, kotlin.jvm.functions.Function0 dismiss, ButtonState onColorsChange, kotlin.jvm.functions.Function0 onSettingsChange, int surfaceModifier) {
         this.variant = 16;
         this.first = dismissWeb;
         this.enabled = dismissSettings;
@@ -170,7 +170,7 @@ public final class ComposeBinding implements th.d_2 {
     /**
      * Fixed to variant 3. The cast of layoutState to uh.h_2 throws here if it has another type.
      */
-    public ComposeBinding(boolean connectionStrip, ReaderId state, String scope, String layoutProgram, th.a_2 layoutState, r_2 sessionTransactionFlows, int surfacePadding) {
+    public ComposeBinding(boolean connectionStrip, ReaderId state, String scope, String layoutProgram, kotlin.jvm.functions.Function0 layoutState, r_2 sessionTransactionFlows, int surfacePadding) {
         this.variant = 3;
         this.enabled = connectionStrip;
         this.second = state;

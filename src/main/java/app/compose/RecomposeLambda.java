@@ -115,7 +115,7 @@ public final class RecomposeLambda implements th.d_2 {
 				return Unit.INSTANCE;
 			}
 			case 6:
-				CardFormSection.showSection((String) first, (th.a_2) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
+				CardFormSection.showSection((String) first, (kotlin.jvm.functions.Function0) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 7:
 				CardFormScreenKt.showCardForm((CardFormData) first, (NavigationState) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
@@ -137,7 +137,7 @@ public final class RecomposeLambda implements th.d_2 {
 				((n1.d_2) third).i(first, second, (s_2) o, t_2.I(flags) | 1);
 				break;
 			case 13:
-				NfcCoilAnimatedKt.NfcCoilAnimatedContent((app.nfc.ui.Book) first, (th.a_2) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
+				NfcCoilAnimatedKt.NfcCoilAnimatedContent((app.nfc.ui.Book) first, (kotlin.jvm.functions.Function0) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 14:
 				ReaderComposablesKt.BookCover((ReaderViewModel) first, (BookInfo) second, (r_2) third, (s_2) o, t_2.I(flags | 1));
@@ -146,13 +146,13 @@ public final class RecomposeLambda implements th.d_2 {
 				((q1.d_2) third).d(first, (n1.d_2) second, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 16:
-				s0.k.c((q0.g_2) third, (u0.d_2) first, (th.a_2) second, (s_2) o, t_2.I(flags | 1));
+				s0.k.c((q0.g_2) third, (u0.d_2) first, (kotlin.jvm.functions.Function0) second, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 17:
-				CollectFlowKt.showSource((CollectSource) third, (th.a_2) first, (th.a_2) second, (s_2) o, t_2.I(flags | 1));
+				CollectFlowKt.showSource((CollectSource) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 18:
-				CollectFlowKt.showState((CollectState) third, (th.a_2) first, (th.a_2) second, (s_2) o, t_2.I(flags | 1));
+				CollectFlowKt.showState((CollectState) third, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 19:
 				q4.d_2.G((r_2) third, (q1_2) first, (n1.d_2) second, (s_2) o, t_2.I(flags | 1));
@@ -161,12 +161,12 @@ public final class RecomposeLambda implements th.d_2 {
 				s0_2.a((y0.m_2) third, (t1.e_2) first, (n1.d_2) second, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 21:
-				ScreenRouterKt.showScreen((ScreenHolder) third, (ScreenState) first, (th.a_2) second, (s_2) o, t_2.I(flags | 1));
+				ScreenRouterKt.showScreen((ScreenHolder) third, (ScreenState) first, (kotlin.jvm.functions.Function0) second, (s_2) o, t_2.I(flags | 1));
 				break;
 			case 22:
 				// This target takes the changed bits and composer first, then second, third and
 				// first in that order.
-				ScreenRouterKt.showScreenActions(t_2.I(flags | 1), (s_2) o, (String) second, (th.a_2) third, (th.a_2) first);
+				ScreenRouterKt.showScreenActions(t_2.I(flags | 1), (s_2) o, (String) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) first);
 				break;
 			default:
 				// Every variant not listed above ends up here, including ones from the generic

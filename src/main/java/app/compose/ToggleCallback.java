@@ -5,14 +5,14 @@ import ji.l0_2;
 import kotlin.Unit;
 
 // Runs the wrapped action, or resumes the pending continuation, only when enabled
-public final class ToggleCallback implements th.a_2 {
+public final class ToggleCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final boolean enabled;
     public final Object target;
 
     /**
      * Any caseIndex other than 0 takes the default branch, which needs target to be a w0.b_2. Case
-     * 0 needs a th.a_2.
+     * 0 needs a Function0.
      */
     public ToggleCallback(boolean enabled, Object target, int caseIndex) {
         this.variant = caseIndex;
@@ -21,12 +21,12 @@ public final class ToggleCallback implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
-                th.a_2 action = (th.a_2) target;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) target;
                 if (enabled) {
-                    action.a();
+                    action.invoke();
                 }
                 return Unit.INSTANCE;
             }

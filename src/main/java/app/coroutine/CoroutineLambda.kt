@@ -516,7 +516,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
           ae.d1_2.s0(result)
           if (event != ec.x1_2.a) {
             if (event == ec.w1_2.a) {
-              owner.v.a()
+              owner.v.invoke()
               return Unit
             }
             if (event !is ec.y1_2) throw androidx.fragment.app.a0_2()
@@ -552,7 +552,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
           label = 1
           if (gi.a0_2.j(pause, this) === suspended) return suspended
         }
-        (receiver as th.a_2).a()
+        (receiver as Function0<*>).invoke()
         (captured as we.c_2).e.set(false)
         return Unit
       }

@@ -42,7 +42,7 @@ import org.talvomex.app.android.R;
 /**
  * Runs one of several small actions, selected by {@code caseIndex}, on the two captured values.
  */
-public final class SwitchingTask implements th.a_2 {
+public final class SwitchingTask implements kotlin.jvm.functions.Function0<Object> {
     // Packed pair of NaN floats marking an unspecified offset.
     private static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
 
@@ -65,7 +65,7 @@ public final class SwitchingTask implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (caseIndex) {
             case 0: {
                 SheetHost screen = (SheetHost) this.first;
@@ -174,15 +174,15 @@ public final class SwitchingTask implements th.a_2 {
             }
             case 11: {
                 sf.e_2 owner = (sf.e_2) this.first;
-                th.a_2 calc  = (th.a_2) this.second;
+                kotlin.jvm.functions.Function0 calc  = (kotlin.jvm.functions.Function0) this.second;
                 // Runs calc once and stores its result in owner.k.
-                owner.k = calc.a();
+                owner.k = calc.invoke();
                 return Unit.INSTANCE;
             }
             case 12: {
                 u0.d_2 converter = (u0.d_2) this.first;
-                th.a_2 ref       = (th.a_2) this.second;
-                r2.c0 position   = (r2.c0) ref.a();
+                kotlin.jvm.functions.Function0 ref       = (kotlin.jvm.functions.Function0) this.second;
+                r2.c0 position   = (r2.c0) ref.invoke();
                 long packed      = q3.k.N(converter.P(position));
                 return new q3.j_2(packed);
             }
@@ -656,11 +656,11 @@ public final class SwitchingTask implements th.a_2 {
                         instructions, oneTapTitle, oneTapEnabled, mode);
             }
             case 28: {
-                th.a_2 primary  = (th.a_2) this.first;
-                th.a_2 secondary = (th.a_2) this.second;
+                kotlin.jvm.functions.Function0 primary  = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function0 secondary = (kotlin.jvm.functions.Function0) this.second;
                 // primary always runs before secondary.
-                primary.a();
-                secondary.a();
+                primary.invoke();
+                secondary.invoke();
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,17 +3,17 @@ package app.events;
 
 import kotlin.Unit;
 
-public final class ForwardingAction implements th.a_2 {
-    public final th.a_2 action;
+public final class ForwardingAction implements kotlin.jvm.functions.Function0<Object> {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ForwardingAction(th.a_2 action, int kind) {
+    public ForwardingAction(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.action.invoke();
         return Unit.INSTANCE;
     }

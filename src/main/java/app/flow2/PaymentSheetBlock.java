@@ -386,7 +386,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                 }
             case 11:
                 {
-                    th.a_2 onDismiss = (th.a_2) captured;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) captured;
                     f1.s_2 composer = (f1.s_2) second;
                     pa.e0_2.a(onDismiss, composer, 0);
                     return unit;
@@ -632,7 +632,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                         positionSlot = new SwitchingTask(24, handleState, sizeState);
                         composer.h0(positionSlot);
                     }
-                    th.a_2 positionProvider = (th.a_2) positionSlot;
+                    kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) positionSlot;
                     boolean densityChanged = composer.f(density);
                     Object sizeUpdaterSlot = composer.L();
                     if (densityChanged || sizeUpdaterSlot == emptySlot) {
@@ -666,7 +666,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                         positionSlot = new SwitchingTask(26, selectionManager, sizeState);
                         composer.h0(positionSlot);
                     }
-                    th.a_2 positionProvider = (th.a_2) positionSlot;
+                    kotlin.jvm.functions.Function0 positionProvider = (kotlin.jvm.functions.Function0) positionSlot;
                     boolean densityChanged = composer.f(density);
                     Object sizeUpdaterSlot = composer.L();
                     if (densityChanged || sizeUpdaterSlot == emptySlot) {

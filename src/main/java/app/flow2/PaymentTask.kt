@@ -97,13 +97,13 @@ class PaymentTask(
     val param2: Any?,
     val param3: Any?,
     val id: Int,
-) : th.a_2 {
+) : Function0<Any?> {
 
     constructor(screen: Composer, builder: ChangeList, block: SlotTable, context: ComposeContext) :
         this(screen, builder, block, 3)
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
+    override fun invoke(): Any? {
         return when (id) {
             0 -> {
                 val callback = param1 as ViewModelCallback

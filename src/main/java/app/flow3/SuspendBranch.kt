@@ -235,7 +235,7 @@ public final class SuspendBranch(
                 if ((viewModel.f.value as? ve.p_2)?.j?.j == removedId) {
                     (viewModel.g as Function1<Any?, Any?>).invoke(null)
                 }
-                viewModel.j.a()
+                viewModel.j.invoke()
                 return Unit
             }
             9 -> {
@@ -312,7 +312,7 @@ public final class SuspendBranch(
                 if ((receiver as k0_2).n) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(firstArg as Context, R.string.stripe_verification_code_sent, 0).show()
-                    (secondArg as th.a_2).a()
+                    (secondArg as Function0<*>).invoke()
                 }
                 return Unit
             }

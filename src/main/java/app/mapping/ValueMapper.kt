@@ -136,8 +136,7 @@ class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             15 -> {
-                val a = value as th.a_2
-                a.a()
+                (value as Function0<*>).invoke()
                 return Unit
             }
             16 -> {

@@ -17,7 +17,7 @@ import org.talvomex.app.android.MainActivity;
  * Variant 0 opens the site in a custom tab. Any other variant applies the grayscale setting to
  * MainActivity's content view.
  */
-public final class ActionHandler2 implements th.a_2 {
+public final class ActionHandler2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final Context context;
     public final ReaderViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ActionHandler2 implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 Context context = this.context;

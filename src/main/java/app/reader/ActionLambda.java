@@ -2,7 +2,7 @@ package app.reader;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements th.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int switching_field;
     public final Object target;
     public final int index;
@@ -14,7 +14,7 @@ public final class ActionLambda implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case 0 selects tab index on a ReaderViewModel. Every other value casts target to y0.r_2,
         // so the target type must match switching_field.
         switch (this.switching_field) {

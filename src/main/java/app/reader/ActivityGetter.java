@@ -2,7 +2,7 @@ package app.reader;
 
 import org.talvomex.app.android.MainActivity;
 
-public final class ActivityGetter implements th.a_2 {
+public final class ActivityGetter implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final MainActivity activity;
 
@@ -12,7 +12,7 @@ public final class ActivityGetter implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // 0 and 1 pick h() and k(). Every other index, not only 2, falls through to i().
         switch (this.index) {
             case 0:

@@ -238,7 +238,7 @@ public abstract class AppUtils {
                     onAction = new ActionHandler(viewModel, 29);
                     composer.h0(onAction);
                 }
-                ReaderComposablesKt.SectionHeader(title, (th.a_2) onAction, null, composer, 0, 4);
+                ReaderComposablesKt.SectionHeader(title, (kotlin.jvm.functions.Function0) onAction, null, composer, 0, 4);
                 y0.s0_2.b(null, n1.i_2.c(728142379, new ComposeContentLambda(page, context, viewModel, 24), composer), composer, 48);
                 composer.p(true);
             } else {
@@ -301,7 +301,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void OfficialWebsiteCard(th.a_2 onClick, f1.s_2 composer, int changed) {
+    public static final void OfficialWebsiteCard(kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed) {
         composer.Y(1803815747);
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -333,7 +333,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void NavigationRow(int changed, f1.s_2 composer, g2.f_2 icon, String title, String subtitle, th.a_2 onClick) {
+    public static final void NavigationRow(int changed, f1.s_2 composer, g2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick) {
         composer.Y(-451663819);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         // Title contributes 32 or 16, subtitle 256 or 128 and onClick 2048 or 1024, each only when

@@ -11,12 +11,12 @@ public final class BookItemRestart implements th.d_2 {
     public final ReaderViewModel viewModel;
     public final BookInfo book;
     public final boolean inBag;
-    public final th.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public BookItemRestart(ReaderViewModel viewModel, BookInfo book, boolean inBag, th.a_2 onClick, int changed, int defaults,
+    public BookItemRestart(ReaderViewModel viewModel, BookInfo book, boolean inBag, kotlin.jvm.functions.Function0 onClick, int changed, int defaults,
             int kind) {
         this.viewModel = viewModel;
         this.book = book;

@@ -35,7 +35,7 @@ public final class ContentLambda implements th.d_2 {
                         remembered = new StateAction(state, 19);
                         composer.h0(remembered);
                     }
-                    l3_2.i((th.a_2) remembered, null, false, null, null, null, AppUtils.sharedSlotAa, composer,
+                    l3_2.i((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppUtils.sharedSlotAa, composer,
                             805306374, 510);
                 } else {
                     composer.R();
@@ -51,7 +51,7 @@ public final class ContentLambda implements th.d_2 {
                         remembered = new StateAction(state, 18);
                         composer.h0(remembered);
                     }
-                    l3_2.i((th.a_2) remembered, null, false, null, null, null, AppUtils.sharedSlotCc, composer,
+                    l3_2.i((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, AppUtils.sharedSlotCc, composer,
                             805306374, 510);
                 } else {
                     composer.R();

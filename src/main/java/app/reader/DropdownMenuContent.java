@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DropdownMenuContent implements th.e_2 {
     public final boolean showPrimary;
     public final boolean showSecondary;
-    public final th.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final Function1 onSelect;
     public final List items;
     public final f1.z0_2 menuState;
 
-    public DropdownMenuContent(boolean showPrimary, boolean showSecondary, th.a_2 secondaryAction,
+    public DropdownMenuContent(boolean showPrimary, boolean showSecondary, kotlin.jvm.functions.Function0 secondaryAction,
                                Function1 onSelect, List items, f1.z0_2 menuState) {
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;
@@ -53,12 +53,12 @@ public final class DropdownMenuContent implements th.e_2 {
                     remembered = new SimpleAction(21);
                     composer.h0(remembered);
                 }
-                c1.r_2.b(label, (th.a_2) remembered, null, false, null, null, composer, 196662, 476);
+                c1.r_2.b(label, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 196662, 476);
                 composer.p(false);
             } else if (showSecondary) {
                 composer.X(-1358906051);
                 n1.d_2 label = AppUtils.sharedSlotQ;
-                th.a_2 action = secondaryAction;
+                kotlin.jvm.functions.Function0 action = secondaryAction;
                 boolean actionChanged = composer.f(action);
                 Object remembered = composer.L();
                 // The forwarding action is rebuilt whenever secondaryAction changes, so it never
@@ -67,7 +67,7 @@ public final class DropdownMenuContent implements th.e_2 {
                     remembered = new ForwardingAction(action, 15);
                     composer.h0(remembered);
                 }
-                c1.r_2.b(label, (th.a_2) remembered, null, false, null, null, composer, 6, 508);
+                c1.r_2.b(label, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6, 508);
                 composer.p(false);
             } else {
                 composer.X(-1358903546);
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements th.e_2 {
                     remembered = new SwitchingTask(7, onSelect, menuState);
                     composer.h0(remembered);
                 }
-                c1.r_2.b(label, (th.a_2) remembered, null, false, null, null, composer, 6, 508);
+                c1.r_2.b(label, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6, 508);
                 composer.p(false);
             }
             // items is cast to a list of strings. A non-string element throws ClassCastException
@@ -95,7 +95,7 @@ public final class DropdownMenuContent implements th.e_2 {
                     remembered = new PaymentTask(onSelect, next, menuState, 16);
                     composer.h0(remembered);
                 }
-                c1.r_2.b(itemLabel, (th.a_2) remembered, null, false, null, null, composer, 6, 508);
+                c1.r_2.b(itemLabel, (kotlin.jvm.functions.Function0) remembered, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.R();

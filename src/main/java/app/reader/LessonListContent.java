@@ -158,7 +158,7 @@ public final class LessonListContent implements th.e_2 {
                         rememberedValue = new SwitchingTask(6, lesson, controller);
                         composer.h0(rememberedValue);
                     }
-                    l3_2.b((th.a_2) rememberedValue, f0.i2_2.g(t1.o_2.a, 48, 0.0F, 2), false, m0.f_2.a(12), null,
+                    l3_2.b((kotlin.jvm.functions.Function0) rememberedValue, f0.i2_2.g(t1.o_2.a, 48, 0.0F, 2), false, m0.f_2.a(12), null,
                             null, null, null, AppUtils.sharedSlotT, composer, 805306416, 500);
                     ReaderComposablesKt.ShelfToggleButton(controller, lesson.book, false, composer, 0, 4);
                 } else {

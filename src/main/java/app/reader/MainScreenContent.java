@@ -181,14 +181,14 @@ public final class MainScreenContent implements th.e_2 {
                             composerImpl.h0(firstAction);
                         }
                         // Both account actions are enabled only while isBusy() returns false.
-                        l3_2.i((th.a_2) firstAction, null, !viewModel.getPaymentBusy(), null, null, null, AppUtils.sharedSlotB, composerImpl, 805306368, 506);
+                        l3_2.i((kotlin.jvm.functions.Function0) firstAction, null, !viewModel.getPaymentBusy(), null, null, null, AppUtils.sharedSlotB, composerImpl, 805306368, 506);
                         boolean secondChanged = composerImpl.h(viewModel);
                         Object secondAction = composerImpl.L();
                         if (secondChanged || secondAction == emptyMarker) {
                             secondAction = new ActionHandler(viewModel, 1);
                             composerImpl.h0(secondAction);
                         }
-                        l3_2.i((th.a_2) secondAction, null, !viewModel.getPaymentBusy(), null, null, null, AppUtils.sharedSlotC, composerImpl, 805306368, 506);
+                        l3_2.i((kotlin.jvm.functions.Function0) secondAction, null, !viewModel.getPaymentBusy(), null, null, null, AppUtils.sharedSlotC, composerImpl, 805306368, 506);
                         composerImpl.p(true);
                         composerImpl.p(true);
                         composerImpl.p(false);
@@ -201,7 +201,7 @@ public final class MainScreenContent implements th.e_2 {
                             loginAction = new ActionHandler(viewModel, 2);
                             composerImpl.h0(loginAction);
                         }
-                        AppUtils.NavigationRow(432, composerImpl, icon, "登录 / 恢复购买", null, (th.a_2) loginAction);
+                        AppUtils.NavigationRow(432, composerImpl, icon, "登录 / 恢复购买", null, (kotlin.jvm.functions.Function0) loginAction);
                         composerImpl.p(false);
                     }
                 } else {
@@ -270,7 +270,7 @@ public final class MainScreenContent implements th.e_2 {
                         composerImpl.h0(retryAction);
                     }
                     // The retry action uses ActionHandler index 20.
-                    ReaderComposablesKt.IconActionRow(384, composerImpl, icon, text, "重试", (th.a_2) retryAction);
+                    ReaderComposablesKt.IconActionRow(384, composerImpl, icon, text, "重试", (kotlin.jvm.functions.Function0) retryAction);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -309,7 +309,7 @@ public final class MainScreenContent implements th.e_2 {
                         composerImpl.h0(clearFilterAction);
                     }
                     // The clear-filter action uses ActionHandler index 19.
-                    ReaderComposablesKt.IconActionRow(390, composerImpl, icon, "没有找到教材", "清除筛选", (th.a_2) clearFilterAction);
+                    ReaderComposablesKt.IconActionRow(390, composerImpl, icon, "没有找到教材", "清除筛选", (kotlin.jvm.functions.Function0) clearFilterAction);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -353,7 +353,7 @@ public final class MainScreenContent implements th.e_2 {
                         prevAction = new ActionHandler(viewModel, 26);
                         composerImpl.h0(prevAction);
                     }
-                    l3_2.f((th.a_2) prevAction, null, hasPrev, null, AppUtils.sharedSlotN, composerImpl, 196608, 26);
+                    l3_2.f((kotlin.jvm.functions.Function0) prevAction, null, hasPrev, null, AppUtils.sharedSlotN, composerImpl, 196608, 26);
                     // The label is page and pageCount joined by " / ", for example "3 / 12". Each
                     // read calls getCatalogPage() again rather than reusing catalog.
                     a5_2.b(viewModel.getCatalogPage().page + " / " + viewModel.getCatalogPage().pages, f0.c_2.z(modifierCompanion, 24, 0.0f, 2), ReaderComposablesKt.highlightRed, 0L, null, 0L, 0L, 0, false, 0, 0, null, composerImpl, 432, 0, 131064);
@@ -364,7 +364,7 @@ public final class MainScreenContent implements th.e_2 {
                         nextAction = new ActionHandler(viewModel, 27);
                         composerImpl.h0(nextAction);
                     }
-                    l3_2.f((th.a_2) nextAction, null, hasNext, null, AppUtils.sharedSlotO, composerImpl, 196608, 26);
+                    l3_2.f((kotlin.jvm.functions.Function0) nextAction, null, hasNext, null, AppUtils.sharedSlotO, composerImpl, 196608, 26);
                     composerImpl.p(true);
                 } else {
                     composerImpl.R();
@@ -467,7 +467,7 @@ public final class MainScreenContent implements th.e_2 {
                         }
                         // Only bits 1 to 3 of the widened flags are forwarded, ORed with the fixed
                         // 0x180c00. With bits = 4 the last argument is 0x180c04.
-                        p2.b(buttonScope, selected, (th.a_2) onClick, n1.i_2.c(-915205172, new DispatchLambda(7, itemIcon), composerImpl), itemModifier, false, n1.i_2.c(-1887230321, new NavItemLabel(labelRes, 3), composerImpl), false, resolvedColors, composerImpl, (bits & 14) | 0x180c00);
+                        p2.b(buttonScope, selected, (kotlin.jvm.functions.Function0) onClick, n1.i_2.c(-915205172, new DispatchLambda(7, itemIcon), composerImpl), itemModifier, false, n1.i_2.c(-1887230321, new NavItemLabel(labelRes, 3), composerImpl), false, resolvedColors, composerImpl, (bits & 14) | 0x180c00);
                     }
                 } else {
                     composerImpl.R();

@@ -5,7 +5,7 @@ package app.reader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ModeToggleClick implements th.a_2 {
+public final class ModeToggleClick implements kotlin.jvm.functions.Function0<Object> {
     public final Function1 onToggle;
     public final boolean active;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ModeToggleClick implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onToggle.invoke(!this.active);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class PageItemContent implements th.f_2 {
                 onClick = new PageClearAction(readerViewModel, unit, this.state, 1);
                 $this$items.h0(onClick);
             }
-            th.a_2 action = (th.a_2) onClick;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
             t1.r_2 modifier = z.n_2.k(t1.o_2.a, false, null, null, action, 15);
             n1.d_2 mainScreenContent = n1.i_2.c(-1406712156, new PageTitleLambda2(3, unit, readerViewModel), $this$items);
             float listElevation = c1.f1_2.a;

@@ -63,7 +63,7 @@ public final class PageItemContent2 implements Function4 {
                         onClick = new PageActionCallback(this.host, unit, 0);
                         composer.h0(onClick);
                     }
-                    th.a_2 action = (th.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     ReaderComposablesKt.BookItem(model, unit, true, action, composer, 384, 0);
                     composer.p(false);
                 } else {
@@ -100,7 +100,7 @@ public final class PageItemContent2 implements Function4 {
                         onClick = new PageActionCallback(this.host, unit, 1);
                         catalogComposer.h0(onClick);
                     }
-                    th.a_2 action = (th.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     // Differs from kind 0 only in false instead of true, trailing ints 0, 4
                     // instead of 384, 0, and a kind-1 callback.
                     ReaderComposablesKt.BookItem(model, unit, false, action, catalogComposer, 0, 4);

@@ -59,7 +59,7 @@ public abstract class ReaderComposablesKt {
                 }
                 // 390 is 256 + 128 + 6. It sets both bits of the label and description fields, so
                 // neither string is compared. Only icon and onAction can mark this row changed.
-                IconActionRow(390, composer, icon, "把常用课本放进书包", "找教材", (th.a_2) onFindBooks);
+                IconActionRow(390, composer, icon, "把常用课本放进书包", "找教材", (kotlin.jvm.functions.Function0) onFindBooks);
                 composer.p(false);
             } else {
                 composer.X(-1242946469);
@@ -92,7 +92,7 @@ public abstract class ReaderComposablesKt {
      * One book tile: cover, subject and grade, subtitle, status line and bag toggle. Omitting
      * inBag treats the book as not in the bag.
      */
-    public static final void BookItem(ReaderViewModel viewModel, BookInfo book, boolean inBag, th.a_2 onClick,
+    public static final void BookItem(ReaderViewModel viewModel, BookInfo book, boolean inBag, kotlin.jvm.functions.Function0 onClick,
             f1.s_2 composer, int changed, int defaults) {
         composer.Y(-1184259040);
         int dirty = (composer.h(viewModel) ? 4 : 2) | changed | (composer.f(book) ? 32 : 16);
@@ -284,7 +284,7 @@ public abstract class ReaderComposablesKt {
                 initializer = new IconProvider(20);
                 composer.h0(initializer);
             }
-            f1.z0_2 filterState = (f1.z0_2) q1.l.e(inputs, (th.a_2) initializer, composer);
+            f1.z0_2 filterState = (f1.z0_2) q1.l.e(inputs, (kotlin.jvm.functions.Function0) initializer, composer);
             y1.n_2 focusManager = (y1.n_2) composer.j(u2.k1_2.i);
             i0.a_2 columns = new i0.a_2(148);
             t1.r_2 tagged = u2.j0_2.r(f0.i2_2.c, "catalog-scroll");
@@ -353,7 +353,7 @@ public abstract class ReaderComposablesKt {
             }
             // The empty title with changed 6 marks the title field as known, so it is never
             // compared. Defaults 4 makes SectionHeader use its own actions.
-            SectionHeader("", (th.a_2) onBack, null, composer, 6, 4);
+            SectionHeader("", (kotlin.jvm.functions.Function0) onBack, null, composer, 6, 4);
             float sidePadding = 22;
             f0.y1_2 contentPadding = f0.c_2.f(sidePadding, 0.0F, sidePadding, 24, 2);
             f0.g_2 spacing = f0.i_2.g(6);
@@ -432,7 +432,7 @@ public abstract class ReaderComposablesKt {
                 disposeEffect = new ActionHandler2(context, viewModel, 1);
                 composer.h0(disposeEffect);
             }
-            f1.t_2.h((th.a_2) disposeEffect, composer);
+            f1.t_2.h((kotlin.jvm.functions.Function0) disposeEffect, composer);
             // Back handling is off only when all five are clear: no info page, no open book, login
             // hidden, no failed book and no book loading. Any one of them keeps it on.
             if (viewModel.getInfoPage() == null && viewModel.getBookDetail() == null
@@ -446,7 +446,7 @@ public abstract class ReaderComposablesKt {
                 onBack = new ActionHandler(viewModel, 12);
                 composer.h0(onBack);
             }
-            hj.d_2.a(backEnabled, (th.a_2) onBack, composer, 0, 0);
+            hj.d_2.a(backEnabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
             boolean inkEnabled = viewModel.getInkMode();
             c1.f0_2 scheme = readerColorScheme;
             // Ink mode builds a new scheme on every pass. It replaces a few slots with inkBlack
@@ -476,7 +476,7 @@ public abstract class ReaderComposablesKt {
      * Centered icon, label and action button. Description reaches only the button content.
      */
     public static final void IconActionRow(int changed, f1.s_2 composer, g2.f_2 icon, String label, String description,
-            th.a_2 onAction) {
+            kotlin.jvm.functions.Function0 onAction) {
         composer.Y(-1297521801);
         // Bits come only from label (field 0), icon (field 1) and onAction (field 3). Description
         // has no bits of its own, so the caller's changed value must carry them.
@@ -547,7 +547,7 @@ public abstract class ReaderComposablesKt {
      * Button that opens a dropdown of options. The open flag is local to this call site.
      */
     public static final void OptionChipRow(String label, List options, t1.r_2 modifier, boolean showAction,
-            boolean actionEnabled, th.a_2 onAction, Function1 onSelected, f1.s_2 composer, int changed) {
+            boolean actionEnabled, kotlin.jvm.functions.Function0 onAction, Function1 onSelected, f1.s_2 composer, int changed) {
         composer.Y(1577622806);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.h(options) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128) | (composer.g(showAction) ? 2048 : 1024)
@@ -586,7 +586,7 @@ public abstract class ReaderComposablesKt {
                 onOpen = new StateAction(expandedState, 12);
                 composer.h0(onOpen);
             }
-            l3_2.g((th.a_2) onOpen, f0.i2_2.g(f0.i2_2.d(t1.o_2.a, 1.0F), 48, 0.0F, 2), false, m0.f_2.a(14), null, null,
+            l3_2.g((kotlin.jvm.functions.Function0) onOpen, f0.i2_2.g(f0.i2_2.d(t1.o_2.a, 1.0F), 48, 0.0F, 2), false, m0.f_2.a(14), null, null,
                     f0.c_2.d(2, 12), n1.i_2.c(-179201522, new ButtonLabelContent(label, 1), composer), composer, 817889334, 372);
             boolean expanded = (Boolean) expandedState.getValue();
             Object onDismiss = composer.L();
@@ -594,7 +594,7 @@ public abstract class ReaderComposablesKt {
                 onDismiss = new StateAction(expandedState, 13);
                 composer.h0(onDismiss);
             }
-            c1.r_2.a(expanded, (th.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            c1.r_2.a(expanded, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     n1.i_2.c(668976257,
                             new DropdownMenuContent(showAction, actionEnabled, onAction, onSelected, options,
                             expandedState), composer),
@@ -762,7 +762,7 @@ public abstract class ReaderComposablesKt {
                 onPlay = new ActionHandler(viewModel, 18);
                 composer.h0(onPlay);
             }
-            l3_2.d((th.a_2) onPlay, playSize, canPlay, playShape, null, null, playPadding,
+            l3_2.d((kotlin.jvm.functions.Function0) onPlay, playSize, canPlay, playShape, null, null, playPadding,
                     n1.i_2.c(1739991425, new MainScreenContent(viewModel, 9), composer), composer, 817889328);
             r2.x0_2 boxPolicy = f0.q_2.d(t1.c_2.j, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -785,7 +785,7 @@ public abstract class ReaderComposablesKt {
                 onOpenMenu = new StateAction(speedMenuOpen, 20);
                 composer.h0(onOpenMenu);
             }
-            l3_2.i((th.a_2) onOpenMenu, null, false, null, null, f0.c_2.d(2, inset),
+            l3_2.i((kotlin.jvm.functions.Function0) onOpenMenu, null, false, null, null, f0.c_2.d(2, inset),
                     n1.i_2.c(942432434, new app.flow2.PaymentSheetBlock(16, speedState), composer), composer,
                     817889286, 382);
             boolean menuExpanded = (Boolean) speedMenuOpen.getValue();
@@ -794,7 +794,7 @@ public abstract class ReaderComposablesKt {
                 onDismissMenu = new StateAction(speedMenuOpen, 21);
                 composer.h0(onDismissMenu);
             }
-            c1.r_2.a(menuExpanded, (th.a_2) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            c1.r_2.a(menuExpanded, (kotlin.jvm.functions.Function0) onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     n1.i_2.c(-626409702, new app.autofill.ContentLambda(viewModel, speedState, speedMenuOpen, 4),
                     composer), composer, 48);
             composer.p(true);
@@ -904,7 +904,7 @@ public abstract class ReaderComposablesKt {
             }
             // 384 is 0x180 and marks the actions field. The title field is left to SectionHeader's
             // own comparison.
-            SectionHeader(title, (th.a_2) onBack,
+            SectionHeader(title, (kotlin.jvm.functions.Function0) onBack,
                     n1.i_2.c(1325907675, new app.compose.ScreenLambda2(9, viewModel, showMenuDialog), composer),
                     composer, 384, 0);
             // A weight must be greater than zero. With the constant 1.0F this message is never
@@ -965,13 +965,13 @@ public abstract class ReaderComposablesKt {
                 onPrevious = new ActionHandler(viewModel, 15);
                 composer.h0(onPrevious);
             }
-            l3_2.f((th.a_2) onPrevious, null, hasPrevious, null, AppUtils.sharedSlotY, composer, 196608, 26);
+            l3_2.f((kotlin.jvm.functions.Function0) onPrevious, null, hasPrevious, null, AppUtils.sharedSlotY, composer, 196608, 26);
             Object onOpenPicker = composer.L();
             if (onOpenPicker == empty) {
                 onOpenPicker = new StateAction(showPagePicker, 15);
                 composer.h0(onOpenPicker);
             }
-            l3_2.i((th.a_2) onOpenPicker, u2.j0_2.r(baseModifier, "page-picker"), false, null, null, null,
+            l3_2.i((kotlin.jvm.functions.Function0) onOpenPicker, u2.j0_2.r(baseModifier, "page-picker"), false, null, null, null,
                     n1.i_2.c(-881005716, new app.flow2.PaymentSheetBlock(15, unit), composer), composer, 805306422,
                     508);
             // Compared against u6.d_2.N(units), so a -1 index from the search above also takes
@@ -983,7 +983,7 @@ public abstract class ReaderComposablesKt {
                 onNext = new ActionHandler(viewModel, 16);
                 composer.h0(onNext);
             }
-            l3_2.f((th.a_2) onNext, null, hasNext, null, AppUtils.sharedSlotZ, composer, 196608, 26);
+            l3_2.f((kotlin.jvm.functions.Function0) onNext, null, hasNext, null, AppUtils.sharedSlotZ, composer, 196608, 26);
             composer.p(true);
             composer.p(true);
             if ((Boolean) showMenuDialog.getValue()) {
@@ -993,7 +993,7 @@ public abstract class ReaderComposablesKt {
                     onDismiss = new StateAction(showMenuDialog, 16);
                     composer.h0(onDismiss);
                 }
-                l3_2.a((th.a_2) onDismiss, n1.i_2.c(2053276584, new ContentLambda(showMenuDialog, 1), composer), null,
+                l3_2.a((kotlin.jvm.functions.Function0) onDismiss, n1.i_2.c(2053276584, new ContentLambda(showMenuDialog, 1), composer), null,
                         AppUtils.sharedSlotBb,
                         n1.i_2.c(-1652411069, new ContentsDialogBody(19, viewModel, showMenuDialog), composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1769526);
@@ -1008,7 +1008,7 @@ public abstract class ReaderComposablesKt {
                     onDismiss = new StateAction(showPagePicker, 14);
                     composer.h0(onDismiss);
                 }
-                l3_2.a((th.a_2) onDismiss, n1.i_2.c(625669663, new ContentLambda(showPagePicker, 0), composer), null,
+                l3_2.a((kotlin.jvm.functions.Function0) onDismiss, n1.i_2.c(625669663, new ContentLambda(showPagePicker, 0), composer), null,
                         AppUtils.sharedSlotDd,
                         n1.i_2.c(-12276486, new app.actions.ComposeContentLambda(viewModel, unit, showPagePicker, 23),
                         composer), null, 0L, 0L,
@@ -1051,7 +1051,7 @@ public abstract class ReaderComposablesKt {
                 onClickSlot = new ModeToggleClick(onToggle, active, 1);
                 composer.h0(onClickSlot);
             }
-            th.a_2 onClick = (th.a_2) onClickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
             t1.r_2 tagged = u2.j0_2.r(f0.i2_2.g(f0.i2_2.q(t1.o_2.a, 48, 0.0F, 2), 52, 0.0F, 2), tag);
             Object semantics = composer.L();
             // The semantics lambda captures only active, so a changed onToggle alone does not
@@ -1159,7 +1159,7 @@ public abstract class ReaderComposablesKt {
                 onClick = new SwitchingTask(5, viewModel, book);
                 composer.h0(onClick);
             }
-            l3_2.b((th.a_2) onClick, buttonModifier, false, shape, colors, null, null, padding,
+            l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, false, shape, colors, null, null, padding,
                     n1.i_2.c(1110704099, new ShelfButtonContent(contains, actionLabel, 3), composer), composer, 817889280, 356);
         } else {
             composer.R();
@@ -1237,7 +1237,7 @@ public abstract class ReaderComposablesKt {
     /**
      * Header row with a back button, a single title and an optional actions slot.
      */
-    public static final void SectionHeader(String title, th.a_2 back, th.e_2 actions, f1.s_2 composer, int changed,
+    public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 back, th.e_2 actions, f1.s_2 composer, int changed,
             int defaults) {
         composer.Y(-1992183787);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(back) ? 32 : 16);
@@ -1295,7 +1295,7 @@ public abstract class ReaderComposablesKt {
      * modifier.
      */
     public static final void UnitCard(UnitInfo unit, int pageCount, boolean unlocked, boolean enabled,
-            th.a_2 onClick, f1.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, f1.s_2 composer, int changed) {
         composer.Y(-578586880);
         int dirty = changed | (composer.f(unit) ? 4 : 2) | (composer.d(pageCount) ? 32 : 16)
                 | (composer.g(unlocked) ? 256 : 128) | (composer.g(enabled) ? 2048 : 1024)

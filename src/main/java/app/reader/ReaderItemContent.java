@@ -92,7 +92,7 @@ public final class ReaderItemContent implements th.e_2 {
                         onClick = new ActionDispatcher(0, readerViewModel, focusRequester);
                         $this$item.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel, 0), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel, 0), $this$item), $this$item, 805306416, 496);
                 } else {
                     $this$item.R();
                 }
@@ -158,7 +158,7 @@ public final class ReaderItemContent implements th.e_2 {
                         onClick = new ActionDispatcher(1, readerViewModel, focusRequester);
                         $this$item.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel, 1), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel, 1), $this$item), $this$item, 805306416, 496);
                 } else {
                     $this$item.R();
                 }

@@ -63,7 +63,7 @@ public final class ReaderScreenContent implements th.d_2 {
                         onClick = new ActionHandler(model, 8);
                         composer.h0(onClick);
                     }
-                    l3_2.b((th.a_2) onClick, buttonModifier, enabled, shape, null, null, null, null,
+                    l3_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, shape, null, null, null, null,
                             n1.i_2.c(1054527132, new MainScreenContent(model, 2), composer), composer, 805306416, 496);
                     composer.p(true);
                     return Unit.INSTANCE;

@@ -12,10 +12,10 @@ public final class ScreenComposable implements th.d_2 {
     public final g2.f_2 icon;
     public final String title;
     public final String subtitle;
-    public final th.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ScreenComposable(g2.f_2 icon, String title, String subtitle, th.a_2 onClick, int changed) {
+    public ScreenComposable(g2.f_2 icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 0;
         this.icon = icon;
         this.title = title;
@@ -44,7 +44,7 @@ public final class ScreenComposable implements th.d_2 {
         }
     }
 
-    public ScreenComposable(String title, g2.f_2 icon, String subtitle, th.a_2 onClick, int changed) {
+    public ScreenComposable(String title, g2.f_2 icon, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.variant = 1;
         this.title = title;
         this.icon = icon;

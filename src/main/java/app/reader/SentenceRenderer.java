@@ -64,7 +64,7 @@ public final class SentenceRenderer implements th.f_2 {
                 onClick = new ClickLambdas(4, viewModel, sentence);
                 composer.h0(onClick);
             }
-            t1.r_2 clickable = z.n_2.k(withBackground, false, null, null, (th.a_2) onClick, 15);
+            t1.r_2 clickable = z.n_2.k(withBackground, false, null, null, (kotlin.jvm.functions.Function0) onClick, 15);
             t1.r_2 padded = f0.c_2.y(clickable, 12.0f, 10.0f);
             f0.z_2 columnPolicy = f0.x_2.a(f0.i_2.c, t1.c_2.v, composer, 0);
             int columnHash = Long.hashCode(composer.T);

@@ -14,11 +14,11 @@ public final class SettingsRow implements th.d_2 {
     public final t1.r_2 modifier;
     public final boolean showPrimary;
     public final boolean showSecondary;
-    public final th.a_2 secondaryAction;
+    public final kotlin.jvm.functions.Function0 secondaryAction;
     public final Function1 onSelect;
 
     public SettingsRow(String title, List items, t1.r_2 modifier, boolean showPrimary, boolean showSecondary,
-                       th.a_2 secondaryAction, Function1 onSelect, int changed) {
+                       kotlin.jvm.functions.Function0 secondaryAction, Function1 onSelect, int changed) {
         this.title = title;
         this.items = items;
         this.modifier = modifier;

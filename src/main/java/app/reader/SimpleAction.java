@@ -4,7 +4,7 @@ package app.reader;
 
 import kotlin.Unit;
 
-public final class SimpleAction implements th.a_2 {
+public final class SimpleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public SimpleAction(int kind) {
@@ -12,7 +12,7 @@ public final class SimpleAction implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reader;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 
-public final class SpeedSaver implements th.a_2 {
+public final class SpeedSaver implements kotlin.jvm.functions.Function0<Object> {
     public final ReaderViewModel viewModel;
     public final float speed;
     public final f1.e1_2 speedState;
@@ -17,7 +17,7 @@ public final class SpeedSaver implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ReaderViewModel controller = this.viewModel;
         SharedPreferences.Editor editor = controller.preferences.getSharedPreferences().edit();
         float speed = this.speed;

@@ -99,7 +99,7 @@ public final class UnitListContent implements Function4 {
                         onClick = new PaymentStep(3, model, unit);
                         composer.h0(onClick);
                     }
-                    th.a_2 action = (th.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     ReaderComposablesKt.UnitCard(unit, boundary, unlocked, hasPage, action, composer, 0);
                     // Only kind 0 calls l3_2.e after each card.
                     l3_2.e(null, 0.0f, ReaderComposablesKt.lightBorder, composer, 384);
@@ -168,7 +168,7 @@ public final class UnitListContent implements Function4 {
                         onClick = new PageClearAction(model, unit, (f1.z0_2) stateObject, 0);
                         dialogComposer.h0(onClick);
                     }
-                    th.a_2 action = (th.a_2) onClick;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) onClick;
                     ReaderComposablesKt.UnitCard(unit, boundary, unlocked, hasPage, action, dialogComposer, 0);
                     dialogComposer.p(false);
                 } else {

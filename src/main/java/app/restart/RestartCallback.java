@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class RestartCallback implements th.d_2 {
     public final int changed;
     public final int kind;
-    public final th.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public RestartCallback(int changed, int kind, th.a_2 onClick) {
+    public RestartCallback(int changed, int kind, kotlin.jvm.functions.Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.onClick = onClick;

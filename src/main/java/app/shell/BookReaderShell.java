@@ -28,14 +28,14 @@ public final class BookReaderShell implements th.d_2 {
             boolean inputsChanged = composer.h(focusManager) | composer.h(viewModel);
             Object onSearch = composer.L();
             if (inputsChanged || onSearch == f1.n_2.a) {
-                onSearch = (th.a_2) () -> {
+                onSearch = (kotlin.jvm.functions.Function0) () -> {
                     y1.n_2.a(focusManager);
                     viewModel.loadCatalog(1, false);
                     return Unit.INSTANCE;
                 };
                 composer.h0(onSearch);
             }
-            app.ui.animation.l3_2.f((th.a_2) onSearch, null, false, null, AppUtils.sharedSlotK, composer, 196608, 30);
+            app.ui.animation.l3_2.f((kotlin.jvm.functions.Function0) onSearch, null, false, null, AppUtils.sharedSlotK, composer, 196608, 30);
         } else {
             composer.R();
         }

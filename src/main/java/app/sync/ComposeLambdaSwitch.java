@@ -11,14 +11,14 @@ public final class ComposeLambdaSwitch implements th.d_2 {
      * four get the same arguments in the same order.
      */
     public final boolean flag;
-    public final th.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
     public final int kind;
 
     /**
      * kind comes from the caller, and values outside 0 to 2 fall to the default branch.
      */
-    public ComposeLambdaSwitch(int changed, int kind, th.a_2 action, boolean flag) {
+    public ComposeLambdaSwitch(int changed, int kind, kotlin.jvm.functions.Function0 action, boolean flag) {
         this.kind = kind;
         this.flag = flag;
         this.content = action;

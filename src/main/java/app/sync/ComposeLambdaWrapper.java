@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements th.d_2 {
     public final Object content;
     public final boolean flag1;
     public final boolean flag2;
-    public final fh.e_2 first;
+    public final kotlin.Function first;
     public final t1.r_2 style;
     public final int changed;
 
@@ -34,10 +34,10 @@ public final class ComposeLambdaWrapper implements th.d_2 {
     }
 
     /**
-     * Sets kind 1, with content a String and first a th.a_2.
+     * Sets kind 1, with content a String and first a Function0.
      */
     public ComposeLambdaWrapper(String text, boolean flag1,
-                                boolean flag2, th.a_2 action,
+                                boolean flag2, kotlin.jvm.functions.Function0 action,
                                 t1.r_2 modifier, int changed) {
         this.kind = 1;
         this.content = text;
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper implements th.d_2 {
             }
             default: {
                 String text = (String) this.content;
-                th.a_2 action = (th.a_2) this.first;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                 f1.s_2 composer2 = (f1.s_2) composer;
                 ((Number) version).intValue();
                 int updatedChanged = f1.t_2.I(this.changed | 1);

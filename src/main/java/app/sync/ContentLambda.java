@@ -167,7 +167,7 @@ public final class ContentLambda implements th.e_2 {
                                     onClick = new ActionHandler(viewModel, 23);
                                     composer.h0(onClick);
                                 }
-                                ReaderComposablesKt.SectionHeader(headerTitle, (th.a_2) onClick, null, composer, 0, 4);
+                                ReaderComposablesKt.SectionHeader(headerTitle, (kotlin.jvm.functions.Function0) onClick, null, composer, 0, 4);
                                 AppUtils.ListScreenWithEffect(viewModel, composer, 0);
                                 // Nested layout branches close with p(true) before p(false), while
                                 // the plain branches close with p(false) only. Keep that pairing
@@ -217,7 +217,7 @@ public final class ContentLambda implements th.e_2 {
                                     onBack = new ActionHandler(viewModel, 28);
                                     composer.h0(onBack);
                                 }
-                                ReaderComposablesKt.SectionHeader("", (th.a_2) onBack, null, composer, 6, 4);
+                                ReaderComposablesKt.SectionHeader("", (kotlin.jvm.functions.Function0) onBack, null, composer, 6, 4);
                                 String str = viewModel.getBookError();
                                 // A null bookError falls back to fixed text, so the retry
                                 // row always has a message.
@@ -231,7 +231,7 @@ public final class ContentLambda implements th.e_2 {
                                     onRetry = new ActionHandler(viewModel, 9);
                                     composer.h0(onRetry);
                                 }
-                                ReaderComposablesKt.IconActionRow(384, composer, painter, str, "重试", (th.a_2) onRetry);
+                                ReaderComposablesKt.IconActionRow(384, composer, painter, str, "重试", (kotlin.jvm.functions.Function0) onRetry);
                                 composer.p(true);
                                 composer.p(false);
                             } else if (this.enabled) {
@@ -278,7 +278,7 @@ public final class ContentLambda implements th.e_2 {
                 }
             default:
                 {
-                    th.a_2 onClick = (th.a_2) this.captured;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.captured;
                     t1.r_2 modifier = (t1.r_2) obj;
                     f1.s_2 composer = (f1.s_2) obj2;
                     ((Integer) obj3).intValue();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class FormLambda implements th.d_2 {
     public final String title;
     public final String description;
-    public final th.a_2 icon;
+    public final kotlin.jvm.functions.Function0 icon;
     public final boolean enabled;
     public final boolean visible;
     public final boolean readOnly;
@@ -16,7 +16,7 @@ public final class FormLambda implements th.d_2 {
     public final oe.e1_2 errorState;
     public final int changed;
 
-    public FormLambda(String title, String description, th.a_2 icon, boolean enabled, boolean visible,
+    public FormLambda(String title, String description, kotlin.jvm.functions.Function0 icon, boolean enabled, boolean visible,
                       boolean readOnly, String hint, oe.e1_2 errorState, int changed) {
         this.title = title;
         this.description = description;

@@ -17,7 +17,7 @@ public final class LinkSectionContent implements th.e_2 {
     public final n1.d_2 modifier;
     public final String title;
     public final String subtitle;
-    public final th.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean compact;
     public final boolean loading;
     public final String label;
@@ -25,7 +25,7 @@ public final class LinkSectionContent implements th.e_2 {
     public final String errorMessage;
     public final th.e_2 trailingContent;
 
-    public LinkSectionContent(boolean enabled, boolean visible, n1.d_2 modifier, String title, String subtitle, th.a_2 onAction, boolean compact, boolean loading, String label, oe.e1_2 state, String errorMessage, th.e_2 trailingContent) {
+    public LinkSectionContent(boolean enabled, boolean visible, n1.d_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onAction, boolean compact, boolean loading, String label, oe.e1_2 state, String errorMessage, th.e_2 trailingContent) {
         this.enabled = enabled;
         this.visible = visible;
         this.modifier = modifier;

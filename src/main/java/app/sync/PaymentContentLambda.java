@@ -37,9 +37,9 @@ public final class PaymentContentLambda implements th.d_2 {
 
     /**
      * Used for case 0 and for the default branch. Case 0 reads first as ConnectivityCallback and
-     * third as th.a_2. The default reads them as uc.f_2 and h2_2.
+     * third as Function0. The default reads them as uc.f_2 and h2_2.
      */
-    public PaymentContentLambda(boolean enabled, Object first, th.a_2 action, Object third, int changed, int caseIndex) {
+    public PaymentContentLambda(boolean enabled, Object first, kotlin.jvm.functions.Function0 action, Object third, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.first = first;
@@ -50,7 +50,7 @@ public final class PaymentContentLambda implements th.d_2 {
     /**
      * Fixes caseIndex 5, the title, subtitle and change-label row built in the else branch of e().
      */
-    public PaymentContentLambda(boolean enabled, th.a_2 action, String title, String subtitle) {
+    public PaymentContentLambda(boolean enabled, kotlin.jvm.functions.Function0 action, String title, String subtitle) {
         this.caseIndex = 5;
         this.enabled = enabled;
         this.second = action;
@@ -73,7 +73,7 @@ public final class PaymentContentLambda implements th.d_2 {
      * Fixes caseIndex 4. Text goes in third and the action in second, matching the casts in case
      * 4.
      */
-    public PaymentContentLambda(t1.r_2 modifier, boolean enabled, String text, th.a_2 action, int changed) {
+    public PaymentContentLambda(t1.r_2 modifier, boolean enabled, String text, kotlin.jvm.functions.Function0 action, int changed) {
         this.caseIndex = 4;
         this.first = modifier;
         this.enabled = enabled;
@@ -87,8 +87,8 @@ public final class PaymentContentLambda implements th.d_2 {
             switch (this.caseIndex) {
                 case 0: {
                     ConnectivityCallback connectivityCallback = (ConnectivityCallback) this.first;
-                    th.a_2 action = (th.a_2) this.second;
-                    th.a_2 secondAction = (th.a_2) this.third;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.third;
                     f1.s_2 composer = (f1.s_2) composerValue;
                     ((Number) changedValue).intValue();
                     // The flags passed on come from a constant, not from changedValue, so each
@@ -163,7 +163,7 @@ public final class PaymentContentLambda implements th.d_2 {
                 case 4: {
                     t1.r_2 modifier = (t1.r_2) this.first;
                     String text = (String) this.third;
-                    th.a_2 action = (th.a_2) this.second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                     f1.s_2 composer = (f1.s_2) composerValue;
                     ((Number) changedValue).intValue();
                     int updatedChanged = f1.t_2.I(7);
@@ -172,7 +172,7 @@ public final class PaymentContentLambda implements th.d_2 {
                 }
                 default: {
                     uc.f_2 state = (uc.f_2) this.first;
-                    th.a_2 action = (th.a_2) this.second;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
                     h2_2 controller = (h2_2) this.third;
                     f1.s_2 composer = (f1.s_2) composerValue;
                     ((Number) changedValue).intValue();
@@ -182,7 +182,7 @@ public final class PaymentContentLambda implements th.d_2 {
                 }
             }
         } else {
-            th.a_2 action = (th.a_2) this.second;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.second;
             String title = (String) this.first;
             String subtitle = (String) this.third;
             f1.s_2 composer = (f1.s_2) composerValue;

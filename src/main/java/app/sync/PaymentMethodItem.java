@@ -13,12 +13,12 @@ public final class PaymentMethodItem implements th.d_2 {
     public final boolean showDivider;
     public final t1.r_2 modifier;
     public final oe.e1_2 formState;
-    public final th.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final th.e_2 content;
     public final int flags;
     public final int index;
 
-    public PaymentMethodItem(oe.k paymentMethod, LinkBrand brand, boolean showIcon, boolean showDivider, t1.r_2 modifier, oe.e1_2 formState, th.a_2 onClick, th.e_2 content, int flags, int index) {
+    public PaymentMethodItem(oe.k paymentMethod, LinkBrand brand, boolean showIcon, boolean showDivider, t1.r_2 modifier, oe.e1_2 formState, kotlin.jvm.functions.Function0 onClick, th.e_2 content, int flags, int index) {
         this.paymentMethod = paymentMethod;
         this.brand = brand;
         this.showIcon = showIcon;

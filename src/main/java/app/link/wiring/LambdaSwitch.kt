@@ -199,7 +199,7 @@ class LambdaSwitch(val id: Int) : Function1<Any?, Any?> {
 
         21 -> {
             val it = (p1 as b1_2).a
-            it?.a()
+            it?.invoke()
             Unit
         }
 

@@ -29,7 +29,7 @@ public abstract class CheckmarkKt {
         checkmarkSpec = new x.r_2(0.4f, 0.2f);
     }
 
-    public static final void AnimatedCheckmark(long color, long backgroundColor, th.a_2 onAnimationComplete, f1.s_2 composer, int changed) {
+    public static final void AnimatedCheckmark(long color, long backgroundColor, kotlin.jvm.functions.Function0 onAnimationComplete, f1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAnimationComplete, "onAnimationComplete");
         composer.Y(1217001213);
         // Only onAnimationComplete is compared. Skipping (1171 against 1170) therefore needs the
@@ -74,7 +74,7 @@ public abstract class CheckmarkKt {
                     o1 = new oc.LinkIconProvider(1);
                     composer.h0(o1);
                 }
-                f1.z0_2 animatable = (f1.z0_2) q1.l.e(keys, (th.a_2) o1, composer);
+                f1.z0_2 animatable = (f1.z0_2) q1.l.e(keys, (kotlin.jvm.functions.Function0) o1, composer);
                 Object o2 = composer.L();
                 // The holder is created once, so later changes to color or backgroundColor are not
                 // picked up by it.

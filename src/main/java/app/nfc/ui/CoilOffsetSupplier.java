@@ -6,7 +6,7 @@ import app.geometry.Dimensions;
  * The field named progress holds the Dimensions being tested. Thresholds are strict, so a height
  * of exactly 0.75 gives false for kind 0.
  */
-public final class CoilOffsetSupplier implements th.a_2 {
+public final class CoilOffsetSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Dimensions progress;
 
@@ -16,7 +16,7 @@ public final class CoilOffsetSupplier implements th.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return progress.height > 0.75d;

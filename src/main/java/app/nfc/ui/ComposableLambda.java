@@ -24,14 +24,14 @@ public final class ComposableLambda implements th.d_2 {
     public final Object secondArg;
     public final Object thirdArg;
     public final Object fifthArg;
-    public final th.a_2 sixthArg;
+    public final kotlin.jvm.functions.Function0 sixthArg;
     public final Object fourthArg;
 
     /**
      * Field names don't follow argument order: the first action goes to sixthArg, the second to
      * fourthArg, the third to fifthArg. The trailing int is never stored in any constructor.
      */
-    public ComposableLambda(Book book, TapZone tapZone, PollingCoroutine pollingCoroutine, th.a_2 firstAction, th.a_2 secondAction, th.a_2 thirdAction, int value) {
+    public ComposableLambda(Book book, TapZone tapZone, PollingCoroutine pollingCoroutine, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int value) {
         this.variant = 0;
         this.firstArg = book;
         this.secondArg = tapZone;
@@ -41,7 +41,7 @@ public final class ComposableLambda implements th.d_2 {
         this.fifthArg = thirdAction;
     }
 
-    public ComposableLambda(ScreenState state, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, th.a_2 action, int value) {
+    public ComposableLambda(ScreenState state, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, kotlin.jvm.functions.Function0 action, int value) {
         this.variant = 1;
         this.firstArg = state;
         this.secondArg = firstCallback;
@@ -54,7 +54,7 @@ public final class ComposableLambda implements th.d_2 {
     /**
      * eventCode lands in fifthArg and the two actions in sixthArg and fourthArg.
      */
-    public ComposableLambda(String str, String date, EventDetails details, EventCode eventCode, th.a_2 firstAction, th.a_2 secondAction, int value) {
+    public ComposableLambda(String str, String date, EventDetails details, EventCode eventCode, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int value) {
         this.variant = 2;
         this.firstArg = str;
         this.secondArg = date;
@@ -64,7 +64,7 @@ public final class ComposableLambda implements th.d_2 {
         this.fourthArg = secondAction;
     }
 
-    public ComposableLambda(FormUserData formUserData, VerificationSession verificationSession, FormUserData tags, AutofillOptions options, th.a_2 action, Function1 callback, int value) {
+    public ComposableLambda(FormUserData formUserData, VerificationSession verificationSession, FormUserData tags, AutofillOptions options, kotlin.jvm.functions.Function0 action, Function1 callback, int value) {
         this.variant = 3;
         this.firstArg = formUserData;
         this.secondArg = verificationSession;
@@ -89,8 +89,8 @@ public final class ComposableLambda implements th.d_2 {
                 Book book = (Book) this.firstArg;
                 TapZone tapZone = (TapZone) this.secondArg;
                 PollingCoroutine pollingCoroutine = (PollingCoroutine) this.thirdArg;
-                th.a_2 secondAction = (th.a_2) this.fourthArg;
-                th.a_2 thirdAction = (th.a_2) this.fifthArg;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourthArg;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.fifthArg;
                 NfcScreens.nfcTapContent(book, tapZone, pollingCoroutine, this.sixthArg, secondAction, thirdAction, composer, changed);
                 break;
             }
@@ -114,7 +114,7 @@ public final class ComposableLambda implements th.d_2 {
                 String secondText = (String) this.secondArg;
                 EventDetails details = (EventDetails) this.thirdArg;
                 EventCode eventCode = (EventCode) this.fifthArg;
-                th.a_2 secondAction = (th.a_2) this.fourthArg;
+                kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourthArg;
                 EventScreens.EventScreen(firstText, secondText, details, eventCode, this.sixthArg, secondAction, composer, changed);
                 break;
             }

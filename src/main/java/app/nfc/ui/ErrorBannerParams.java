@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorBannerParams {
     public final ErrorCode message;
-    public final th.a_2 onShown;
+    public final kotlin.jvm.functions.Function0 onShown;
 
-    public ErrorBannerParams(ErrorCode errorCode, th.a_2 action) {
+    public ErrorBannerParams(ErrorCode errorCode, kotlin.jvm.functions.Function0 action) {
         Intrinsics.checkNotNullParameter(errorCode, "message");
         Intrinsics.checkNotNullParameter(action, "onShown");
         this.message = errorCode;

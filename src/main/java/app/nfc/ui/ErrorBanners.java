@@ -96,12 +96,12 @@ public abstract class ErrorBanners {
                 composer.h0(cachedInit);
             }
             // No keys are given, so the same shownState is kept across runs.
-            f1.z0_2 shownState = (f1.z0_2) q1.l.e(objArr, (th.a_2) cachedInit, composer);
+            f1.z0_2 shownState = (f1.z0_2) q1.l.e(objArr, (kotlin.jvm.functions.Function0) cachedInit, composer);
             Object cachedTimer = composer.L();
             // The timer is built once and takes onShown as it was at that first run. A later
             // onShown is not seen by it.
             if (cachedTimer == empty) {
-                th.a_2 onShown = (th.a_2) onShownState.getValue();
+                kotlin.jvm.functions.Function0 onShown = (kotlin.jvm.functions.Function0) onShownState.getValue();
                 long duration = displayDuration;
                 cachedTimer = new PollingViewModel(duration, shownState, onShown);
                 composer.h0(cachedTimer);

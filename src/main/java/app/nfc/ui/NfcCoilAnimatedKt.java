@@ -28,7 +28,7 @@ public abstract class NfcCoilAnimatedKt {
      * Each parameter has its own bit slot in changed: book uses 0x6, onSuccessShown 0x30 and
      * modifier 0x180. In each slot, 2 means unchanged and 4 means changed.
      */
-    public static final void NfcCoilAnimatedContent(Book book, th.a_2 onSuccessShown, t1.r_2 modifier, f1.s_2 composer, int changed) {
+    public static final void NfcCoilAnimatedContent(Book book, kotlin.jvm.functions.Function0 onSuccessShown, t1.r_2 modifier, f1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
         composer.Y(-1096795509);
         // Collect which parameters changed since the last composition.

@@ -22,7 +22,7 @@ public final class NfcCoilLambda implements th.d_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final fh.e_2 sixth;
+    public final kotlin.Function sixth;
 
     /**
      * The order differs from the other constructor: flags comes first, then the six values. branch
@@ -50,7 +50,7 @@ public final class NfcCoilLambda implements th.d_2 {
                     Orientation third = (Orientation) this.third;
                     TapZone fourth = (TapZone) this.fourth;
                     u2_2 fifth = (u2_2) this.fifth;
-                    th.a_2 sixth = (th.a_2) this.sixth;
+                    kotlin.jvm.functions.Function0 sixth = (kotlin.jvm.functions.Function0) this.sixth;
                     f1.s_2 composer = (f1.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     // flags | 1 sets bit 0 of the flags given back to TapZoneBox, which passes
@@ -79,7 +79,7 @@ public final class NfcCoilLambda implements th.d_2 {
         return Unit.INSTANCE;
     }
 
-    public NfcCoilLambda(f0.w_2 first, ReadState second, Orientation third, TapZone fourth, u2_2 fifth, th.a_2 sixth,
+    public NfcCoilLambda(f0.w_2 first, ReadState second, Orientation third, TapZone fourth, u2_2 fifth, kotlin.jvm.functions.Function0 sixth,
             int flags) {
         branch = 0;
         this.first = first;

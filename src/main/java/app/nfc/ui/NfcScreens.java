@@ -65,7 +65,7 @@ public abstract class NfcScreens {
      * Shows the tap animation, aligned and padded from the rotation and the tap zone. visible
      * drives whether it is shown, and onClose is handed to its content.
      */
-    public static final void tapAnimation(boolean visible, TapZone tapZone, PollingCoroutine deviceRotation, th.a_2 onClose,
+    public static final void tapAnimation(boolean visible, TapZone tapZone, PollingCoroutine deviceRotation, kotlin.jvm.functions.Function0 onClose,
             f1.s_2 composer, int changed) {
         composer.Y(-2062756758);
         f0.v_2 boxScope = f0.v_2.a;
@@ -104,7 +104,7 @@ public abstract class NfcScreens {
                 firstCached = new OpenBookContinuation(tapZone, 2);
                 composer.h0(firstCached);
             }
-            th.a_2 firstProvider = (th.a_2) firstCached;
+            kotlin.jvm.functions.Function0 firstProvider = (kotlin.jvm.functions.Function0) firstCached;
             boolean secondInvalid = tapZoneBits == 256;
             Object secondCached = composer.L();
             if (secondInvalid || secondCached == empty) {
@@ -112,7 +112,7 @@ public abstract class NfcScreens {
                 composer.h0(secondCached);
             }
             // dirty >> 9 & 0xe moves the rotation slot down to bits 1-3, the callee's first slot.
-            fh.i_2 placement = (fh.i_2) QuadrantKt.alignmentAndPadding(deviceRotation, firstProvider, (th.a_2) secondCached,
+            fh.i_2 placement = (fh.i_2) QuadrantKt.alignmentAndPadding(deviceRotation, firstProvider, (kotlin.jvm.functions.Function0) secondCached,
                     composer, dirty >> 9 & 0xe);
             t1.e_2 alignment = (t1.e_2) placement.j;
             w1_2 padding = (w1_2) placement.k;
@@ -155,7 +155,7 @@ public abstract class NfcScreens {
      * Full-screen developer-options notice: a warning icon, a title, a message and a button that
      * calls onOpenSettings.
      */
-    public static final void developerOptionsContent(th.a_2 onOpenSettings, f1.s_2 composer, int changed) {
+    public static final void developerOptionsContent(kotlin.jvm.functions.Function0 onOpenSettings, f1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.Y(104224796);
         // Unlike tapAnimation, the single parameter is probed on every run, whatever changed
@@ -250,8 +250,8 @@ public abstract class NfcScreens {
      * Fills the screen with the tap pane underneath and the tap animation on top. Both use the tap
      * zone mapped to the device rotation.
      */
-    public static final void nfcTapContent(Book book, TapZone tapZone, PollingCoroutine deviceRotation, th.a_2 onClose,
-            th.a_2 onSuccessShown, th.a_2 onErrorShown, f1.s_2 composer, int changed) {
+    public static final void nfcTapContent(Book book, TapZone tapZone, PollingCoroutine deviceRotation, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function0 onSuccessShown, kotlin.jvm.functions.Function0 onErrorShown, f1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tapZone, "tapZone");
         Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -375,7 +375,7 @@ public abstract class NfcScreens {
                     cached = new EventDispatcher(viewActionHandler, 13);
                     composer.h0(cached);
                 }
-                developerOptionsContent((th.a_2) cached, composer, 0);
+                developerOptionsContent((kotlin.jvm.functions.Function0) cached, composer, 0);
                 composer.p(false);
             } else {
                 if (!(state instanceof TapState)) {
@@ -399,7 +399,7 @@ public abstract class NfcScreens {
                     cachedListener = new SwitchingTask(1, context, rotationState);
                     composer.h0(cachedListener);
                 }
-                f1.t_2.h((th.a_2) cachedListener, composer);
+                f1.t_2.h((kotlin.jvm.functions.Function0) cachedListener, composer);
                 boolean viewChanged = composer.h(context) | composer.h(view);
                 Object cachedEffect = composer.L();
                 if (viewChanged || cachedEffect == empty) {
@@ -422,21 +422,21 @@ public abstract class NfcScreens {
                     cachedClose = new EventDispatcher(viewActionHandler, 14);
                     composer.h0(cachedClose);
                 }
-                th.a_2 onClose = (th.a_2) cachedClose;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) cachedClose;
                 boolean successInvalid = handlerBits == 32;
                 Object cachedSuccess = composer.L();
                 if (successInvalid || cachedSuccess == empty) {
                     cachedSuccess = new EventDispatcher(viewActionHandler, 15);
                     composer.h0(cachedSuccess);
                 }
-                th.a_2 onSuccessShown = (th.a_2) cachedSuccess;
+                kotlin.jvm.functions.Function0 onSuccessShown = (kotlin.jvm.functions.Function0) cachedSuccess;
                 boolean errorInvalid = handlerBits == 32;
                 Object cachedError = composer.L();
                 if (errorInvalid || cachedError == empty) {
                     cachedError = new EventDispatcher(viewActionHandler, 16);
                     composer.h0(cachedError);
                 }
-                nfcTapContent(book, tapZone, rotation, onClose, onSuccessShown, (th.a_2) cachedError, composer, 0);
+                nfcTapContent(book, tapZone, rotation, onClose, onSuccessShown, (kotlin.jvm.functions.Function0) cachedError, composer, 0);
                 composer.p(false);
             }
         } else {

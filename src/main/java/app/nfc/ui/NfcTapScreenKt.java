@@ -37,7 +37,7 @@ public abstract class NfcTapScreenKt {
     }
 
     public static final void NfcTapContent(ReadState state, TapZone tapZone, Orientation deviceRotation,
-            th.a_2 onSuccessShown, th.a_2 onErrorShown, f1.s_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSuccessShown, kotlin.jvm.functions.Function0 onErrorShown, f1.s_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(tapZone, "tapZone");
         Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
         Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
@@ -84,7 +84,7 @@ public abstract class NfcTapScreenKt {
                     remembered = new StateInitializer(3);
                     composer.h0(remembered);
                 }
-                scaleState = (f1.z0_2) q1.l.e(inputs, (th.a_2) remembered, composer);
+                scaleState = (f1.z0_2) q1.l.e(inputs, (kotlin.jvm.functions.Function0) remembered, composer);
                 // The holder is remembered once and captures the first scaleState. Its animatable
                 // starts from that state's coilScale.
                 Object rememberedHolder = composer.L();
@@ -121,7 +121,7 @@ public abstract class NfcTapScreenKt {
         }
     }
 
-    public static final void NfcCoil(ReadState state, u2_2 scaleState, th.a_2 action, t1.r_2 modifier,
+    public static final void NfcCoil(ReadState state, u2_2 scaleState, kotlin.jvm.functions.Function0 action, t1.r_2 modifier,
             f1.s_2 composer, int changed) {
         composer.Y(1440794862);
         // Slots are state 0x0e, scaleState 0x70, action 0x380 and modifier 0x1c00. All four are
@@ -215,7 +215,7 @@ public abstract class NfcTapScreenKt {
      * Every slot here is checked only when the caller left it at zero in changed.
      */
     public static final void TapZoneBox(f0.w_2 constraints, ReadState state, Orientation orientation, TapZone tapZone,
-            u2_2 scaleState, th.a_2 onSuccessShown, f1.s_2 composer, int changed) {
+            u2_2 scaleState, kotlin.jvm.functions.Function0 onSuccessShown, f1.s_2 composer, int changed) {
         composer.Y(1597503512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -254,7 +254,7 @@ public abstract class NfcTapScreenKt {
                 remembered = new TapZoneSideLambda(tapZone, 0);
                 composer.h0(remembered);
             }
-            th.a_2 firstSide = (th.a_2) remembered;
+            kotlin.jvm.functions.Function0 firstSide = (kotlin.jvm.functions.Function0) remembered;
             int tapZoneChangedAgain = tapZoneBits == 2048 ? 1 : 0;
             Object rememberedSecond = composer.L();
             if (tapZoneChangedAgain != 0 || rememberedSecond == empty) {
@@ -263,7 +263,7 @@ public abstract class NfcTapScreenKt {
             }
             // dirty >> 6 & 0xe moves the orientation slot from 0x380 into the first slot.
             boolean labelOnTop = (Boolean) NfcTapUtils.rememberLabelOnTop(orientation, firstSide,
-                    (th.a_2) rememberedSecond, composer, dirty >> 6 & 0xe);
+                    (kotlin.jvm.functions.Function0) rememberedSecond, composer, dirty >> 6 & 0xe);
             boolean isSuccess = state instanceof ReadSuccess;
             ErrorBannerParams callback = null;
             ReadSuccess success;

@@ -33,14 +33,14 @@ public final class ScreenSlotLambda implements th.e_2 {
     public final Object state;
     public final Object scope;
     public final Object title;
-    public final fh.e_2 onDismiss;
-    public final fh.e_2 onOpen;
+    public final kotlin.Function onDismiss;
+    public final kotlin.Function onOpen;
     public final Object onSelect;
 
     /**
      * Any index other than 0 or 1 falls to the default case.
      */
-    public ScreenSlotLambda(Object state, Object scope, Object title, Object onSelect, fh.e_2 onDismiss, fh.e_2 onOpen, int index) {
+    public ScreenSlotLambda(Object state, Object scope, Object title, Object onSelect, kotlin.Function onDismiss, kotlin.Function onOpen, int index) {
         this.index = index;
         this.state = state;
         this.scope = scope;
@@ -58,8 +58,8 @@ public final class ScreenSlotLambda implements th.e_2 {
                 Book book = (Book) this.scope;
                 PollingCoroutine pollingCoroutine = (PollingCoroutine) this.title;
                 u2_2 screenState = (u2_2) this.onSelect;
-                th.a_2 onDismissAction = (th.a_2) this.onDismiss;
-                th.a_2 onOpenAction = (th.a_2) this.onOpen;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) this.onDismiss;
+                kotlin.jvm.functions.Function0 onOpenAction = (kotlin.jvm.functions.Function0) this.onOpen;
                 f0.w_2 boxScope = (f0.w_2) obj;
                 f1.s_2 composer = (f1.s_2) obj2;
                 int intValue = (Integer) obj3;
@@ -118,8 +118,8 @@ public final class ScreenSlotLambda implements th.e_2 {
             case 1: {
                 ScreenUiState dialog = (ScreenUiState) this.state;
                 y1.n_2 session = (y1.n_2) this.scope;
-                th.a_2 onDismissAction = (th.a_2) this.onDismiss;
-                th.a_2 onOpenAction = (th.a_2) this.onOpen;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) this.onDismiss;
+                kotlin.jvm.functions.Function0 onOpenAction = (kotlin.jvm.functions.Function0) this.onOpen;
                 String tag = (String) this.title;
                 Function1 onSelectAction = (Function1) this.onSelect;
                 f0.a0_2 column = (f0.a0_2) obj;
@@ -147,7 +147,7 @@ public final class ScreenSlotLambda implements th.e_2 {
                         actionState = new ActionLambda(session, onDismissAction, 3);
                         composer.h0(actionState);
                     }
-                    ButtonKt.Button(modifier, title, style, (th.a_2) actionState, true, onOpenAction, composer, 24582, 192);
+                    ButtonKt.Button(modifier, title, style, (kotlin.jvm.functions.Function0) actionState, true, onOpenAction, composer, 24582, 192);
                 } else {
                     composer.R();
                 }
@@ -176,21 +176,21 @@ public final class ScreenSlotLambda implements th.e_2 {
                         firstValue = new MenuActionLambda(scope, onDismissFn, onOpenFn, method, 0);
                         composer.h0(firstValue);
                     }
-                    th.a_2 firstAction = (th.a_2) firstValue;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstValue;
                     boolean secondChanged = composer.h(scope) | composer.h(onDismissFn) | composer.f(onDismissAction) | composer.h(method);
                     Object secondValue = composer.L();
                     if (secondChanged || secondValue == empty) {
                         secondValue = new MenuActionLambda(scope, onDismissFn, onDismissAction, method, 1);
                         composer.h0(secondValue);
                     }
-                    th.a_2 secondAction = (th.a_2) secondValue;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondValue;
                     boolean thirdChanged = composer.h(scope) | composer.h(onDismissFn) | composer.f(onOpenAction) | composer.h(method);
                     Object thirdValue = composer.L();
                     if (thirdChanged || thirdValue == empty) {
                         thirdValue = new MenuActionLambda(scope, onDismissFn, onOpenAction, method, 2);
                         composer.h0(thirdValue);
                     }
-                    WalletMenuKt.WalletMenu(modifier, method, firstAction, secondAction, (th.a_2) thirdValue, composer, 6);
+                    WalletMenuKt.WalletMenu(modifier, method, firstAction, secondAction, (kotlin.jvm.functions.Function0) thirdValue, composer, 6);
                 } else {
                     composer.R();
                 }
@@ -203,7 +203,7 @@ public final class ScreenSlotLambda implements th.e_2 {
      * This constructor always selects case 1. Its argument order differs from the general
      * constructor: the callbacks come before title and onSelect.
      */
-    public ScreenSlotLambda(ScreenUiState state, y1.n_2 scope, th.a_2 onDismiss, th.a_2 onOpen, String title, Function1 onSelect) {
+    public ScreenSlotLambda(ScreenUiState state, y1.n_2 scope, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpen, String title, Function1 onSelect) {
         this.index = 1;
         this.state = state;
         this.scope = scope;

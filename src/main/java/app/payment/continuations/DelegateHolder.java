@@ -1,7 +1,7 @@
 package app.payment.continuations;
 
 import app.actions.FunctionReferenceBinding;
-import fh.e_2;
+import kotlin.Function;
 import uh.f_2;
 
 /**
@@ -16,14 +16,14 @@ public final class DelegateHolder implements f_2 {
    }
 
    @Override
-   public final e_2 b() {
+   public final Function b() {
       return this.delegate;
    }
 
    @Override
    public final boolean equals(Object other) {
       if(other instanceof DelegateHolder) {
-         e_2 function = ((f_2)other).b();
+         Function function = ((f_2)other).b();
          return this.delegate.equals(function);
       } else {
          return false;

@@ -5,7 +5,7 @@ import com.stripe.android.core.ApiConfiguration;
 import metadata.PaymentMethodMetadata;
 import model.ConfirmIntent;
 import model.Promotion;
-import th.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Promotion messaging keyed by payment method code. findPromotion and createMessage may return
@@ -14,7 +14,7 @@ import th.a_2;
 public interface MessagingDelegate {
    void applyMessage(PaymentMethodMetadata metadata, String code);
 
-   a_2 createMessage(PaymentMethodMetadata metadata, String code);
+   Function0 createMessage(PaymentMethodMetadata metadata, String code);
 
    Promotion findPromotion(PaymentMethodMetadata metadata, String code);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import metadata.PaymentMethodMetadata;
 import model.ConfirmIntent;
 import model.Promotion;
-import th.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finds no promotion and builds no message, returning null for both. Apply and intent handling do
@@ -21,7 +21,7 @@ public final class NoOpMessagingDelegate implements MessagingDelegate {
    }
 
    @Override
-   public final a_2 createMessage(PaymentMethodMetadata metadata, String code) {
+   public final Function0 createMessage(PaymentMethodMetadata metadata, String code) {
       Intrinsics.checkNotNullParameter(code, "code");
       Intrinsics.checkNotNullParameter(metadata, "metadata");
       return null;

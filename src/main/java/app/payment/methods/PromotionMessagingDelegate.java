@@ -10,7 +10,7 @@ import model.ConfirmIntent;
 import model.FeatureFlagKey;
 import model.FeatureFlags;
 import model.Promotion;
-import th.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.Locale;
@@ -60,7 +60,7 @@ public final class PromotionMessagingDelegate implements MessagingDelegate {
    }
 
    @Override
-   public final a_2 createMessage(PaymentMethodMetadata metadata, String code) {
+   public final Function0 createMessage(PaymentMethodMetadata metadata, String code) {
       Intrinsics.checkNotNullParameter(code, "code");
       Intrinsics.checkNotNullParameter(metadata, "metadata");
       return MessagingHelper.createMessage(this, code, metadata);

@@ -83,7 +83,7 @@ public class ReaderAccountTest extends ReaderHostTest {
     public void verifyCodeRefusesAWrongCodeThenSignsInAndMovesTheLocalBagToTheAccount() {
         ReaderViewModel vm = launch();
         BookInfo book = firstCatalogBook(vm);
-        new SwitchingTask(5, vm, book).a(); // bagged while signed out: kept locally only
+        new SwitchingTask(5, vm, book).invoke(); // bagged while signed out: kept locally only
         await(() -> vm.getShelf().equals(List.of(book.id)));
         assertEquals(List.of(book.id), vm.preferences.loadShelf(null));
 
@@ -130,14 +130,14 @@ public class ReaderAccountTest extends ReaderHostTest {
         ReaderViewModel vm = launch();
         BookInfo book = firstCatalogBook(vm);
         signIn(vm, EMAIL);
-        new SwitchingTask(5, vm, book).a();
+        new SwitchingTask(5, vm, book).invoke();
         await(() -> serverShelf(vm).equals(List.of(book.id)));
-        new SwitchingTask(5, vm, book).a();
+        new SwitchingTask(5, vm, book).invoke();
         await(() -> serverShelf(vm).isEmpty());
         assertEquals(List.of(), vm.getShelf());
 
         vm.setMessage(null);
-        new SwitchingTask(5, vm, new BookInfo("no such id", "", "", "", "", null, 0)).a(); // server answers 400
+        new SwitchingTask(5, vm, new BookInfo("no such id", "", "", "", "", null, 0)).invoke(); // server answers 400
         await(() -> vm.getMessage() != null);
         assertEquals("连接未完成，请重试", vm.getMessage());
         assertEquals(List.of(), vm.getShelf());
@@ -149,9 +149,9 @@ public class ReaderAccountTest extends ReaderHostTest {
         ReaderViewModel vm = launch();
         BookInfo first = firstCatalogBook(vm);
         BookInfo second = (BookInfo) vm.getCatalogPage().books.get(1);
-        new SwitchingTask(5, vm, first).a();
-        new SwitchingTask(5, vm, second).a();
-        new ActionLambda(1, 0, vm).a(); // the nav bar's bag tab
+        new SwitchingTask(5, vm, first).invoke();
+        new SwitchingTask(5, vm, second).invoke();
+        new ActionLambda(1, 0, vm).invoke(); // the nav bar's bag tab
         await(() -> vm.getSearchResults().size() == 2 && !vm.getSearchLoading());
         assertEquals(List.of(second.title, first.title), titles(vm.getSearchResults()));
     }
@@ -161,7 +161,7 @@ public class ReaderAccountTest extends ReaderHostTest {
         ReaderViewModel vm = launch();
         BookInfo book = firstCatalogBook(vm);
         signIn(vm, EMAIL);
-        new SwitchingTask(5, vm, book).a();
+        new SwitchingTask(5, vm, book).invoke();
         await(() -> serverShelf(vm).equals(List.of(book.id)));
 
         new ActionHandler(vm, 1).invoke();

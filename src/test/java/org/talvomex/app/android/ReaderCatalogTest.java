@@ -95,10 +95,10 @@ public class ReaderCatalogTest extends ReaderHostTest {
     public void navBarAndFindBooksButtonSwitchTabs() {
         ReaderViewModel vm = launchWithCatalog();
         int shelfSerial = vm.shelfSerial;
-        new ActionLambda(1, 0, vm).a();
+        new ActionLambda(1, 0, vm).invoke();
         assertEquals(1, vm.getTab());
         assertEquals(shelfSerial + 1, vm.shelfSerial); // the bag tab refreshes the shelf
-        new ActionLambda(2, 0, vm).a();
+        new ActionLambda(2, 0, vm).invoke();
         assertEquals(2, vm.getTab());
         new ActionHandler(vm, 11).invoke();
         assertEquals(0, vm.getTab());
@@ -197,7 +197,7 @@ public class ReaderCatalogTest extends ReaderHostTest {
     public void startReadingOpensTheFirstFreeUnitAndAUnitRowOpensItsPage() {
         ReaderViewModel vm = launchWithCatalog();
         BookDetail detail = openBook(vm, "pep4a");
-        new SwitchingTask(6, detail, vm).a();
+        new SwitchingTask(6, detail, vm).invoke();
         awaitPage(vm, "pep4a-p1");
         assertEquals("pep4a-p1", pageId(vm));
         UnitInfo lesson = detail.units.get(2); // Unit 1, Part B

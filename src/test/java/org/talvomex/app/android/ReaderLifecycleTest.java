@@ -197,7 +197,7 @@ public class ReaderLifecycleTest extends ReaderHostTest {
         prefs().edit().putFloat("speed", 2.0f).commit();
         ReaderViewModel vm = launch();
         assertEquals(1.5f, playerSpeed(vm), 0f);
-        new SpeedSaver(vm, 0.75f, new f1.e1_2(), new f1.z0_2()).a();
+        new SpeedSaver(vm, 0.75f, new f1.e1_2(), new f1.z0_2()).invoke();
         assertEquals(0.75f, prefs().getFloat("speed", 0f), 0f);
         assertEquals(0.75f, playerSpeed(vm), 0f);
     }
