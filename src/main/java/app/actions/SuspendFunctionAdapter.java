@@ -3,7 +3,7 @@ package app.actions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendFunctionAdapter extends uh.h_2 implements th.f_2 {
+public final class SuspendFunctionAdapter extends uh.h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public SuspendFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -12,7 +12,7 @@ public final class SuspendFunctionAdapter extends uh.h_2 implements th.f_2 {
     }
 
     @Override // th.f_2
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
                 Object result = ((z9.c_2) this.k_2).a((ef.g0_2) obj, (ef.z_2) obj2, (z9.a_2) obj3, (Continuation) obj4);

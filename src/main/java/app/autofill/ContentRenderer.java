@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * One class backs four composable lambdas chosen by kind. The types of first, second and third
  * depend on kind, and each case casts them to the types it expects.
  */
-public final class ContentRenderer implements th.f_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +31,7 @@ public final class ContentRenderer implements th.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         try {
             switch (this.kind) {
                 case 0:

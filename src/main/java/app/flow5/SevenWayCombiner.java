@@ -34,6 +34,6 @@ public final class SevenWayCombiner implements Action {
     public final Object compute() {
         // Arguments are positional, A through G. Each source field must match the parameter order
         // of f.
-        return this.combiner.f(this.sourceA.getValue(), this.sourceB.getValue(), this.sourceC.getValue(), this.sourceD.getValue(), this.sourceE.getValue(), this.sourceF.getValue(), this.sourceG.getValue());
+        return this.combiner.invoke(this.sourceA.getValue(), this.sourceB.getValue(), this.sourceC.getValue(), this.sourceD.getValue(), this.sourceE.getValue(), this.sourceF.getValue(), this.sourceG.getValue());
     }
 }

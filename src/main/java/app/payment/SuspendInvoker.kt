@@ -52,7 +52,7 @@ class SuspendInvoker(
             5 -> {
                 val args = value as Array<Any?>
                 val router = captured as app.sync.FormElementsFunction
-                collector.emit(router.f(args[0], args[1], args[2], args[3], args[4], args[5], args[6]))
+                collector.emit(router.invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]))
             }
             6 -> {
                 val args = value as Array<Any?>

@@ -6,7 +6,7 @@ import app.lambdas.PageTitleLambda2;
 import kotlin.Unit;
 
 /** One entry of the page list; the current page gets a highlighted background. */
-public final class PageItemContent implements th.f_2 {
+public final class PageItemContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List units;
     public final ReaderViewModel viewModel;
     public final PageRef book;
@@ -20,7 +20,7 @@ public final class PageItemContent implements th.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.c_2 items = (h0.c_2) obj;
         int index = ((Number) obj2).intValue();
         f1.s_2 $this$items = (f1.s_2) obj3;

@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Renders one sentence row. `items` supplies the sentences. A row whose sentence index equals
  * `highlightIndex` gets the tinted background and the accent icon colour.
  */
-public final class SentenceRenderer implements th.f_2 {
+public final class SentenceRenderer implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int highlightIndex;
     public final ReaderViewModel viewModel;
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         h0.c_2 itemScope = (h0.c_2) obj;
         int position = ((Number) obj2).intValue();
         f1.s_2 composer = (f1.s_2) obj3;

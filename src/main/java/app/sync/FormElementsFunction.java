@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a u_2 from seven inputs. owner.b is cast to ad.g0_2 on every call.
  */
-public final class FormElementsFunction implements th.i_2 {
+public final class FormElementsFunction implements kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public final h_2 owner;
 
     public FormElementsFunction(h_2 owner) {
         this.owner = owner;
     }
 
-    public final Object f(Object paymentMethodsValue, Object textValue, Object selectionValue, Object processingValue,
+    public final Object invoke(Object paymentMethodsValue, Object textValue, Object selectionValue, Object processingValue,
                           Object expandedValue, Object linkAccountValue, Object selectionStateValue) {
         ad.g0_2 factory = (ad.g0_2) this.owner.b;
         List paymentMethods = (List) paymentMethodsValue;

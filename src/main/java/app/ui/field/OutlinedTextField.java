@@ -13,7 +13,7 @@ import z0.w0_2;
  * Builds the outlined field from progress, trackColor, color, width, composer and a flag word, in
  * that argument order.
  */
-public final class OutlinedTextField implements th.h_2 {
+public final class OutlinedTextField implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final th.d_2 leadingIcon;
     public final th.d_2 trailingIcon;
     public final String label;
@@ -45,7 +45,7 @@ public final class OutlinedTextField implements th.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         float progress = ((Number) obj).floatValue();
         long trackColor = ((a2.v_2) obj2).a;
         long color = ((a2.v_2) obj3).a;
