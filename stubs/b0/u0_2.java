@@ -3,7 +3,7 @@ package b0;
 
 public class u0_2 {
     public b0.s1_2 S;
-    public th.e_2 V;
+    public kotlin.jvm.functions.Function3 V;
     public boolean W;
     public u0_2() {
     }

@@ -4,6 +4,6 @@ package pc;
 public class g_2 {
     public g_2() {
     }
-    public g_2(th.e_2 p0, int p1) {
+    public g_2(kotlin.jvm.functions.Function3 p0, int p1) {
     }
 }

@@ -8,6 +8,6 @@ public final class TextFieldTransition {
     private TextFieldTransition() {
     }
 
-    public void transition(InputState inputState, long labelColor, long bodyTextColor, th.e_2 focusColor, boolean showLabel, n1.d_2 content, f1.s_2 composer, int changed) {
+    public void transition(InputState inputState, long labelColor, long bodyTextColor, kotlin.jvm.functions.Function3 focusColor, boolean showLabel, n1.d_2 content, f1.s_2 composer, int changed) {
     }
 }

@@ -86,7 +86,7 @@ class x0_2 : lh.i_2, th.d_2 {
             1 -> {
                 val copy = x0_2(
                     q as n2.z_2,
-                    r as th.e_2,
+                    r as Function3<Any?, Any?, Any?, Any?>,
                     s as Function1<*, *>,
                     t1 as Function1<*, *>,
                     u1 as Function1<*, *>,
@@ -273,7 +273,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     ae.d1_2.s0(result)
                     val scope = p as kotlinx.coroutines.CoroutineScope
                     val wrapper = v1_2(receiver)
-                    val handler = r as th.e_2
+                    val handler = r as Function3<Any?, Any?, Any?, Any?>
                     val firstCallback = s as Function1<*, *>
                     val secondCallback = t1 as Function1<*, *>
                     val thirdCallback = u1 as Function1<*, *>

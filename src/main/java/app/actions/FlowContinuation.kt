@@ -149,7 +149,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 lambda.arg0 = value
                 lambda
             }
-            9 -> FlowContinuation((arg0 as lh.i_2) as th.e_2, arg1 as b0.v1_2, arg2 as n2.v_2, continuation)
+            9 -> FlowContinuation((arg0 as lh.i_2) as Function3<Any?, Any?, Any?, Any?>, arg1 as b0.v1_2, arg2 as n2.v_2, continuation)
             10 -> {
                 val lambda = FlowContinuation(arg1 as kotlinx.coroutines.Job, (arg2 as lh.i_2) as th.d_2, continuation)
                 lambda.arg0 = value
@@ -367,7 +367,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         b0.s0_2.a
                         val speed = if (orientation == b0.s1_2.Vertical) q3.u_2.c(directed) else q3.u_2.b(directed)
                         label = 1
-                        if (onStopped.d(scope, speed, this) === suspended) return suspended
+                        if (onStopped.invoke(scope, speed, this) === suspended) return suspended
                     }
                     1 -> d1_2.s0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -418,7 +418,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         val position = (arg2 as n2.v_2).c
                         val offset = z1.b_2(position)
                         label = 1
-                        if ((block as th.e_2).d(scope, offset, this) === suspended) return suspended
+                        if ((block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, offset, this) === suspended) return suspended
                     }
                     1 -> d1_2.s0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1193,7 +1193,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
         arg2 = second
     }
 
-    constructor(block: th.e_2, scope: b0.v1_2, velocity: n2.v_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(block: Function3<Any?, Any?, Any?, Any?>, scope: b0.v1_2, velocity: n2.v_2, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 9
         arg0 = block as lh.i_2
         arg1 = scope

@@ -24,7 +24,7 @@ public final class SuspendFunctionAdapter extends uh.h_2 implements kotlin.jvm.f
                 return result;
             default:
                 // Only the first three arguments are forwarded; the fourth is dropped.
-                return ((th.e_2) this.k_2).d(obj, obj2, obj3);
+                return ((kotlin.jvm.functions.Function3) this.k_2).invoke(obj, obj2, obj3);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui2.ButtonStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorMessageContent implements th.e_2 {
+public final class ErrorMessageContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 0 renders the phone match error, any other value the wallet screen error
     private final int variant;
     private final ErrorCode message;
@@ -19,7 +19,7 @@ public final class ErrorMessageContent implements th.e_2 {
     /**
      * Content for an AnimatedVisibility scope. The third argument is read but not used.
      */
-    public final Object d(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         final int n = this.variant;
         final w.b0_2 scope = (w.b0_2) object;
         final f1.s_2 composer = (f1.s_2) object2;

@@ -13,7 +13,7 @@ import places.autocomplete2.b2_2;
  * Composable body for the verification container: draws the screen selected by the view model's
  * state, then the optional model.r block, then a trailing spacing call that runs in every case.
  */
-public final class VerificationBodyContent implements th.e_2 {
+public final class VerificationBodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onComplete;
@@ -49,7 +49,7 @@ public final class VerificationBodyContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composer, Object num) {
+    public final Object invoke(Object receiver, Object composer, Object num) {
         f0.a0_2 containerScope = (f0.a0_2) receiver;
         f1.s_2 composer2 = (f1.s_2) composer;
         int dirty = (Integer) num;

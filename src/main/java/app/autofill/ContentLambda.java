@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Composable lambda bodies, selected by {@code caseIndex}.
  */
-public final class ContentLambda implements th.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * The three captures are typed only per case; each case casts them to its own types, so a
      * capture that does not match the case throws ClassCastException on the first call.
@@ -56,7 +56,7 @@ public final class ContentLambda implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
 
@@ -228,7 +228,7 @@ public final class ContentLambda implements th.e_2 {
                         f1.t_2.F(internalModifier, columnLocals, setLocals);
                         a0.n_2.w(columnKeyHash, internalModifier, setKeyHash, internalModifier, applyUpdate);
                         f1.t_2.F(internalModifier, columnModifier, setModifier);
-                        innerContentDescription.d(f0.a0_2.a, internalModifier, 6);
+                        innerContentDescription.invoke(f0.a0_2.a, internalModifier, 6);
                         // One end call for each of the two nodes started above, inner column
                         // first. They have to stay paired with the two a0() calls.
                         internalModifier.p(true);
@@ -578,7 +578,7 @@ public final class ContentLambda implements th.e_2 {
 
                     th.d_2 onBackClick = (th.d_2) capture1;
                     n1.d_2 titleContent = (n1.d_2) capture2;
-                    th.e_2 actionsContent = (th.e_2) capture3;
+                    kotlin.jvm.functions.Function3 actionsContent = (kotlin.jvm.functions.Function3) capture3;
                     f0.f2_2 $this$BoxScope = (f0.f2_2) p1;
                     f1.s_2 $composer = (f1.s_2) p2;
                     int $changed = (Integer) p3;

@@ -161,7 +161,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function4<Obj
                     } else {
                         composer4.X(-998008057);
                         Intrinsics.checkNotNull(paymentMethod);
-                        onResend.d(paymentMethod, composer4, 0);
+                        onResend.invoke(paymentMethod, composer4, 0);
                     }
                     composer4.p(false);
                     return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class CardFormScreenLambda implements th.d_2 {
      * Selector 5. The fields are stored under case 5's names: topBar, body, snackbar, slotInsets,
      * bottomBar, innerContent, innerState.
      */
-    public CardFormScreenLambda(int changedFlags, th.d_2 state, n1.d_2 callbacks, th.d_2 data, z0.j2_2 modifier, th.d_2 onAction, th.e_2 context, z0.c3_2 content) {
+    public CardFormScreenLambda(int changedFlags, th.d_2 state, n1.d_2 callbacks, th.d_2 data, z0.j2_2 modifier, th.d_2 onAction, kotlin.jvm.functions.Function3 context, z0.c3_2 content) {
         this.selector = 5;
         this.changedFlags = changedFlags;
         this.state = state;
@@ -334,7 +334,7 @@ public final class CardFormScreenLambda implements th.d_2 {
                 th.d_2 snackbar = (th.d_2) this.data;
                 z0.j2_2 slotInsets = (z0.j2_2) this.modifier;
                 th.d_2 bottomBar = (th.d_2) this.onAction;
-                th.e_2 innerContent = (th.e_2) this.context;
+                kotlin.jvm.functions.Function3 innerContent = (kotlin.jvm.functions.Function3) this.context;
                 z0.c3_2 innerState = (z0.c3_2) this.content;
                 f1.s_2 composer = (f1.s_2) o1;
                 int changed = (Integer) o2;

@@ -76,7 +76,7 @@ public final class ComposeBinding implements th.d_2 {
     public final Object e(Object composer, Object surfaceOverlayColor) {
         switch (this.variant) {
             case 0:
-                ComposableContent.showBlock((String) this.first, this.enabled, (ContextMenuColors) this.second, (r_2) this.third, (th.e_2) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
+                ComposableContent.showBlock((String) this.first, this.enabled, (ContextMenuColors) this.second, (r_2) this.third, (kotlin.jvm.functions.Function3) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             // Cases 1, 2, 4, 5 and 7 to 14 share one layout. first is the receiver, second an
             // AutofillDelegate, third the modifier, fourth a Set and fifth an AutofillEntry, and
@@ -99,7 +99,7 @@ public final class ComposeBinding implements th.d_2 {
                 ((UnlockResult) this.first).render(this.enabled, (AutofillDelegate) this.second, (r_2) this.third, (Set) this.fourth, (AutofillEntry) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             case 6:
-                SyncKt.showSync(this.enabled, (BookDetail) this.first, (th.e_2) this.fourth, (r_2) this.third, (OpenPageContinuation) this.second, (n1.d_2) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
+                SyncKt.showSync(this.enabled, (BookDetail) this.first, (kotlin.jvm.functions.Function3) this.fourth, (r_2) this.third, (OpenPageContinuation) this.second, (n1.d_2) this.fifth, (s_2) composer, t_2.I(this.flags | 1));
                 break;
             case 7:
                 ((SectionController) this.first).composeUi(this.enabled, (app.autofill.SectionFieldElement) this.second, (modifier.Modifier) this.third, (Set) this.fourth, (app.autofill.FormFieldId) this.fifth, (runtime.Composer) composer, t_2.I(this.flags | 1));
@@ -185,7 +185,7 @@ public final class ComposeBinding implements th.d_2 {
      * Fixed to variant 6. sram lands in fourth and flows in second, matching where case 6 reads
      * them for showSync.
      */
-    public ComposeBinding(boolean connectionStrip, BookDetail transactionToggleable, th.e_2 sram, r_2 sessionTransactionToggleable, OpenPageContinuation flows, n1.d_2 toggleableAsState, int surfacePadding) {
+    public ComposeBinding(boolean connectionStrip, BookDetail transactionToggleable, kotlin.jvm.functions.Function3 sram, r_2 sessionTransactionToggleable, OpenPageContinuation flows, n1.d_2 toggleableAsState, int surfacePadding) {
         this.variant = 6;
         this.enabled = connectionStrip;
         this.first = transactionToggleable;

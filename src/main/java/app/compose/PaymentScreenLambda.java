@@ -69,11 +69,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs one of several three-argument bodies through th.e_2.d, chosen by index when the object is
+ * Runs one of several three-argument bodies through Function3.invoke, chosen by index when the object is
  * built. Each case casts obj, obj2 and obj3 to its own types, so an index that does not match the
  * call site fails with a ClassCastException.
  */
-public final class PaymentScreenLambda implements th.e_2 {
+public final class PaymentScreenLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // Selects which of the merged lambda bodies d() runs.
     public final int index;
 
@@ -90,7 +90,7 @@ public final class PaymentScreenLambda implements th.e_2 {
      * instead.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
                 d_2 colors = (d_2) obj;

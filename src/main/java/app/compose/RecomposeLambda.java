@@ -170,8 +170,8 @@ public final class RecomposeLambda implements th.d_2 {
 				break;
 			default:
 				// Every variant not listed above ends up here, including ones from the generic
-				// constructors. So first must be an f3_2, third an r_2 and second a th.e_2.
-				m0_2.i((f3_2) first, (r_2) third, (th.e_2) second, (s_2) o, t_2.I(flags | 1));
+				// constructors. So first must be an f3_2, third an r_2 and second a Function3.
+				m0_2.i((f3_2) first, (r_2) third, (kotlin.jvm.functions.Function3) second, (s_2) o, t_2.I(flags | 1));
 				break;
 		}
 		return Unit.INSTANCE;
@@ -213,7 +213,7 @@ public final class RecomposeLambda implements th.d_2 {
 	 * This layout matches the default branch. Any variant not listed in e also reaches that
 	 * branch.
 	 */
-	public RecomposeLambda(Object first, r_2 third, th.e_2 second, int flags, int variant) {
+	public RecomposeLambda(Object first, r_2 third, kotlin.jvm.functions.Function3 second, int flags, int variant) {
 		this.variant = variant;
 		this.first = first;
 		this.third = third;

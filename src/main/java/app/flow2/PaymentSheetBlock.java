@@ -33,7 +33,7 @@ import z0.y3_2;
 /**
  * Several three-argument lambda bodies in one class; {@link #caseIndex} picks the body to run.
  */
-public final class PaymentSheetBlock implements th.e_2 {
+public final class PaymentSheetBlock implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Values 0 to 24 select a matching case in d(); any other value, negative ones included, runs
      * the default body.
@@ -51,7 +51,7 @@ public final class PaymentSheetBlock implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // These locals are shared by several cases. handled only matters for case 19, which
         // returns it; every other case returns unit, a modifier or a built object.
         int caseIndex = this.caseIndex;
@@ -296,7 +296,7 @@ public final class PaymentSheetBlock implements th.e_2 {
                         measureSlot = new PaymentSheetBlock(9, sizeCache);
                         composer.h0(measureSlot);
                     }
-                    t1.r_2 sizedModifier = r2.f0_2.l(modifier, (th.e_2) measureSlot);
+                    t1.r_2 sizedModifier = r2.f0_2.l(modifier, (kotlin.jvm.functions.Function3) measureSlot);
                     composer.p(false);
                     return sizedModifier;
                 }

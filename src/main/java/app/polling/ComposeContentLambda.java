@@ -15,7 +15,7 @@ import app.ui2.ConnectivityCallback;
 import app.ui2.LinkBrandViews;
 
 import callbacks.Action;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import com.stripe.android.model.LinkBrand;
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function2<Object, Object, Obj
             case 6: {
                 String title = (String) this.content;
                 Action action = (Action) this.first;
-                Callback2 callback2 = (Callback2) this.kind;
+                Function3 callback2 = (Function3) this.kind;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ReaderComposablesKt.SectionHeader(title, action, callback2, composer, StateFactory.updateChangedFlags(this.changed | 1), this.changed1);

@@ -6,7 +6,7 @@ import app.reader.Icons;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class ButtonLabelContent implements th.e_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ButtonLabelContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

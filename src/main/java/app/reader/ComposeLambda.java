@@ -13,7 +13,7 @@ import z0.h3_2;
  * One class holds several composable bodies, and variant picks which one runs. Every branch except
  * 4 and the default returns Unit.
  */
-public final class ComposeLambda implements th.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public ComposeLambda(int variant) {
@@ -21,7 +21,7 @@ public final class ComposeLambda implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0: {
                 f0.f2_2 rowScope = (f0.f2_2) first;

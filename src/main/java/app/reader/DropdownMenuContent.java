@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body: exactly one leading entry, chosen by showPrimary, then showSecondary, then the
  * default, followed by one entry for each string in items.
  */
-public final class DropdownMenuContent implements th.e_2 {
+public final class DropdownMenuContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean showPrimary;
     public final boolean showSecondary;
     public final kotlin.jvm.functions.Function0 secondaryAction;
@@ -32,7 +32,7 @@ public final class DropdownMenuContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         f0.a0_2 dropdownMenu = (f0.a0_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int changed = (Integer) obj3;

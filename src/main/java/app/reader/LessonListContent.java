@@ -11,7 +11,7 @@ import app.dispatch.SwitchingTask;
  * Three item bodies. Case 0 is the cover and title row, case 1 is the button row and the catalogue
  * heading, and the default is the buttons inside that FlowRow.
  */
-public final class LessonListContent implements th.e_2 {
+public final class LessonListContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int switching_field;
     public final BookDetail lesson;
     public final ReaderViewModel controller;
@@ -32,7 +32,7 @@ public final class LessonListContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (this.switching_field) {
             case 0: {
                 h0.c_2 itemScope = (h0.c_2) o1;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.talvomex.app.android.R;
 
 /** Composable content lambdas of the reader screens, selected by case index. */
-public final class MainScreenContent implements th.e_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Fixed at construction. Values 0 to 9 pick a named case, and any other value, including
      * negatives, renders the navigation bar body.
@@ -27,7 +27,7 @@ public final class MainScreenContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         final int caseIndex = this.caseIndex;
         f1.g_2 emptyMarker = f1.n_2.a;
         t1.o_2 modifierCompanion = t1.o_2.a;

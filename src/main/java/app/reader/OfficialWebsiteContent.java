@@ -5,7 +5,7 @@ package app.reader;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class OfficialWebsiteContent implements th.e_2 {
+public final class OfficialWebsiteContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float fontScale;
 
     public OfficialWebsiteContent(float fontScale) {
@@ -13,7 +13,7 @@ public final class OfficialWebsiteContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

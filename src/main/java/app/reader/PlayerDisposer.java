@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two cleanup handlers with the same three-argument shape. Case 0 releases a MediaPlayer, and any
  * other value closes the response. The cause and the context are ignored.
  */
-public final class PlayerDisposer implements th.e_2 {
+public final class PlayerDisposer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final PlayerDisposer RELEASE_PLAYER = new PlayerDisposer(0);
     public static final PlayerDisposer CLOSE_VALUE = new PlayerDisposer(1);
     public final int switching_field;
@@ -18,7 +18,7 @@ public final class PlayerDisposer implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0: {
                 Throwable cause = (Throwable) obj;

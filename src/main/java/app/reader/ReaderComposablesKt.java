@@ -1237,7 +1237,7 @@ public abstract class ReaderComposablesKt {
     /**
      * Header row with a back button, a single title and an optional actions slot.
      */
-    public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 back, th.e_2 actions, f1.s_2 composer, int changed,
+    public static final void SectionHeader(String title, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function3 actions, f1.s_2 composer, int changed,
             int defaults) {
         composer.Y(-1992183787);
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(back) ? 32 : 16);
@@ -1279,7 +1279,7 @@ public abstract class ReaderComposablesKt {
             f0.g2_2 rowScope = f0.g2_2.a;
             a5_2.b(title, rowScope.a(baseModifier, 1.0F, true), 0L, q3.s_2.r(16), null, 0L, 0L, 2, false, 1, 0, null,
                     composer, dirty & 0xe | 0xc00, 3120, 120820);
-            actions.d(rowScope, composer, 6 | shifted & 0x70);
+            actions.invoke(rowScope, composer, 6 | shifted & 0x70);
             composer.p(true);
         } else {
             composer.R();

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /** Lazy-list items of the form: code field, code button, email field and email button. */
-public final class ReaderItemContent implements th.e_2 {
+public final class ReaderItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final ReaderViewModel viewModel;
     public final y1.n_2 focusRequester;
@@ -20,7 +20,7 @@ public final class ReaderItemContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // 0 is the code field, 1 the code button, 2 the email field; any other index is the email
         // button.
         switch (this.index) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of a BoxWithConstraints: a column holding a row with an icon, two text lines and, when
  * wide enough, the link. Otherwise the link gets its own full-width row.
  */
-public final class ResponsiveLayoutLambda implements th.e_2 {
+public final class ResponsiveLayoutLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float fontScale;
 
     public ResponsiveLayoutLambda(float fontScale) {
@@ -16,7 +16,7 @@ public final class ResponsiveLayoutLambda implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         f0.w_2 boxScope = (f0.w_2) first;
         f1.s_2 composer = (f1.s_2) second;
         int changed = (Integer) third;

@@ -29,7 +29,7 @@ import z0.n1_2;
  * hold the values each body needs. captured is cast to a different type per kind, so it must match
  * the kind it was built with.
  */
-public final class ContentLambda implements th.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public final boolean enabled;
@@ -48,7 +48,7 @@ public final class ContentLambda implements th.e_2 {
      * Returns Unit for kinds 0 to 2 and the built t1.r_2 for any other kind.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Row body for a link section. The boolean argument controls the trailing content and also feeds
  * the change bits.
  */
-public final class LinkSectionContent implements th.e_2 {
+public final class LinkSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final n1.d_2 modifier;
@@ -23,9 +23,9 @@ public final class LinkSectionContent implements th.e_2 {
     public final String label;
     public final oe.e1_2 state;
     public final String errorMessage;
-    public final th.e_2 trailingContent;
+    public final kotlin.jvm.functions.Function3 trailingContent;
 
-    public LinkSectionContent(boolean enabled, boolean visible, n1.d_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onAction, boolean compact, boolean loading, String label, oe.e1_2 state, String errorMessage, th.e_2 trailingContent) {
+    public LinkSectionContent(boolean enabled, boolean visible, n1.d_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onAction, boolean compact, boolean loading, String label, oe.e1_2 state, String errorMessage, kotlin.jvm.functions.Function3 trailingContent) {
         this.enabled = enabled;
         this.visible = visible;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class LinkSectionContent implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = (Boolean) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int intValue = (Integer) obj3;
@@ -86,12 +86,12 @@ public final class LinkSectionContent implements th.e_2 {
                 composer.X(1475916792);
             }
             composer.p(false);
-            th.e_2 trailing = this.trailingContent;
+            kotlin.jvm.functions.Function3 trailing = this.trailingContent;
             // Trailing content needs both a non-null lambda and a true argument. It receives
             // rowScope and flag 6.
             if (trailing != null && booleanValue) {
                 composer.X(1481863367);
-                trailing.d(rowScope, composer, 6);
+                trailing.invoke(rowScope, composer, 6);
             } else {
                 composer.X(1475916792);
             }

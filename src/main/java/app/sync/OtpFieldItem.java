@@ -55,7 +55,7 @@ public final class OtpFieldItem implements th.d_2 {
                     oe.e1_2 formState = (oe.e1_2) this.owner;
                     y1_2 rowScope = (y1_2) this.items;
                     t1.r_2 modifier = (t1.r_2) this.item;
-                    th.e_2 content = (th.e_2) this.onValueChange;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.onValueChange;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.label;
                     n1.d_2 composableLambda = (n1.d_2) this.focusRequester;
                     f1.s_2 composer = (f1.s_2) obj;
@@ -143,7 +143,7 @@ public final class OtpFieldItem implements th.d_2 {
     /**
      * Builds kind 0. The final int is stored in index and used as change flags, not as a position.
      */
-    public OtpFieldItem(oe.e1_2 owner, boolean enabled, boolean isError, y1_2 items, t1.r_2 item, th.e_2 onValueChange, kotlin.jvm.functions.Function0 label, n1.d_2 focusRequester, int index) {
+    public OtpFieldItem(oe.e1_2 owner, boolean enabled, boolean isError, y1_2 items, t1.r_2 item, kotlin.jvm.functions.Function3 onValueChange, kotlin.jvm.functions.Function0 label, n1.d_2 focusRequester, int index) {
         this.kind = 0;
         this.owner = owner;
         this.enabled = enabled;

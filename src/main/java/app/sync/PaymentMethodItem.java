@@ -14,11 +14,11 @@ public final class PaymentMethodItem implements th.d_2 {
     public final t1.r_2 modifier;
     public final oe.e1_2 formState;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final th.e_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int flags;
     public final int index;
 
-    public PaymentMethodItem(oe.k paymentMethod, LinkBrand brand, boolean showIcon, boolean showDivider, t1.r_2 modifier, oe.e1_2 formState, kotlin.jvm.functions.Function0 onClick, th.e_2 content, int flags, int index) {
+    public PaymentMethodItem(oe.k paymentMethod, LinkBrand brand, boolean showIcon, boolean showDivider, t1.r_2 modifier, oe.e1_2 formState, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, int flags, int index) {
         this.paymentMethod = paymentMethod;
         this.brand = brand;
         this.showIcon = showIcon;

@@ -20,13 +20,13 @@ public final class SectionItem implements th.d_2 {
     public final oe.e1_2 state;
     public final kotlin.jvm.functions.Function0 trailingContent;
     public final boolean expanded;
-    public final th.e_2 onChange;
+    public final kotlin.jvm.functions.Function3 onChange;
     public final int flags;
     public final int index;
     public final int changes;
 
     public SectionItem(boolean enabled, boolean visible, boolean compact, boolean loading, n1.d_2 modifier, String title, String subtitle, String errorMessage, kotlin.jvm.functions.Function0 onAction, String label,
-            t1.r_2 content, oe.e1_2 state, kotlin.jvm.functions.Function0 trailingContent, boolean expanded, th.e_2 onChange, int flags, int index, int changes) {
+            t1.r_2 content, oe.e1_2 state, kotlin.jvm.functions.Function0 trailingContent, boolean expanded, kotlin.jvm.functions.Function3 onChange, int flags, int index, int changes) {
         this.enabled = enabled;
         this.visible = visible;
         this.compact = compact;

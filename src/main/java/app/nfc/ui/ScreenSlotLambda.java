@@ -28,7 +28,7 @@ import app.action.ActionLambda;
  * and any other value for the wallet menu sheet. Field names follow the constructor, not the
  * roles; each case casts the fields to its own types.
  */
-public final class ScreenSlotLambda implements th.e_2 {
+public final class ScreenSlotLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final Object state;
     public final Object scope;
@@ -51,7 +51,7 @@ public final class ScreenSlotLambda implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
                 Dimensions dimensions = (Dimensions) this.state;

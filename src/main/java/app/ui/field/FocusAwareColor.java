@@ -7,7 +7,7 @@ import z0.w0_2;
  * Maps an InputState to a colour from colors.b, inside a group opened by X and closed
  * by p(false).
  */
-public final class FocusAwareColor implements th.e_2 {
+public final class FocusAwareColor implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final w0_2 colors;
     public final boolean enabled;
     public final boolean focused;
@@ -21,7 +21,7 @@ public final class FocusAwareColor implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         InputState it = (InputState) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         Intrinsics.checkNotNullParameter(it, "it");

@@ -18,7 +18,7 @@ import z0.z3_2;
  * Puts content in a box sized by width on the given modifier and colours it from colors. caseId 0
  * draws with TextWithColor, any other value with q3_2.b.
  */
-public final class IconContainer implements th.e_2 {
+public final class IconContainer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseId;
     public final float width;
     public final w0_2 colors;
@@ -34,7 +34,7 @@ public final class IconContainer implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int branch = this.caseId;
         t1.r_2 modifier = (t1.r_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;

@@ -14,7 +14,7 @@ import z0.w0_2;
  * Receives the inner text field and wraps it in TextFieldDecorationBox, with state.a.k_2 as the
  * first argument.
  */
-public final class InnerTextFieldWrapper implements th.e_2 {
+public final class InnerTextFieldWrapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final j3.w_2 state;
     public final boolean enabled;
     public final th.d_2 leadingIcon;
@@ -44,7 +44,7 @@ public final class InnerTextFieldWrapper implements th.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         th.d_2 innerTextField = (th.d_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int flags = (Integer) obj3;

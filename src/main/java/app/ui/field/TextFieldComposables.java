@@ -153,7 +153,7 @@ public abstract class TextFieldComposables
                 // With override on, a label style color equal to 16L is replaced by the
                 // focus-aware color for the current input state. Any other color passes through.
                 if (labelColor == 16L) {
-                    labelColor = ((a2.v_2) focusColor.d(inputState, composer, zero)).a;
+                    labelColor = ((a2.v_2) focusColor.invoke(inputState, composer, zero)).a;
                 }
                 composer.p(false);
             } else {
@@ -167,7 +167,7 @@ public abstract class TextFieldComposables
             if (overrideColor) {
                 composer.X(-66276959);
                 if (bodyTextColor == 16L) {
-                    bodyTextColor = ((a2.v_2) focusColor.d(inputState, composer, zero)).a;
+                    bodyTextColor = ((a2.v_2) focusColor.invoke(inputState, composer, zero)).a;
                 }
                 showLabelDefault = false;
             } else {
