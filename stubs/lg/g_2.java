@@ -4,6 +4,6 @@ package lg;
 public class g_2 {
     public g_2() {
     }
-    public g_2(int p0, th.d_2 p1) {
+    public g_2(int p0, kotlin.jvm.functions.Function2 p1) {
     }
 }

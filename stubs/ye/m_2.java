@@ -16,7 +16,7 @@ public class m_2 {
     public String j;
     public pe.b_2 k;
     public ve.q_2 l;
-    public th.d_2 o;
+    public kotlin.jvm.functions.Function2 o;
     public kotlin.jvm.functions.Function1 q;
     public kotlin.jvm.functions.Function1 s;
     public boolean u;

@@ -29,8 +29,8 @@ public final class CombinedContext implements CoroutineContext {
     }
 
     @Override
-    public Object fold(Object initial, th.d_2 operation) {
-        return operation.e(left.fold(initial, operation), element);
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

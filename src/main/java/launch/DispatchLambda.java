@@ -96,11 +96,11 @@ public final class DispatchLambda
                 return unit;
             }
             case 1: {
-                th.d_2 onPositioned = (th.d_2) captured1;
+                kotlin.jvm.functions.Function2 onPositioned = (kotlin.jvm.functions.Function2) captured1;
                 jf.t_2 item = (jf.t_2) captured2;
                 r2.c0 coordinates = (r2.c0) input;
                 Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-                onPositioned.e(item.a, coordinates);
+                onPositioned.invoke(item.a, coordinates);
                 return unit;
             }
             case 2: {

@@ -239,7 +239,7 @@ public final class i0_2 extends SuspendLambda implements Function2<Object, Objec
                     }
                     // fallback is only assigned in kind 2, so here it is always null: with no
                     // pending entry, config.o.e receives null.
-                    config.o.e(pending != null ? pending.o : fallback, Boolean.FALSE);
+                    config.o.invoke(pending != null ? pending.o : fallback, Boolean.FALSE);
                     return unit;
                 }
         }

@@ -4,6 +4,6 @@ package app.ui.field;
 public class ColoredContent {
     public ColoredContent() {
     }
-    public ColoredContent(long p0, Object p1, th.d_2 p2, int p3) {
+    public ColoredContent(long p0, Object p1, kotlin.jvm.functions.Function2 p2, int p3) {
     }
 }

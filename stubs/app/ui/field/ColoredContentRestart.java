@@ -4,6 +4,6 @@ package app.ui.field;
 public class ColoredContentRestart {
     public ColoredContentRestart() {
     }
-    public ColoredContentRestart(long p0, app.link.wiring.s0_2 p1, th.d_2 p2, int p3, int p4, int p5) {
+    public ColoredContentRestart(long p0, app.link.wiring.s0_2 p1, kotlin.jvm.functions.Function2 p2, int p3, int p4, int p5) {
     }
 }

@@ -4,6 +4,6 @@ package app.ui.field;
 public class ContentSlot {
     public ContentSlot() {
     }
-    public ContentSlot(int p0, th.d_2 p1) {
+    public ContentSlot(int p0, kotlin.jvm.functions.Function2 p1) {
     }
 }

@@ -18,7 +18,7 @@ import app.coroutine.x2
 /**
  * Several suspend blocks sharing one class; [n] selects which block runs.
  */
-class x0_2 : lh.i_2, th.d_2 {
+class x0_2 : lh.i_2, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     /**
@@ -42,7 +42,7 @@ class x0_2 : lh.i_2, th.d_2 {
         lifecycle: g0_2,
         state: Lifecycle.State,
         scope: kotlinx.coroutines.CoroutineScope,
-        block: th.d_2,
+        block: Function2<Any?, Any?, Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         n = 0
@@ -56,7 +56,7 @@ class x0_2 : lh.i_2, th.d_2 {
      * Each call runs on a new instance from o, so the label and spill slots start fresh. It starts
      * with Unit as the initial result.
      */
-    override fun e(first: Any?, second: Any?): Any? {
+    override fun invoke(first: Any?, second: Any?): Any? {
         val n = this.n
         val scope = first as kotlinx.coroutines.CoroutineScope
         val continuation = second as Continuation<*>
@@ -82,7 +82,7 @@ class x0_2 : lh.i_2, th.d_2 {
         val u1 = u
         val t1 = t
         when (n) {
-            0 -> return x0_2(r as g0_2, s as Lifecycle.State, t1 as kotlinx.coroutines.CoroutineScope, u1 as th.d_2, continuation)
+            0 -> return x0_2(r as g0_2, s as Lifecycle.State, t1 as kotlinx.coroutines.CoroutineScope, u1 as Function2<Any?, Any?, Any?>, continuation)
             1 -> {
                 val copy = x0_2(
                     q as n2.z_2,
@@ -188,7 +188,7 @@ class x0_2 : lh.i_2, th.d_2 {
                     if (label == 0) {
                         val state = s as Lifecycle.State
                         val scope = t1 as kotlinx.coroutines.CoroutineScope
-                        val block = u1 as th.d_2
+                        val block = u1 as Function2<Any?, Any?, Any?>
                         // Both holders are stored before o is set to 1, because a resume at label
                         // 1 reads them back from p and q.
                         p = jobHolder

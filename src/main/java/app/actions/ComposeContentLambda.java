@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class ComposeContentLambda implements th.d_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in e(). The meaning and type of the three fields depend on it, and a
      * mismatch fails with ClassCastException only when e() runs.
@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int index = this.caseIndex;
         // Sentinel returned by the composer for an empty remembered slot.
         f1.g_2 empty = f1.n_2.a;
@@ -398,7 +398,7 @@ public final class ComposeContentLambda implements th.d_2 {
                         effect = launchedEffect;
                     }
 
-                    f1.t_2.f(composer, unit, (th.d_2) effect);
+                    f1.t_2.f(composer, unit, (kotlin.jvm.functions.Function2) effect);
                     boolean activityChanged = composer.h(activity);
                     Object onBack = composer.L();
                     if (activityChanged || onBack == empty) {

@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 // Bodies of several suspend lambdas in one class: caseIndex picks the body, arg0..arg2 hold its captured values.
-public final class FlowContinuation : lh.i_2, th.d_2 {
+public final class FlowContinuation : lh.i_2, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     val caseIndex: Int
@@ -56,7 +56,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
      * Each call builds a fresh instance through o() and runs that one, so invoking never changes
      * the captured values of this instance.
      */
-    public override fun e(value: Any?, completion: Any?): Any? {
+    public override fun invoke(value: Any?, completion: Any?): Any? {
         val continuation = completion as Continuation<Any?>?
         return when (caseIndex) {
             0 -> (o(value as kotlinx.coroutines.CoroutineScope, continuation) as FlowContinuation).r(Unit)
@@ -124,11 +124,11 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 lambda
             }
             3 -> {
-                val lambda = FlowContinuation(arg1 as b0.q_2, arg2 as th.d_2, continuation, 3)
+                val lambda = FlowContinuation(arg1 as b0.q_2, arg2 as Function2<Any?, Any?, Any?>, continuation, 3)
                 lambda.arg0 = value
                 lambda
             }
-            4 -> FlowContinuation(arg0 as b0.q_2, arg1 as z.i1_2, arg2 as th.d_2, continuation, 4)
+            4 -> FlowContinuation(arg0 as b0.q_2, arg1 as z.i1_2, arg2 as Function2<Any?, Any?, Any?>, continuation, 4)
             5 -> {
                 val lambda = FlowContinuation(arg1 as b0.o0_2, arg2 as b0.u0_2, continuation, 5)
                 lambda.arg0 = value
@@ -145,13 +145,13 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 lambda
             }
             8 -> {
-                val lambda = FlowContinuation(arg1 as y2_2, arg2 as th.d_2, continuation, 8)
+                val lambda = FlowContinuation(arg1 as y2_2, arg2 as Function2<Any?, Any?, Any?>, continuation, 8)
                 lambda.arg0 = value
                 lambda
             }
             9 -> FlowContinuation((arg0 as lh.i_2) as Function3<Any?, Any?, Any?, Any?>, arg1 as b0.v1_2, arg2 as n2.v_2, continuation)
             10 -> {
-                val lambda = FlowContinuation(arg1 as kotlinx.coroutines.Job, (arg2 as lh.i_2) as th.d_2, continuation)
+                val lambda = FlowContinuation(arg1 as kotlinx.coroutines.Job, (arg2 as lh.i_2) as Function2<Any?, Any?, Any?>, continuation)
                 lambda.arg0 = value
                 lambda
             }
@@ -167,7 +167,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
             }
             13 -> FlowContinuation(arg0 as bg.u1_2, arg1 as f1.z0_2, arg2 as eg.a_2, continuation, 13)
             14 -> {
-                val lambda = FlowContinuation(arg1 as th.d_2, arg2 as Function1<*, *>?, continuation, 14)
+                val lambda = FlowContinuation(arg1 as Function2<Any?, Any?, Any?>, arg2 as Function1<*, *>?, continuation, 14)
                 lambda.arg0 = value
                 lambda
             }
@@ -177,7 +177,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 lambda
             }
             16 -> FlowContinuation(arg0 as ec.y_2, arg1 as kg.j_2, arg2 as LinkActivity, continuation, 16)
-            17 -> FlowContinuation(arg0 as th.d_2, arg1 as y6, arg2 as ArrayList<*>, continuation, 17)
+            17 -> FlowContinuation(arg0 as Function2<Any?, Any?, Any?>, arg1 as y6, arg2 as ArrayList<*>, continuation, 17)
             18 -> FlowContinuation(arg0 as ef.t0_2, arg1 as sa_2, arg2 as State, continuation, 18)
             19 -> {
                 val lambda = FlowContinuation(arg1 as f1.x1_2, arg2 as f1.f_2, continuation, 19)
@@ -297,9 +297,9 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         // resumption.
                         busy.value = true
                         try {
-                            val block = arg2 as th.d_2
+                            val block = arg2 as Function2<Any?, Any?, Any?>
                             label = 1
-                            if (block.e(scope, this) === suspended) return suspended
+                            if (block.invoke(scope, this) === suspended) return suspended
                         } catch (e: Throwable) {
                             busy.value = false
                             throw e
@@ -329,7 +329,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         // The block runs inside a case 3 instance, so the busy flag of owner
                         // brackets it. That wrapper is what mc.v_2 receives, together with mutex
                         // and priority.
-                        val inner = FlowContinuation(owner, arg2 as th.d_2, null, 3)
+                        val inner = FlowContinuation(owner, arg2 as Function2<Any?, Any?, Any?>, null, 3)
                         label = 1
                         if (gi.a0_2.h(mc.v_2(interaction, mutex, inner, priority, null), this) === suspended) return suspended
                     }
@@ -399,10 +399,10 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                         // target.k is assigned before block runs, so anything the block reaches
                         // through target sees this scope.
                         target.k = scope
-                        val block = arg2 as th.d_2
+                        val block = arg2 as Function2<Any?, Any?, Any?>
                         val receiver = target.l_2
                         label = 1
-                        if (block.e(receiver, this) === suspended) return suspended
+                        if (block.invoke(receiver, this) === suspended) return suspended
                     }
                     1 -> d1_2.s0(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -453,7 +453,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 // Unit without reading it.
                 arg0 = null
                 label = 2
-                if ((block as th.d_2).e(scope, this) !== suspended) return unit
+                if ((block as Function2<Any?, Any?, Any?>).invoke(scope, this) !== suspended) return unit
                 suspended
             }
             11 -> {
@@ -514,7 +514,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        val block = arg1 as th.d_2
+                        val block = arg1 as Function2<Any?, Any?, Any?>
                         // Throwables from block are caught and turned into the outcome by d1_2.x
                         // rather than rethrown.
                         outcome = try {
@@ -604,10 +604,10 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
                 when (label) {
                     0 -> {
                         d1_2.s0(result)
-                        val block = arg0 as th.d_2
+                        val block = arg0 as Function2<Any?, Any?, Any?>
                         val key = item.j
                         label = 1
-                        outcome = block.e(key, this)
+                        outcome = block.invoke(key, this)
                         if (outcome === suspended) return suspended
                     }
                     1 -> {
@@ -1163,7 +1163,7 @@ public final class FlowContinuation : lh.i_2, th.d_2 {
     /**
      * Case 10: arg0 stays null until o() stores the receiver there.
      */
-    constructor(job: kotlinx.coroutines.Job, block: th.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(job: kotlinx.coroutines.Job, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 10
         arg1 = job
         arg2 = block as lh.i_2

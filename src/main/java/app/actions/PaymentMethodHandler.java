@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaymentMethodHandler implements th.d_2 {
+public final class PaymentMethodHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final p1_2 owner;
 
@@ -16,7 +16,7 @@ public final class PaymentMethodHandler implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {

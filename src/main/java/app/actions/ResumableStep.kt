@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ResumableStep : lh.i_2, th.d_2 {
+class ResumableStep : lh.i_2, Function2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
     val kind: Int
@@ -57,7 +57,7 @@ class ResumableStep : lh.i_2, th.d_2 {
      * Kinds 0, 9 and 5 never finish with a value from r: they either suspend or throw. So e
      * reports them as suspended. Kinds 16 and 19 run straight through and return Unit.
      */
-    override fun e(p1: Any?, p2: Any?): Any? = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> (o(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<Unit>) as ResumableStep).r(Unit)
             .let { COROUTINE_SUSPENDED }
 

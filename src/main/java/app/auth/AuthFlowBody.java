@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Re-invokes AuthFlowForm with the captured arguments. Both variant values make the identical
  * call.
  */
-public final class AuthFlowBody implements th.d_2 {
+public final class AuthFlowBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final AuthFlowViewState viewState;
     private final boolean enabled;
     private final boolean loading;
@@ -26,7 +26,7 @@ public final class AuthFlowBody implements th.d_2 {
         this.changed = changed;
     }
 
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         final int n = this.variant;
         if (n != 0) {
             f1.s_2 composer = (f1.s_2)object;

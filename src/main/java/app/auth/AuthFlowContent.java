@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes AuthFlowScreen with the captured arguments. Both variant values make the identical
  * call, so the branch choice has no effect on behaviour.
  */
-public final class AuthFlowContent implements th.d_2 {
+public final class AuthFlowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 action1;
     private final kotlin.jvm.functions.Function0 action2;
     private final kotlin.jvm.functions.Function0 action3;
@@ -52,7 +52,7 @@ public final class AuthFlowContent implements th.d_2 {
         this.defaultsChanged = defaultsChanged;
     }
 
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         final int n = this.variant;
         // OR-ed into changed so its lowest bit is always set on re-invocation.
         final int i3 = 1;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Rerun lambda: calls a_2.p again with the captured arguments. Both arity branches do the same
  * work.
  */
-public final class ContentLambda implements th.d_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Function1 content;
     public final lc.j_2 flowState;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -27,7 +27,7 @@ public final class ContentLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (this.arity) {
             default: {
                 f1.s_2 composer = (f1.s_2) object;

@@ -18,7 +18,7 @@ import z0.m0_2;
  * One class serves three nested bodies selected by arity. 0 sets the window dim and wraps body 1,
  * 1 wraps body 2 in m0_2.j, and the default calls a_2.n.
  */
-public final class DialogLambda implements th.d_2 {
+public final class DialogLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onClose;
@@ -63,7 +63,7 @@ public final class DialogLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         f1.s_2 composer = (f1.s_2) object;
         int changed = (Integer) object2;
         switch (this.arity) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Rerun lambda: calls a_2.q again with the captured arguments and flags, so every argument must
  * stay as it was at the first call.
  */
-public final class RetryLambda implements th.d_2 {
+public final class RetryLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onClose;
@@ -56,7 +56,7 @@ public final class RetryLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         f1.s_2 composer = (f1.s_2) object;
         ((Integer) object2).getClass();
         // Bit 0 is always set on the captured flags before they go to f1.t_2.I.

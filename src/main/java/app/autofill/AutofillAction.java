@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of one TextFieldUi.textField call so the call can be replayed later with
  * the same inputs. All fields are final and set only by the constructor.
  */
-public final class AutofillAction implements th.d_2 {
+public final class AutofillAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final j3.w_2 value;
     public final boolean enabled;
     public final boolean readOnly;
@@ -57,7 +57,7 @@ public final class AutofillAction implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         // OR-ing with 1 always sets the lowest bit of changed before f1.t_2.I is applied. For
         // example, changed 6 becomes 7.

@@ -576,7 +576,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                 }
             case 7: {
 
-                    th.d_2 onBackClick = (th.d_2) capture1;
+                    kotlin.jvm.functions.Function2 onBackClick = (kotlin.jvm.functions.Function2) capture1;
                     n1.d_2 titleContent = (n1.d_2) capture2;
                     kotlin.jvm.functions.Function3 actionsContent = (kotlin.jvm.functions.Function3) capture3;
                     f0.f2_2 $this$BoxScope = (f0.f2_2) p1;
@@ -677,7 +677,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                     ArrayList progressBars = (ArrayList) capture1;
                     z0.k1_2 clipboardManager = (z0.k1_2) capture2;
                     String uriHandler = (String) capture3;
-                    th.d_2 $this$Row = (th.d_2) p1;
+                    kotlin.jvm.functions.Function2 $this$Row = (kotlin.jvm.functions.Function2) p1;
                     f1.s_2 $composer = (f1.s_2) p2;
                     int $changed = (Integer) p3;
 
@@ -727,7 +727,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                             $composer.h0(fadeInAnimation);
                         }
 
-                        f1.t_2.f($composer, force, (th.d_2) fadeInAnimation);
+                        f1.t_2.f($composer, force, (kotlin.jvm.functions.Function2) fadeInAnimation);
                         x.k alphaValues = alpha.c;
                         x.r_2 scaleEasing = x.w_2.a;
                         x.u1_2 scaleDelay = new x.u1_2(150, durationMillis2, scaleEasing);
@@ -749,7 +749,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                             scaleEffect = scaleAnimation;
                         }
 
-                        f1.t_2.f($composer, force2, (th.d_2) scaleEffect);
+                        f1.t_2.f($composer, force2, (kotlin.jvm.functions.Function2) scaleEffect);
                         x.k values = scale.c;
                         // The same scale value is used for both axes, and alpha comes from the
                         // alpha holder, so the element grows evenly as it fades in.

@@ -157,7 +157,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function4<Obj
                     Intrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                     if (isVerified) {
                         composer4.X(-998063082);
-                        onVerified.e(composer4, 0);
+                        onVerified.invoke(composer4, 0);
                     } else {
                         composer4.X(-998008057);
                         Intrinsics.checkNotNull(paymentMethod);

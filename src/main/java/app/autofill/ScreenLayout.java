@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * layoutKind selects the composable: 0 calls PollSection, 1 calls PollContent inside a measured
  * layout, and any other value calls PollContent directly.
  */
-public final class ScreenLayout implements th.d_2 {
+public final class ScreenLayout implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int layoutKind;
    public final PaymentPollTask state;
    public final Function1 onSelect;
@@ -34,7 +34,7 @@ public final class ScreenLayout implements th.d_2 {
    }
 
    @Override
-   public final Object e(Object o1, Object o2) {
+   public final Object invoke(Object o1, Object o2) {
       switch (this.layoutKind) {
          case 0: {
             f1.s_2 composer = (f1.s_2) o1;

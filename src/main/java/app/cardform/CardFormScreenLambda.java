@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * meaning per selector, so each case casts them to its own types. A wrong field order in a
  * constructor only fails at the cast inside e().
  */
-public final class CardFormScreenLambda implements th.d_2 {
+public final class CardFormScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int selector;
     public final int changedFlags;
     public final Object state;
@@ -47,7 +47,7 @@ public final class CardFormScreenLambda implements th.d_2 {
      * Selector 5. The fields are stored under case 5's names: topBar, body, snackbar, slotInsets,
      * bottomBar, innerContent, innerState.
      */
-    public CardFormScreenLambda(int changedFlags, th.d_2 state, n1.d_2 callbacks, th.d_2 data, z0.j2_2 modifier, th.d_2 onAction, kotlin.jvm.functions.Function3 context, z0.c3_2 content) {
+    public CardFormScreenLambda(int changedFlags, kotlin.jvm.functions.Function2 state, n1.d_2 callbacks, kotlin.jvm.functions.Function2 data, z0.j2_2 modifier, kotlin.jvm.functions.Function2 onAction, kotlin.jvm.functions.Function3 context, z0.c3_2 content) {
         this.selector = 5;
         this.changedFlags = changedFlags;
         this.state = state;
@@ -63,7 +63,7 @@ public final class CardFormScreenLambda implements th.d_2 {
      * Selector 6 goes to the default branch. That branch treats o1 and o2 as a layout scope and
      * constraints, not as a composer and flags.
      */
-    public CardFormScreenLambda(th.d_2 state, n1.d_2 callbacks, th.d_2 data, int changedFlags, f0.s2_2 modifier, z0.z2_2 onAction, th.d_2 context, n1.d_2 content) {
+    public CardFormScreenLambda(kotlin.jvm.functions.Function2 state, n1.d_2 callbacks, kotlin.jvm.functions.Function2 data, int changedFlags, f0.s2_2 modifier, z0.z2_2 onAction, kotlin.jvm.functions.Function2 context, n1.d_2 content) {
         this.selector = 6;
         this.state = state;
         this.callbacks = callbacks;
@@ -112,7 +112,7 @@ public final class CardFormScreenLambda implements th.d_2 {
      * Integer, while the default branch takes a scope and constraints.
      */
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (this.selector) {
             case 0: {
                 CardPagerItem cardPagerItem = (CardPagerItem) this.state;
@@ -329,11 +329,11 @@ public final class CardFormScreenLambda implements th.d_2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                th.d_2 topBar = (th.d_2) this.state;
+                kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) this.state;
                 n1.d_2 body = (n1.d_2) this.callbacks;
-                th.d_2 snackbar = (th.d_2) this.data;
+                kotlin.jvm.functions.Function2 snackbar = (kotlin.jvm.functions.Function2) this.data;
                 z0.j2_2 slotInsets = (z0.j2_2) this.modifier;
-                th.d_2 bottomBar = (th.d_2) this.onAction;
+                kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2) this.onAction;
                 kotlin.jvm.functions.Function3 innerContent = (kotlin.jvm.functions.Function3) this.context;
                 z0.c3_2 innerState = (z0.c3_2) this.content;
                 f1.s_2 composer = (f1.s_2) o1;
@@ -350,12 +350,12 @@ public final class CardFormScreenLambda implements th.d_2 {
             }
             default: {
                 // Measures the scaffold slots and places them
-                th.d_2 topBar = (th.d_2) this.state;
+                kotlin.jvm.functions.Function2 topBar = (kotlin.jvm.functions.Function2) this.state;
                 n1.d_2 snackbar = (n1.d_2) this.callbacks;
-                th.d_2 fab = (th.d_2) this.data;
+                kotlin.jvm.functions.Function2 fab = (kotlin.jvm.functions.Function2) this.data;
                 f0.s2_2 insets = (f0.s2_2) this.modifier;
                 z0.z2_2 paddingHolder = (z0.z2_2) this.onAction;
-                th.d_2 bottomBar = (th.d_2) this.context;
+                kotlin.jvm.functions.Function2 bottomBar = (kotlin.jvm.functions.Function2) this.context;
                 n1.d_2 mainContent = (n1.d_2) this.content;
                 r2.z1_2 scope = (r2.z1_2) o1;
                 q3.a_2 constraints = (q3.a_2) o2;

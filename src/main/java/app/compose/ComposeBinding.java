@@ -47,7 +47,7 @@ import app.ids.ReaderId;
  * Restart lambda for composables taking a boolean plus up to five captured values. variant picks
  * the target, and flags is always passed with its low bit set.
  */
-public final class ComposeBinding implements th.d_2 {
+public final class ComposeBinding implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object second;
     public final Object first;
@@ -73,7 +73,7 @@ public final class ComposeBinding implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object surfaceOverlayColor) {
+    public final Object invoke(Object composer, Object surfaceOverlayColor) {
         switch (this.variant) {
             case 0:
                 ComposableContent.showBlock((String) this.first, this.enabled, (ContextMenuColors) this.second, (r_2) this.third, (kotlin.jvm.functions.Function3) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, (s_2) composer, t_2.I(this.flags | 1));

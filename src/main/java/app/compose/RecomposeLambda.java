@@ -56,7 +56,7 @@ import z0.f3_2;
 import z0.m0_2;
 
 // Restart lambda that re-invokes a composable with its captured arguments; the variant picks the composable.
-public final class RecomposeLambda implements th.d_2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * Chooses the branch in e. Any value outside 0 to 22 falls to the default branch, so it must
 	 * agree with the types stored in first, second and third.
@@ -80,7 +80,7 @@ public final class RecomposeLambda implements th.d_2 {
 	}
 
 	@Override
-	public final Object e(Object o, Object o1) {
+	public final Object invoke(Object o, Object o1) {
 		switch (variant) {
 			case 0:
 				// the captured int is the default-arguments mask

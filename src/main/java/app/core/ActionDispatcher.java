@@ -43,7 +43,7 @@ import z0.n1_2;
  * Two-argument callback whose behaviour is chosen by kind. Values 0 to 28 pick a numbered branch
  * in e, and any other value runs the saved-state collection in the default branch.
  */
-public final class ActionDispatcher implements th.d_2 {
+public final class ActionDispatcher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     /**
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Each branch casts first and second to its own expected types, so pairing a kind with the
         // wrong argument types fails with ClassCastException.
         int type = kind;

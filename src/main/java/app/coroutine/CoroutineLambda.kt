@@ -19,7 +19,7 @@ import app.coroutine.x2
 import app.coroutine.y1_2
 
 /** Suspend lambdas compiled into one class: [kind] selects the body, [label] is the resume point. */
-class CoroutineLambda : lh.i_2, th.d_2 {
+class CoroutineLambda : lh.i_2, Function2<Any?, Any?, Any?> {
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = o(value, completion as Continuation<Any?>) as Continuation<Unit>
   override fun invokeSuspend(result: Result<Any?>): Any? = r(result.fold({ it }, { ae.d1_2.x(it) }))
   /**
@@ -39,7 +39,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
   /**
    * Kind 18 only: receiver is the classifier and captured is the block run with it.
    */
-  constructor(classifier: TextClassifier?, block: th.d_2, continuation: Continuation<Any?>?) : super(2, continuation) {
+  constructor(classifier: TextClassifier?, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>?) : super(2, continuation) {
     kind = 18
     receiver = classifier
     captured = block as lh.i_2
@@ -65,7 +65,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
    * Kinds 0, 2, 10, 13 and 14 report COROUTINE_SUSPENDED whatever r returns, because their bodies
    * never finish with a value: they suspend, throw on resume, or loop forever.
    */
-  override fun e(value: Any?, completion: Any?): Any? = when (kind) {
+  override fun invoke(value: Any?, completion: Any?): Any? = when (kind) {
     0 -> {
       (o(value, completion as Continuation<*>) as CoroutineLambda).r(Unit)
       COROUTINE_SUSPENDED
@@ -130,7 +130,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
       }
       16 -> CoroutineLambda(receiver, captured, completion, 16)
       17 -> CoroutineLambda(receiver, captured, completion, 17)
-      18 -> CoroutineLambda(receiver as TextClassifier?, captured as th.d_2, completion)
+      18 -> CoroutineLambda(receiver as TextClassifier?, captured as Function2<Any?, Any?, Any?>, completion)
       19 -> CoroutineLambda(receiver, captured, completion, 19)
       20 -> CoroutineLambda(receiver, captured, completion, 20)
       21 -> CoroutineLambda(receiver, captured, completion, 21)
@@ -648,7 +648,7 @@ class CoroutineLambda : lh.i_2, th.d_2 {
         val classifier = receiver as TextClassifier? ?: return null
         val block = captured as lh.i_2
         label = 1
-        return (block as th.d_2).e(classifier, this)
+        return (block as Function2<Any?, Any?, Any?>).invoke(classifier, this)
       }
       19 -> {
         if (state != 0) {

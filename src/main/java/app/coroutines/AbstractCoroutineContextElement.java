@@ -22,10 +22,10 @@ public abstract class AbstractCoroutineContextElement implements ShippingAddress
     }
 
     @Override
-    public final Object fold(Object initial, th.d_2 operation) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // The accumulator goes first and this element second, the reverse of the usual
         // element-first order.
-        return operation.e(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -9,7 +9,7 @@ public interface CoroutineContext {
      * In the shown implementations, the empty context returns initial unchanged and a single
      * element applies operation once.
      */
-    Object fold(Object initial, th.d_2 operation);
+    Object fold(Object initial, kotlin.jvm.functions.Function2 operation);
 
     ShippingAddress get(InlineSignupFlow key);
 }

@@ -30,7 +30,7 @@ public final class EmptyCoroutineContext implements app.coroutines.CoroutineCont
   }
 
   @Override
-  public Object fold(Object initial, th.d_2 operation) {
+  public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
     return initial;
   }
 

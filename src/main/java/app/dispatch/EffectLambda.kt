@@ -17,9 +17,9 @@ class EffectLambda(
     @JvmField val secondsLeft: f1.g1_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
-) : th.d_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         while (true) {
             val remaining = if (viewModel.codeSentTo == null) 0L else viewModel.codeCooldown - SystemClock.elapsedRealtime()
             // Rounded up, so the label reaches 0 only when the deadline has passed.

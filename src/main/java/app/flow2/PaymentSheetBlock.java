@@ -394,7 +394,7 @@ public final class PaymentSheetBlock implements kotlin.jvm.functions.Function3<O
             case 12:
                 {
                     q1.c_2 stateHolder = (q1.c_2) captured;
-                    th.d_2 content = (th.d_2) first;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) first;
                     f1.s_2 composer = (f1.s_2) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {

@@ -6,7 +6,7 @@ import app.reader.AppUtils;
 import app.reader.ReaderViewModel;
 import kotlin.Unit;
 
-public final class RecomposeLambda implements th.d_2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -20,7 +20,7 @@ public final class RecomposeLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = f1.t_2.I(this.changed | 1);
         if (this.kind == 6) {
             AppUtils.LoadingOrText((Boolean) this.second, (String) this.first, (f1.s_2) composer, flags);

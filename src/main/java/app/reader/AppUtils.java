@@ -279,7 +279,7 @@ public abstract class AppUtils {
                 effect = new EffectLambda(viewModel, longState, null, 12);
                 composer.h0(effect);
             }
-            f1.t_2.g(message, position, (th.d_2) effect, composer);
+            f1.t_2.g(message, position, (kotlin.jvm.functions.Function2) effect, composer);
             t1.r_2 modifier = f0.c_2.r(f0.i2_2.c);
             float horizontal = 26;
             float vertical = 24;

@@ -7,7 +7,7 @@ import app.reader.ReaderComposablesKt;
 import app.reader.ReaderViewModel;
 import kotlin.Unit;
 
-public final class BookItemRestart implements th.d_2 {
+public final class BookItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReaderViewModel viewModel;
     public final BookInfo book;
     public final boolean inBag;
@@ -28,7 +28,7 @@ public final class BookItemRestart implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ReaderComposablesKt.BookItem(this.viewModel, this.book, this.inBag, this.onClick, (f1.s_2) composer,
                 f1.t_2.I(this.changed | 1), this.defaults);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Case 0 and case 1 draw a text button whose action is built once. The default case turns two q3.l
  * rectangles into a pivot written to state.
  */
-public final class ContentLambda implements th.d_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int switching_field;
     public final f1.z0_2 state;
 
@@ -18,7 +18,7 @@ public final class ContentLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         int switching_field = this.switching_field;
         f1.g_2 empty = f1.n_2.a;
         Unit unit = Unit.INSTANCE;

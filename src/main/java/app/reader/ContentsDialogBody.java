@@ -6,7 +6,7 @@ import app.reader.ReaderViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentsDialogBody implements th.d_2 {
+public final class ContentsDialogBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final f1.z0_2 dialogState;
@@ -18,7 +18,7 @@ public final class ContentsDialogBody implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -10,13 +10,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the minified build's suspend-lambda argument.
  */
 class CoverEffect(
-    @JvmField val loadCover: th.d_2,
+    @JvmField val loadCover: Function2<Any?, Any?, Any?>,
     @JvmField val bitmapState: z0_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
-) : th.d_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         val bitmap = (loadCover as suspend (Any?) -> Any?).invoke(scope)
         if (bitmap != null) bitmapState.setValue(bitmap)
         Unit

@@ -14,8 +14,8 @@ class CoverLoader(
     @JvmField val book: BookInfo,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
-) : th.d_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { viewModel.loadCover(book) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Bitmap?>)
 }

@@ -14,9 +14,9 @@ class MessageEffect(
     @JvmField val snackbarHost: app.ui.animation.i4_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     @JvmField val kind: Int,
-) : th.d_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         val message = viewModel.message
         if (message != null) {
             snackbarHost.showSnackbar(message)

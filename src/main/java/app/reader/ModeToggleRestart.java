@@ -6,7 +6,7 @@ import app.reader.ReaderComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ModeToggleRestart implements th.d_2 {
+public final class ModeToggleRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean active;
     public final g2.f_2 activeIcon;
     public final g2.f_2 inactiveIcon;
@@ -27,7 +27,7 @@ public final class ModeToggleRestart implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ReaderComposablesKt.ModeToggle(this.active, this.activeIcon, this.inactiveIcon, this.label, this.tag,
                 this.onToggle, (f1.s_2) composer, f1.t_2.I(this.changed | 1));
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.reader;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class MultiplierText implements th.d_2 {
+public final class MultiplierText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float multiplier;
 
     public MultiplierText(float multiplier) {
@@ -11,7 +11,7 @@ public final class MultiplierText implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         f1.s_2 composer = (f1.s_2) o1;
         int i = (Integer) o2;
         if (composer.O(i & 1, (i & 3) != 2)) {

@@ -5,7 +5,7 @@ package app.reader;
 import app.ui.animation.a5_2;
 import kotlin.Unit;
 
-public final class NavItemLabel implements th.d_2 {
+public final class NavItemLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int labelRes;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class NavItemLabel implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

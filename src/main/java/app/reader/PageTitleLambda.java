@@ -4,7 +4,7 @@ import app.ui.animation.a5_2;
 import kotlin.Unit;
 
 /** Draws the "unit title · page label" line of a page entry. */
-public final class PageTitleLambda implements th.d_2 {
+public final class PageTitleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageRef page;
 
     public PageTitleLambda(PageRef pageRef) {
@@ -12,7 +12,7 @@ public final class PageTitleLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.s_2 $this$invoke = (f1.s_2) obj;
         int flags = ((Number) obj2).intValue();
         if ($this$invoke.O(flags & 1, (flags & 3) != 2)) {

@@ -197,7 +197,7 @@ public abstract class ReaderComposablesKt {
                 loader = new CoverLoader(viewModel, book, null, 20);
                 composer.h0(loader);
             }
-            th.d_2 loadCover = (th.d_2) loader;
+            kotlin.jvm.functions.Function2 loadCover = (kotlin.jvm.functions.Function2) loader;
             Object bitmapSlot = composer.L();
             // The state is seeded from the cache only on the first pass. Later cache contents
             // reach it only through the effect below, which receives bitmapState.
@@ -214,7 +214,7 @@ public abstract class ReaderComposablesKt {
             }
             // The effect is keyed by coverKey. Changing the key without rebuilding loadCover still
             // passes the current effect.
-            f1.t_2.f(composer, coverKey, (th.d_2) effect);
+            f1.t_2.f(composer, coverKey, (kotlin.jvm.functions.Function2) effect);
             t1.r_2 background = z.n_2.f(x1.f_2.b(modifier, m0.f_2.a(10)), a2.c0.d(4293783527L), a2.c0.b);
             t1.j_2 center = t1.c_2.n;
             r2.x0_2 boxPolicy = f0.q_2.d(center, false);
@@ -408,7 +408,7 @@ public abstract class ReaderComposablesKt {
                 messageEffect = new MessageEffect(viewModel, snackbarHost, null, 14);
                 composer.h0(messageEffect);
             }
-            f1.t_2.f(composer, message, (th.d_2) messageEffect);
+            f1.t_2.f(composer, message, (kotlin.jvm.functions.Function2) messageEffect);
             PaymentChallenge event = viewModel.getPaymentChallenge();
             boolean eventChanged = composer.h(viewModel) | composer.h(context);
             Object eventEffect = composer.L();
@@ -416,7 +416,7 @@ public abstract class ReaderComposablesKt {
                 eventEffect = new app.flow3.SuspendBranch(viewModel, context, null, 9);
                 composer.h0(eventEffect);
             }
-            f1.t_2.f(composer, event, (th.d_2) eventEffect);
+            f1.t_2.f(composer, event, (kotlin.jvm.functions.Function2) eventEffect);
             Boolean locked = viewModel.getPageLockMessage() != null;
             Boolean unitActiveKey = unitActive;
             boolean stateChanged = composer.h(context) | composer.h(viewModel) | composer.g(unitActive);
@@ -425,7 +425,7 @@ public abstract class ReaderComposablesKt {
                 stateEffect = new app.payment.WindowSecureUpdater(context, viewModel, unitActive, null);
                 composer.h0(stateEffect);
             }
-            f1.t_2.g(locked, unitActiveKey, (th.d_2) stateEffect, composer);
+            f1.t_2.g(locked, unitActiveKey, (kotlin.jvm.functions.Function2) stateEffect, composer);
             boolean disposeChanged = composer.h(context) | composer.h(viewModel);
             Object disposeEffect = composer.L();
             if (disposeChanged || disposeEffect == empty) {
@@ -1212,7 +1212,7 @@ public abstract class ReaderComposablesKt {
             }
             // The effect key pairs the index with the page id, and the id is null when there is no
             // page. The effect body is rebuilt when the list, index or list state changes.
-            f1.t_2.g(currentKey, pageId, (th.d_2) scrollEffect, composer);
+            f1.t_2.g(currentKey, pageId, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             t1.r_2 tagged = u2.j0_2.r(z.n_2.f(modifier, warmPaper, a2.c0.b), "sentence-list");
             float horizontal = 18;
             float vertical = 8;

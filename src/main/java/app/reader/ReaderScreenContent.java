@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Kind selects what is rendered. Kinds 0, 11 and 12 check bits of p2 first. Kinds 1 to 10 and 13
  * call straight through. Any other kind reads both arguments as ints.
  */
-public final class ReaderScreenContent implements th.d_2 {
+public final class ReaderScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable this instance renders
     public final int kind;
     public final ReaderViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ReaderScreenContent implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
                 f1.s_2 composer = (f1.s_2) p1;

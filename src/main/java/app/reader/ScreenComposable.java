@@ -7,7 +7,7 @@ import kotlin.Unit;
  * variant. Variant 0 renders AppUtils.NavigationRow and variant 1 renders
  * ReaderComposablesKt.IconActionRow.
  */
-public final class ScreenComposable implements th.d_2 {
+public final class ScreenComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final g2.f_2 icon;
     public final String title;
@@ -25,7 +25,7 @@ public final class ScreenComposable implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0: {
                 f1.s_2 composer = (f1.s_2) first;

@@ -14,9 +14,9 @@ class SentenceScrollEffect(
     @JvmField val sentences: List<*>,
     @JvmField val listState: u_2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : th.d_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? = suspend {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = suspend {
         if (current >= 0 && current < sentences.size) listState.scrollToItem(current)
         Unit
     }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

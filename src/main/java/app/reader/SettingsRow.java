@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Redraws OptionChipRow with the captured arguments. The constructor's changed argument is not
  * kept.
  */
-public final class SettingsRow implements th.d_2 {
+public final class SettingsRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final List items;
     public final t1.r_2 modifier;
@@ -29,7 +29,7 @@ public final class SettingsRow implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         f1.s_2 composerImpl = (f1.s_2) composer;
         // The flags passed on are always derived from the constant 1, whatever value arrives in
         // changed.

@@ -5,7 +5,7 @@ package app.restart;
 import app.reader.AppUtils;
 import kotlin.Unit;
 
-public final class RestartCallback implements th.d_2 {
+public final class RestartCallback implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -17,7 +17,7 @@ public final class RestartCallback implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         AppUtils.OfficialWebsiteCard(this.onClick, (f1.s_2) composer, f1.t_2.I(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.reader.AppUtils;
 import app.reader.ReaderViewModel;
 import kotlin.Unit;
 
-public final class BookReaderShell implements th.d_2 {
+public final class BookReaderShell implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final y1.n_2 focusManager;
     public final ReaderViewModel viewModel;
@@ -19,7 +19,7 @@ public final class BookReaderShell implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

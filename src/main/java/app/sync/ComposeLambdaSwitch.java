@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Single function holder for Composable lambdas.
  */
-public final class ComposeLambdaSwitch implements th.d_2 {
+public final class ComposeLambdaSwitch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind 0 calls b_2.z, 1 calls b_2.b, 2 calls xc.i_2.n, and any other value calls xc.i_2.c. All
      * four get the same arguments in the same order.
@@ -26,7 +26,7 @@ public final class ComposeLambdaSwitch implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object version) {
+    public final Object invoke(Object composer, Object version) {
         switch (this.kind) {
             case 0: {
                 f1.s_2 composer2 = (f1.s_2) composer;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Function wrapper for Composable lambdas.
  */
-public final class ComposeLambdaWrapper implements th.d_2 {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind 0 calls b_2.l, and any other kind calls wc.a_2.l. content and first are cast according
      * to kind, so each constructor fixes its own target.
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object version) {
+    public final Object invoke(Object composer, Object version) {
         switch (this.kind) {
             case 0: {
                 y1_2 values = (y1_2) this.content;

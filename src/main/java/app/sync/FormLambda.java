@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Holds every argument of b_2.v so e() can call it again with the same values.
  */
-public final class FormLambda implements th.d_2 {
+public final class FormLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String description;
     public final kotlin.jvm.functions.Function0 icon;
@@ -30,7 +30,7 @@ public final class FormLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedValue) {
+    public final Object invoke(Object composer, Object changedValue) {
         ((Number) changedValue).intValue();
         // changedValue is not read. Bit 0 of the stored changed is forced on, so 8 becomes 9
         // before f1.t_2.I.

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Two bodies share these fields. Kind 0 replays a renderFormRow call, and kind 1 draws one OTP
  * field. The field names fit kind 1; in kind 0 they hold the types cast at the top of that branch.
  */
-public final class OtpFieldItem implements th.d_2 {
+public final class OtpFieldItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final int index;
@@ -48,7 +48,7 @@ public final class OtpFieldItem implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

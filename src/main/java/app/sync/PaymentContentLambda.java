@@ -28,7 +28,7 @@ import z0.y3_2;
  * of first, second and third depend on it. A constructor must be paired with the case whose casts
  * match its fields.
  */
-public final class PaymentContentLambda implements th.d_2 {
+public final class PaymentContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -82,7 +82,7 @@ public final class PaymentContentLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         if (this.caseIndex != 5) {
             switch (this.caseIndex) {
                 case 0: {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Stored arguments for one renderPaymentMethod call, replayed each time this scope is invoked.
  */
-public final class PaymentMethodItem implements th.d_2 {
+public final class PaymentMethodItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final oe.k paymentMethod;
     public final LinkBrand brand;
     public final boolean showIcon;
@@ -32,7 +32,7 @@ public final class PaymentMethodItem implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).intValue();
         int changed = f1.t_2.I(this.flags | 1);

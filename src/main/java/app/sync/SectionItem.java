@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Stored arguments for one renderSection call, replayed each time this scope is invoked.
  */
-public final class SectionItem implements th.d_2 {
+public final class SectionItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean visible;
     public final boolean compact;
@@ -48,7 +48,7 @@ public final class SectionItem implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).intValue();
         int changed = f1.t_2.I(this.flags | 1);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * This restart lambda calls Checkmark again with the captured progress and changed.
  */
-public final class CheckmarkIconLambda implements th.d_2 {
+public final class CheckmarkIconLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float progress;
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class CheckmarkIconLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on changed before Checkmark runs again.

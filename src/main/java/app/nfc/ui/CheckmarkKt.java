@@ -53,7 +53,7 @@ public abstract class CheckmarkKt {
                 }
                 // The effect is keyed on Unit, so completion fires once when this enters
                 // composition.
-                f1.t_2.f(composer, unit, (th.d_2) o1);
+                f1.t_2.f(composer, unit, (kotlin.jvm.functions.Function2) o1);
                 // 54 sets both the 6 and 48 slots, so Checkmark compares neither progress nor its
                 // fixed modifier.
                 Checkmark(1.0f, composer, 54);
@@ -93,7 +93,7 @@ public abstract class CheckmarkKt {
                 }
                 // The animation is launched once, keyed on Unit. The holder's identity stays
                 // stable.
-                f1.t_2.f(composer, unit, (th.d_2) o3);
+                f1.t_2.f(composer, unit, (kotlin.jvm.functions.Function2) o3);
                 Checkmark(((Number) holder.animatable.getValue()).floatValue(), composer, 48);
             }
         } else {

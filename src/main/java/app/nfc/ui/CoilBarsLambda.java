@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * This restart lambda calls CoilBars again with the arguments captured at the last composition.
  */
-public final class CoilBarsLambda implements th.d_2 {
+public final class CoilBarsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final t1.r_2 modifier;
     public final float progress;
     public final long color;
@@ -19,7 +19,7 @@ public final class CoilBarsLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on the original changed before the restart call.

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves four call targets. variant, fixed by the constructor used, picks the branch in
  * e.
  */
-public final class ComposableLambda implements th.d_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
@@ -79,7 +79,7 @@ public final class ComposableLambda implements th.d_2 {
      * place only causes a ClassCastException here.
      */
     @Override
-    public final Object e(Object input, Object value) {
+    public final Object invoke(Object input, Object value) {
         switch (this.variant) {
             case 0: {
                 f1.s_2 composer = (f1.s_2) input;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart action for errorBanner. All three variants make the same call; variant only records
  * which exit stored it. Bit 0 is set on the stored mask before it is passed on.
  */
-public final class ErrorBannerRecomposer implements th.d_2 {
+public final class ErrorBannerRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final ErrorBannerParams params;
     public final t1.r_2 modifier;
@@ -20,7 +20,7 @@ public final class ErrorBannerRecomposer implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).getClass();

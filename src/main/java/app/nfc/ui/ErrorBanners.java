@@ -77,7 +77,7 @@ public abstract class ErrorBanners {
                     cached = new PaymentCoroutines(onShownState, null, 2);
                     composer.h0(cached);
                 }
-                f1.t_2.f(composer, unit, (th.d_2) cached);
+                f1.t_2.f(composer, unit, (kotlin.jvm.functions.Function2) cached);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {

@@ -70,7 +70,7 @@ public abstract class NfcCoilAnimatedKt {
             }
             // The effect is keyed on the boxed isBook, so it restarts only when book switches
             // between DetailedBook and any other type.
-            f1.t_2.f(composer, isBookBoxed, (th.d_2) effect);
+            f1.t_2.f(composer, isBookBoxed, (kotlin.jvm.functions.Function2) effect);
             boolean scopeChanged = composer.f(coroutineScope);
             Object animation = composer.L();
             if (scopeChanged || animation == empty) {

@@ -14,7 +14,7 @@ import z0.a3_2;
  * with its captured arguments. Branch 1 comes from the first constructor and forwards to a3_2.c.
  * The fields are typed Object so that both shapes can share them.
  */
-public final class NfcCoilLambda implements th.d_2 {
+public final class NfcCoilLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int branch;
     public final int flags;
     public final Object first;
@@ -28,7 +28,7 @@ public final class NfcCoilLambda implements th.d_2 {
      * The order differs from the other constructor: flags comes first, then the six values. branch
      * is always set to 1 here.
      */
-    public NfcCoilLambda(int flags, th.d_2 first, n1.d_2 second, n1.d_2 third, th.d_2 fourth, s2_2 fifth, th.d_2 sixth,
+    public NfcCoilLambda(int flags, kotlin.jvm.functions.Function2 first, n1.d_2 second, n1.d_2 third, kotlin.jvm.functions.Function2 fourth, s2_2 fifth, kotlin.jvm.functions.Function2 sixth,
             int i) {
         branch = 1;
         this.flags = flags;
@@ -41,7 +41,7 @@ public final class NfcCoilLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (branch) {
             case 0:
                 {
@@ -61,12 +61,12 @@ public final class NfcCoilLambda implements th.d_2 {
                 }
             default:
                 {
-                    th.d_2 first = (th.d_2) this.first;
+                    kotlin.jvm.functions.Function2 first = (kotlin.jvm.functions.Function2) this.first;
                     n1.d_2 second = (n1.d_2) this.second;
                     n1.d_2 third = (n1.d_2) this.third;
-                    th.d_2 fourth = (th.d_2) this.fourth;
+                    kotlin.jvm.functions.Function2 fourth = (kotlin.jvm.functions.Function2) this.fourth;
                     s2_2 fifth = (s2_2) this.fifth;
-                    th.d_2 sixth = (th.d_2) this.sixth;
+                    kotlin.jvm.functions.Function2 sixth = (kotlin.jvm.functions.Function2) this.sixth;
                     f1.s_2 composer = (f1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // This branch always passes the fixed 24577 (0x6001). The captured flags go to

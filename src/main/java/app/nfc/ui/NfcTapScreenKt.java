@@ -101,7 +101,7 @@ public abstract class NfcTapScreenKt {
                     rememberedEffect = new ScaleAnimationLambda(holder, null, 1);
                     composer.h0(rememberedEffect);
                 }
-                th.d_2 effect = (th.d_2) rememberedEffect;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
                 // The key is the constant Unit, so the key itself never differs between calls.
                 f1.t_2.f(composer, Unit.INSTANCE, effect);
                 composer.p(false);

@@ -7,7 +7,7 @@ import oa.TapZone;
  * Calls TapZoneLayout again with the captured arguments. flagOne and flagTwo sit where TapZoneBox
  * passes labelOnTop and showPulse.
  */
-public final class TapZoneLambda implements th.d_2 {
+public final class TapZoneLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float width;
     public final float height;
     public final TapZone tapZone;
@@ -31,7 +31,7 @@ public final class TapZoneLambda implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         float size = NfcTapScreenKt.coilSize;
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).getClass();

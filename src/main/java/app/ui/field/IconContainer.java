@@ -23,9 +23,9 @@ public final class IconContainer implements kotlin.jvm.functions.Function3<Objec
     public final float width;
     public final w0_2 colors;
     public final boolean enabled;
-    public final th.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public IconContainer(float width, w0_2 colors, boolean enabled, th.d_2 content, int caseId) {
+    public IconContainer(float width, w0_2 colors, boolean enabled, kotlin.jvm.functions.Function2 content, int caseId) {
         this.caseId = caseId;
         this.width = width;
         this.colors = colors;

@@ -17,9 +17,9 @@ import z0.w0_2;
 public final class InnerTextFieldWrapper implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final j3.w_2 state;
     public final boolean enabled;
-    public final th.d_2 leadingIcon;
-    public final th.d_2 trailingIcon;
-    public final th.d_2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 placeholder;
     public final boolean singleLine;
     public final e0_2 visualTransformation;
     public final boolean readOnly;
@@ -28,7 +28,7 @@ public final class InnerTextFieldWrapper implements kotlin.jvm.functions.Functio
     public final w0_2 colors;
     public final y1_2 contentPadding;
 
-    public InnerTextFieldWrapper(j3.w_2 state, boolean enabled, th.d_2 leadingIcon, th.d_2 trailingIcon, th.d_2 placeholder, boolean singleLine, e0_2 visualTransformation, boolean readOnly, d0.j_2 interactionSource, q0_2 shape, w0_2 colors, y1_2 contentPadding) {
+    public InnerTextFieldWrapper(j3.w_2 state, boolean enabled, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 placeholder, boolean singleLine, e0_2 visualTransformation, boolean readOnly, d0.j_2 interactionSource, q0_2 shape, w0_2 colors, y1_2 contentPadding) {
         this.state = state;
         this.enabled = enabled;
         this.leadingIcon = leadingIcon;
@@ -45,7 +45,7 @@ public final class InnerTextFieldWrapper implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        th.d_2 innerTextField = (th.d_2) obj;
+        kotlin.jvm.functions.Function2 innerTextField = (kotlin.jvm.functions.Function2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int flags = (Integer) obj3;
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");

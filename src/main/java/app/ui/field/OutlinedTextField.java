@@ -14,21 +14,21 @@ import z0.w0_2;
  * that argument order.
  */
 public final class OutlinedTextField implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
-    public final th.d_2 leadingIcon;
-    public final th.d_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final String label;
     public final w0_2 colors;
     public final boolean enabled;
     public final boolean singleLine;
-    public final th.d_2 placeholder;
-    public final th.d_2 supportingText;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 supportingText;
     public final q0_2 shape;
     public final n1.d_2 content;
     public final boolean readOnly;
     public final y1_2 contentPadding;
     public final boolean isError;
 
-    public OutlinedTextField(th.d_2 leadingIcon, th.d_2 trailingIcon, String label, w0_2 colors, boolean enabled, boolean singleLine, d0.i_2 interactionSource, th.d_2 placeholder, th.d_2 supportingText, q0_2 shape, n1.d_2 content, boolean readOnly, y1_2 contentPadding, boolean isError) {
+    public OutlinedTextField(kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, String label, w0_2 colors, boolean enabled, boolean singleLine, d0.i_2 interactionSource, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 supportingText, q0_2 shape, n1.d_2 content, boolean readOnly, y1_2 contentPadding, boolean isError) {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.label = label;

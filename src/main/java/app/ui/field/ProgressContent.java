@@ -14,15 +14,15 @@ import z0.z3_2;
  * caseId 0 draws through TextWithColor and any other value through q3_2.b. Both build the style
  * the same way.
  */
-public final class ProgressContent implements th.d_2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
     public final float fraction;
     public final long color;
-    public final th.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final boolean enabled;
     public final long trackColor;
 
-    public ProgressContent(float fraction, long color, th.d_2 content, boolean enabled, long trackColor, int caseId) {
+    public ProgressContent(float fraction, long color, kotlin.jvm.functions.Function2 content, boolean enabled, long trackColor, int caseId) {
         this.caseId = caseId;
         this.fraction = fraction;
         this.color = color;
@@ -32,7 +32,7 @@ public final class ProgressContent implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         f1.s_2 composer = (f1.s_2) obj;
         switch (caseId) {

@@ -26,17 +26,17 @@ import z0.z3_2;
  * and copies a list, 3 and 4 set an alpha and then nest branches 6 and 5, and 5 or any other value
  * passes field j (5) or g (others) of a4_2.b to y3_2.a.
  */
-public final class ScaffoldContent implements th.d_2 {
+public final class ScaffoldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int branch;
-    public final th.d_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ScaffoldContent(int branch, th.d_2 content) {
+    public ScaffoldContent(int branch, kotlin.jvm.functions.Function2 content) {
         this.branch = branch;
         this.content = content;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (branch) {
             case 0: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -72,7 +72,7 @@ public final class ScaffoldContent implements th.d_2 {
                 int intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     Integer zero = 0;
-                    this.content.e(composer, zero);
+                    this.content.invoke(composer, zero);
                 } else {
                     composer.R();
                 }
@@ -81,7 +81,7 @@ public final class ScaffoldContent implements th.d_2 {
             case 2: {
                 // Copies the list after checking that every non-null item can be saved.
                 q1.b_2 scope = (q1.b_2) obj;
-                List result = (List) this.content.e(scope, obj2);
+                List result = (List) this.content.invoke(scope, obj2);
                 int index = 0;
                 int size = result.size();
                 while (index < size) {

@@ -41,7 +41,7 @@ public abstract class TextFieldComposables
     }
 
     public static final void TextFieldLayout(String value, n1.d_2 innerTextField, e0_2 visualTransformation,
-            th.d_2 label, th.d_2 placeholder, th.d_2 leadingIcon, th.d_2 trailingIcon, boolean singleLine,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean singleLine,
             boolean enabled, boolean isError, d0.i_2 interactionSource, y1_2 contentPadding, q0_2 shape,
             w0_2 colors, f1.s_2 composer, int changed, int changed1) {
         Integer zero = 0;
@@ -203,7 +203,7 @@ public abstract class TextFieldComposables
      * counts as changed.
      */
     public static final void BasicTextFieldCore(j3.w_2 value, Function1 onValueChange, t1.r_2 modifier,
-            boolean enabled, s0_2 textStyle, th.d_2 label, th.d_2 placeholder, th.d_2 trailingIcon,
+            boolean enabled, s0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 trailingIcon,
             boolean isError, String supportingText, e0_2 visualTransformation, x0_2 keyboardOptions,
             n0.w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, d0.j_2 interactionSource,
             q0_2 shape, w0_2 colors, y1_2 contentPadding, f1.s_2 composer, int changed, int changed1,
@@ -238,7 +238,7 @@ public abstract class TextFieldComposables
             dirtyMain |= composer.h(label) ? 1048576 : 524288;
         }
         int placeholderDefaulted = defaults & 0x80;
-        th.d_2 placeholderSlot;
+        kotlin.jvm.functions.Function2 placeholderSlot;
         if (placeholderDefaulted != 0) {
             dirtyMain |= 0xc00000;
             placeholderSlot = placeholder;
@@ -378,8 +378,8 @@ public abstract class TextFieldComposables
      * 0x80000 for shape.
      */
     public static final void StyledTextField(String value, Function1 onValueChange, t1.r_2 modifier,
-            boolean enabled, s0_2 textStyle, th.d_2 label, th.d_2 placeholder, th.d_2 leadingIcon,
-            th.d_2 trailingIcon, boolean isError, e0_2 visualTransformation, x0_2 keyboardOptions,
+            boolean enabled, s0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, boolean isError, e0_2 visualTransformation, x0_2 keyboardOptions,
             n0.w0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, d0.j_2 interactionSource,
             q0_2 shape, w0_2 colors, y1_2 contentPadding, f1.s_2 composer, int changed, int changed1,
             int changed2, int defaults) {
@@ -423,7 +423,7 @@ public abstract class TextFieldComposables
             dirtyMain |= composer.h(label) ? 1048576 : 524288;
         }
         int placeholderDefaulted = defaults & 0x80;
-        th.d_2 placeholderSlot;
+        kotlin.jvm.functions.Function2 placeholderSlot;
         if (placeholderDefaulted != 0) {
             dirtyMain |= 0xc00000;
             placeholderSlot = placeholder;
@@ -434,7 +434,7 @@ public abstract class TextFieldComposables
             }
         }
         int leadingDefaulted = defaults & 0x100;
-        th.d_2 leadingSlot;
+        kotlin.jvm.functions.Function2 leadingSlot;
         if (leadingDefaulted != 0) {
             dirtyMain |= 0x6000000;
             leadingSlot = leadingIcon;
@@ -577,7 +577,7 @@ public abstract class TextFieldComposables
      * bit 2 means there is no textStyle, in which case the content runs directly without a style
      * wrapper.
      */
-    public static final void TextWithColor(long contentColor, s0_2 textStyle, th.d_2 content, f1.s_2 composer,
+    public static final void TextWithColor(long contentColor, s0_2 textStyle, kotlin.jvm.functions.Function2 content, f1.s_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
         composer.Y(-1020207716);
@@ -611,7 +611,7 @@ public abstract class TextFieldComposables
                 y3_2.a(style, coloredContent, composer, dirtyAll >> 3 & 0xe | 0x30);
             } else {
                 composer.X(-1167045266);
-                coloredContent.e(composer, 6);
+                coloredContent.invoke(composer, 6);
             }
             composer.p(false);
         } else {
@@ -629,8 +629,8 @@ public abstract class TextFieldComposables
      * has an icon. The second flag word is always computed here because there is no caller word
      * for it.
      */
-    public static final void TextFieldDecorationBox(String value, th.d_2 innerTextField, boolean enabled,
-            th.d_2 label, th.d_2 placeholder, th.d_2 leadingIcon, th.d_2 trailingIcon, boolean isError,
+    public static final void TextFieldDecorationBox(String value, kotlin.jvm.functions.Function2 innerTextField, boolean enabled,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
             e0_2 visualTransformation, boolean singleLine, d0.j_2 interactionSource, q0_2 shape, w0_2 colors,
             w1_2 contentPadding, f1.s_2 composer, int changed) {
         composer.Y(1433396717);

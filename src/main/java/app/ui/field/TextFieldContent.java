@@ -13,14 +13,14 @@ import z0.w0_2;
  * Holds every argument of one TextFieldDecorationBox call so the call can be run again with the
  * same values.
  */
-public final class TextFieldContent implements th.d_2 {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
-    public final th.d_2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
     public final boolean singleLine;
-    public final th.d_2 prefix;
-    public final th.d_2 suffix;
-    public final th.d_2 supportingText;
-    public final th.d_2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 prefix;
+    public final kotlin.jvm.functions.Function2 suffix;
+    public final kotlin.jvm.functions.Function2 supportingText;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
     public final boolean isError;
     public final e0_2 visualTransformation;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class TextFieldContent implements th.d_2 {
     public final w1_2 textStyle;
     public final int changedFlags;
 
-    public TextFieldContent(String label, th.d_2 leadingIcon, boolean singleLine, th.d_2 prefix, th.d_2 suffix, th.d_2 supportingText, th.d_2 trailingIcon, boolean isError, e0_2 visualTransformation, boolean enabled, d0.j_2 interactionSource, q0_2 shape, w0_2 colors, w1_2 textStyle, int changedFlags) {
+    public TextFieldContent(String label, kotlin.jvm.functions.Function2 leadingIcon, boolean singleLine, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, e0_2 visualTransformation, boolean enabled, d0.j_2 interactionSource, q0_2 shape, w0_2 colors, w1_2 textStyle, int changedFlags) {
         this.label = label;
         this.leadingIcon = leadingIcon;
         this.singleLine = singleLine;
@@ -49,7 +49,7 @@ public final class TextFieldContent implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         // changedArg is ignored. The stored changedFlags get bit 0 forced on before I, e.g. 6
         // becomes 7.

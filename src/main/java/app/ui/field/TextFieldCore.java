@@ -12,14 +12,14 @@ import z0.w0_2;
 /**
  * Replays a TextFieldLayout call with the stored arguments and flag words.
  */
-public final class TextFieldCore implements th.d_2 {
+public final class TextFieldCore implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final n1.d_2 content;
     public final e0_2 visualTransformation;
-    public final th.d_2 leadingIcon;
-    public final th.d_2 trailingIcon;
-    public final th.d_2 supportingText;
-    public final th.d_2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 supportingText;
+    public final kotlin.jvm.functions.Function2 placeholder;
     public final boolean enabled;
     public final boolean singleLine;
     public final boolean isError;
@@ -30,7 +30,7 @@ public final class TextFieldCore implements th.d_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TextFieldCore(String label, n1.d_2 content, e0_2 visualTransformation, th.d_2 leadingIcon, th.d_2 trailingIcon, th.d_2 supportingText, th.d_2 placeholder, boolean enabled, boolean singleLine, boolean isError, d0.i_2 interactionSource, y1_2 contentPadding, q0_2 shape, w0_2 colors, int changedFlags, int changedFlags2) {
+    public TextFieldCore(String label, n1.d_2 content, e0_2 visualTransformation, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 supportingText, kotlin.jvm.functions.Function2 placeholder, boolean enabled, boolean singleLine, boolean isError, d0.i_2 interactionSource, y1_2 contentPadding, q0_2 shape, w0_2 colors, int changedFlags, int changedFlags2) {
         this.label = label;
         this.content = content;
         this.visualTransformation = visualTransformation;
@@ -50,7 +50,7 @@ public final class TextFieldCore implements th.d_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         // Bit 0 is forced on in the first flag word only, and changedArg is not read. enabled,
         // singleLine and isError are adjacent booleans, so their order must match
