@@ -149,7 +149,7 @@ public final class PageView extends View {
         return this.ink;
     }
 
-    public final float getZoomFactor$app_release() {
+    public final float getZoomFactor() {
         return this.zoom;
     }
 
@@ -372,7 +372,7 @@ public final class PageView extends View {
                     this.dragged = true;
                 }
                 // Pans only with one finger, no pinch in progress and zoom above 1.
-                if (motionEvent.getPointerCount() == 1 && !this.scaleDetector.isInProgress() && getZoomFactor$app_release() > 1.0f) {
+                if (motionEvent.getPointerCount() == 1 && !this.scaleDetector.isInProgress() && getZoomFactor() > 1.0f) {
                     this.offsetX += motionEvent.getX() - this.lastX;
                     this.offsetY += motionEvent.getY() - this.lastY;
                     clampOffset();
