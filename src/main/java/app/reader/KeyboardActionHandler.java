@@ -19,11 +19,11 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        n0.v0_2 KeyboardActions = (n0.v0_2) obj;
+        n0.v0_2 keyboardActions = (n0.v0_2) obj;
         // Kind 0 serves the code field and kind 1 the email field; any other kind reloads a tab.
         switch (i) {
             case 0: {
-                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 // Focus is cleared first in every branch, even when no action is started.
                 y1.n_2.a(this.focusRequester);
                 ReaderViewModel readerViewModel = this.viewModel;
@@ -35,7 +35,7 @@ public final class KeyboardActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 y1.n_2.a(this.focusRequester);
                 ReaderViewModel readerViewModel = this.viewModel;
                 // The email action needs only that no payment is processing.
@@ -45,7 +45,7 @@ public final class KeyboardActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 y1.n_2.a(this.focusRequester);
                 // This branch loads the first catalog page without checking getPaymentBusy().
                 this.viewModel.loadCatalog(1, false);

@@ -26,10 +26,10 @@ public final class ReaderItemContent implements kotlin.jvm.functions.Function3<O
         switch (this.index) {
             case 0: {
                 h0.c_2 item = (h0.c_2) obj;
-                f1.s_2 $this$item = (f1.s_2) obj2;
+                f1.s_2 composer = (f1.s_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel = this.viewModel;
                     // loginCode is the code value. The button in case 1 reads the same value
                     // for its length check.
@@ -43,39 +43,39 @@ public final class ReaderItemContent implements kotlin.jvm.functions.Function3<O
                     y1.n_2 focusRequester = this.focusRequester;
                     // `|` rather than `||` makes both h() calls run even when the first already
                     // reports a change.
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
-                    Object keyboardHandler = $this$item.L();
+                    boolean changed = composer.h(focusRequester) | composer.h(readerViewModel);
+                    Object keyboardHandler = composer.L();
                     f1.g_2 empty = f1.n_2.a;
                     // The handler from L() is reused unless h() reports a change or L() returns
                     // the f1.n_2.a sentinel. Only then is a new one built and handed to h0().
                     if (changed || keyboardHandler == empty) {
                         keyboardHandler = new KeyboardActionHandler(0, readerViewModel, focusRequester);
-                        $this$item.h0(keyboardHandler);
+                        composer.h0(keyboardHandler);
                     }
                     Function1 keyboardCallback = (Function1) keyboardHandler;
                     n0.w0_2 keyboardActions = new n0.w0_2(keyboardCallback, null, null, 62);
                     m0.e_2 shape = m0.f_2.a(12);
-                    boolean changedViewModel = $this$item.h(readerViewModel);
-                    Object valueHandler = $this$item.L();
+                    boolean changedViewModel = composer.h(readerViewModel);
+                    Object valueHandler = composer.L();
                     // This handler is keyed on the view model only, because ReaderCallbacks does
                     // not take the focus requester.
                     if (changedViewModel || valueHandler == empty) {
                         valueHandler = new ReaderCallbacks(readerViewModel, 0);
-                        $this$item.h0(valueHandler);
+                        composer.h0(valueHandler);
                     }
-                    a3_2.a(code, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotG, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6045616);
+                    a3_2.a(code, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotG, null, null, transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 1573248, 6045616);
                 } else {
-                    $this$item.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 h0.c_2 item = (h0.c_2) obj;
-                f1.s_2 $this$item = (f1.s_2) obj2;
+                f1.s_2 composer = (f1.s_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean enabled = false;
-                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel = this.viewModel;
                     // Enabled once a six-character code is entered and nothing is in progress.
                     if (readerViewModel.getLoginCode().length() == 6 && !readerViewModel.getPaymentBusy()) {
@@ -84,26 +84,26 @@ public final class ReaderItemContent implements kotlin.jvm.functions.Function3<O
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
                     m0.e_2 shape = m0.f_2.a(12);
                     y1.n_2 focusRequester = this.focusRequester;
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
-                    Object onClick = $this$item.L();
+                    boolean changed = composer.h(focusRequester) | composer.h(readerViewModel);
+                    Object onClick = composer.L();
                     if (changed || onClick == f1.n_2.a) {
                         // Kind 0 belongs to the code item; the email button passes 1 and builds
                         // its label with variant 1.
                         onClick = new ActionDispatcher(0, readerViewModel, focusRequester);
-                        $this$item.h0(onClick);
+                        composer.h0(onClick);
                     }
-                    l3_2.b((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel, 0), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(849347871, new MainScreenContent(readerViewModel, 0), composer), composer, 805306416, 496);
                 } else {
-                    $this$item.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 h0.c_2 item = (h0.c_2) obj;
-                f1.s_2 $this$item = (f1.s_2) obj2;
+                f1.s_2 composer = (f1.s_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel = this.viewModel;
                     // The email field reads getLoginEmail(), not loginCode, so the code and
                     // email inputs keep separate values.
@@ -112,37 +112,37 @@ public final class ReaderItemContent implements kotlin.jvm.functions.Function3<O
                     boolean enabled = !readerViewModel.getPaymentBusy();
                     n0.x0_2 keyboardOptions = new n0.x0_2(0, 6, 7, 115);
                     y1.n_2 focusRequester = this.focusRequester;
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
-                    Object keyboardHandler = $this$item.L();
+                    boolean changed = composer.h(focusRequester) | composer.h(readerViewModel);
+                    Object keyboardHandler = composer.L();
                     f1.g_2 empty = f1.n_2.a;
                     if (changed || keyboardHandler == empty) {
                         // Kind 1 starts its action whenever no payment is processing. Kind 0 also
                         // requires an error message.
                         keyboardHandler = new KeyboardActionHandler(1, readerViewModel, focusRequester);
-                        $this$item.h0(keyboardHandler);
+                        composer.h0(keyboardHandler);
                     }
                     Function1 keyboardCallback = (Function1) keyboardHandler;
                     n0.w0_2 keyboardActions = new n0.w0_2(keyboardCallback, null, null, 62);
                     m0.e_2 shape = m0.f_2.a(12);
-                    boolean changedViewModel = $this$item.h(readerViewModel);
-                    Object valueHandler = $this$item.L();
+                    boolean changedViewModel = composer.h(readerViewModel);
+                    Object valueHandler = composer.L();
                     if (changedViewModel || valueHandler == empty) {
                         valueHandler = new ReaderCallbacks(readerViewModel, 1);
-                        $this$item.h0(valueHandler);
+                        composer.h0(valueHandler);
                     }
-                    a3_2.a(email, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotF, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, $this$item, 1573248, 6062000);
+                    a3_2.a(email, (Function1) valueHandler, modifier, enabled, null, AppUtils.sharedSlotF, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 1573248, 6062000);
                 } else {
-                    $this$item.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 h0.c_2 item = (h0.c_2) obj;
-                f1.s_2 $this$item = (f1.s_2) obj2;
+                f1.s_2 composer = (f1.s_2) obj2;
                 int flags = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 boolean enabled = false;
-                if ($this$item.O(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     ReaderViewModel readerViewModel = this.viewModel;
                     // The button is enabled only when R0 accepts the login email against "@" and
                     // no payment is processing.
@@ -152,15 +152,15 @@ public final class ReaderItemContent implements kotlin.jvm.functions.Function3<O
                     t1.r_2 modifier = f0.i2_2.e(f0.i2_2.d(t1.o_2.a, 1.0f), 48);
                     m0.e_2 shape = m0.f_2.a(12);
                     y1.n_2 focusRequester = this.focusRequester;
-                    boolean changed = $this$item.h(focusRequester) | $this$item.h(readerViewModel);
-                    Object onClick = $this$item.L();
+                    boolean changed = composer.h(focusRequester) | composer.h(readerViewModel);
+                    Object onClick = composer.L();
                     if (changed || onClick == f1.n_2.a) {
                         onClick = new ActionDispatcher(1, readerViewModel, focusRequester);
-                        $this$item.h0(onClick);
+                        composer.h0(onClick);
                     }
-                    l3_2.b((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel, 1), $this$item), $this$item, 805306416, 496);
+                    l3_2.b((kotlin.jvm.functions.Function0) onClick, modifier, enabled, shape, null, null, null, null, n1.i_2.c(1972843464, new MainScreenContent(readerViewModel, 1), composer), composer, 805306416, 496);
                 } else {
-                    $this$item.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             }
