@@ -187,26 +187,24 @@ public final class MainActivity extends BaseActivity {
                 .get(Reflection.getOrCreateKotlinClass(SheetViewModel.class));
         b1_2 savedStateHandle = paymentViewModel.savedStateHandle;
         String key = "PAYMENTSHEET_ID";
-        String str = (String) savedStateHandle.a("PAYMENTSHEET_ID");
+        String flowControllerKey = (String) savedStateHandle.a("PAYMENTSHEET_ID");
         // The id read under PAYMENTSHEET_ID is reused. A random UUID is made only when that read
         // returns null.
-        if (str == null) {
-            str = UUID.randomUUID().toString();
+        if (flowControllerKey == null) {
+            flowControllerKey = UUID.randomUUID().toString();
         }
-        savedStateHandle.d(str, "PAYMENTSHEET_ID");
-        String flowControllerKey = str;
+        savedStateHandle.d(flowControllerKey, "PAYMENTSHEET_ID");
         // Registers a fresh HandlerEntry under this id on every onCreate.
         HandlerRegistry.entries.put(flowControllerKey, new HandlerEntry());
 
         // Read under the same key as above, and the launcher is created with this id.
-        b1_2 savedStateHandle2 = paymentViewModel.savedStateHandle;
-        String str2 = (String) savedStateHandle2.a(key);
-        if (str2 == null) {
-            str2 = UUID.randomUUID().toString();
+        String launcherId = (String) savedStateHandle.a(key);
+        if (launcherId == null) {
+            launcherId = UUID.randomUUID().toString();
         }
-        savedStateHandle2.d(str2, key);
+        savedStateHandle.d(launcherId, key);
 
-        androidx.lifecycle.b_2 paymentLauncher = new androidx.lifecycle.b_2(this, onPaymentResult, str2);
+        androidx.lifecycle.b_2 paymentLauncher = new androidx.lifecycle.b_2(this, onPaymentResult, launcherId);
         // From here on, launchPayment has a launcher to use.
         paymentSheet = new Pair(paymentLauncher, paymentViewModel);
 
