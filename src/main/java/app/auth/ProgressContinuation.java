@@ -3,7 +3,7 @@ package app.auth;
 import app.actions.SwitchingCollector;
 import kotlin.coroutines.Continuation;
 
-public final class ProgressContinuation extends lh.c_2 {
+public final class ProgressContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector owner;
@@ -17,7 +17,7 @@ public final class ProgressContinuation extends lh.c_2 {
      * Keeps the resumed value and sets label's top bit to mark a resumption before re-entering the
      * owner.
      */
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

@@ -3,7 +3,7 @@ package app.auth;
 import app.actions.SwitchingCollector;
 import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends lh.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SwitchingCollector owner;
@@ -16,7 +16,7 @@ public final class RetryContinuation extends lh.c_2 {
     /**
      * Sets label's top bit so re-entering the owner resumes this frame instead of starting fresh.
      */
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

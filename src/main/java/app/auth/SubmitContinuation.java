@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SubmitContinuation extends lh.c_2 {
+public final class SubmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Function1 block;
     public Throwable error;
     public int savedInt;
@@ -10,7 +10,7 @@ public final class SubmitContinuation extends lh.c_2 {
     public int label;
     public final AuthFlowSubmitter owner;
 
-    public SubmitContinuation(AuthFlowSubmitter submitter, lh.c_2 continuation) {
+    public SubmitContinuation(AuthFlowSubmitter submitter, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = submitter;
     }
@@ -19,7 +19,7 @@ public final class SubmitContinuation extends lh.c_2 {
      * Setting the top bit of label marks this frame as resuming, so submit continues from its
      * saved state.
      */
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return AuthFlowSubmitter.submit(this.owner, null, 0, this);

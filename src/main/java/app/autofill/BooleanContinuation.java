@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation for ValueCollector.waitForReady; resuming re-enters it with false.
  */
-public final class BooleanContinuation extends lh.Continuation2 {
+public final class BooleanContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean flag;
     public Object result;
     public int resultState;
@@ -15,7 +15,7 @@ public final class BooleanContinuation extends lh.Continuation2 {
         this.owner = valueCollector;
     }
 
-    @Override // lh.Continuation2
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume rather than a fresh call.

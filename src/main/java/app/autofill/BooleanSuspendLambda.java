@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Six suspend lambdas from Boolean to Boolean. Variants 1, 2 and 4 return the negated input; 0, 3
  * and 5 return it unchanged.
  */
-public final class BooleanSuspendLambda extends lh.ContinuationImpl implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BooleanSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public boolean flag;
 
@@ -55,7 +55,7 @@ public final class BooleanSuspendLambda extends lh.ContinuationImpl implements k
         }
     }
 
-    @Override // lh.ContinuationImpl
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
@@ -85,7 +85,7 @@ public final class BooleanSuspendLambda extends lh.ContinuationImpl implements k
         }
     }
 
-    @Override // lh.ContinuationImpl
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:

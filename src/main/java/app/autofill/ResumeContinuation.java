@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation used when SwitchingCollector.emit suspends; resuming re-enters emit with this
  * object.
  */
-public final class ResumeContinuation extends lh.Continuation2 {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final app.actions.SwitchingCollector owner;
@@ -16,7 +16,7 @@ public final class ResumeContinuation extends lh.Continuation2 {
         this.owner = switchingCollector;
     }
 
-    @Override // lh.Continuation2
+    @Override // ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells emit it is being resumed with this continuation

@@ -5,7 +5,7 @@ import dd.y6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResumableState extends lh.c_2 {
+public final class ResumableState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object firstArg;
     public y6 source;
     public int stateLabel;
@@ -18,7 +18,7 @@ public final class ResumableState extends lh.c_2 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of stateLabel before calling owner.d again with this same object.
         stateLabel |= Integer.MIN_VALUE;

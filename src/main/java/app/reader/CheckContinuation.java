@@ -3,7 +3,7 @@ package app.reader;
 /**
  * Holds the suspended state of loadJson between resumptions.
  */
-public final class CheckContinuation extends lh.c_2 {
+public final class CheckContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String text;
     public Exception error;
     public boolean firstFlag;
@@ -12,13 +12,13 @@ public final class CheckContinuation extends lh.c_2 {
     public int label;
     public final ApiClient apiClient;
 
-    public CheckContinuation(ApiClient apiClient, lh.c_2 completion) {
+    public CheckContinuation(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label so loadJson resumes from the state kept here rather than

@@ -1,11 +1,11 @@
 package app.reader;
 
-public final class LoadPageContinuation extends lh.c_2 {
+public final class LoadPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label, keeping its lower bits, then re-enters loadPage with this
         // same object.
@@ -13,7 +13,7 @@ public final class LoadPageContinuation extends lh.c_2 {
         return LoadPageContinuation2Kt.loadPage(this.viewModel, null, null, 0, false, this);
     }
 
-    public LoadPageContinuation(ReaderViewModel readerViewModel, lh.c_2 completion) {
+    public LoadPageContinuation(ReaderViewModel readerViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.viewModel = readerViewModel;
     }

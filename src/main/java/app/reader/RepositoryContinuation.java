@@ -1,13 +1,13 @@
 package app.reader;
 
-public final class RepositoryContinuation extends lh.c_2 {
+public final class RepositoryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public pi.a_2 lock;
     public int savedInt;
     public Object result;
     public int label;
     public final ApiClient apiClient;
 
-    public RepositoryContinuation(ApiClient apiClient, lh.c_2 continuation) {
+    public RepositoryContinuation(ApiClient apiClient, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.apiClient = apiClient;
     }
@@ -17,7 +17,7 @@ public final class RepositoryContinuation extends lh.c_2 {
      * and the saved fields between calls.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

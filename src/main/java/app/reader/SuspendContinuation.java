@@ -1,6 +1,6 @@
 package app.reader;
 
-public final class SuspendContinuation extends lh.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ReadingPage track;
     public String title;
     public fh.i_2 pair;
@@ -12,13 +12,13 @@ public final class SuspendContinuation extends lh.c_2 {
     public int label;
     public final AudioPlayer audioPlayer;
 
-    public SuspendContinuation(AudioPlayer audioPlayer, lh.c_2 continuation) {
+    public SuspendContinuation(AudioPlayer audioPlayer, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.audioPlayer = audioPlayer;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -2,14 +2,14 @@ package app.payment.continuations;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FifthStepContinuation extends c_2 {
+public final class FifthStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final StepsOwner owner;
 
-   public FifthStepContinuation(StepsOwner owner, c_2 completion) {
+   public FifthStepContinuation(StepsOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class FifthStepContinuation extends c_2 {
     * bit. Any other result is wrapped.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.fifthStep(null, null, null, null, this);

@@ -2,14 +2,14 @@ package app.payment.continuations;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final StepOwner owner;
 
-   public SecondStepContinuation(StepOwner owner, c_2 completion) {
+   public SecondStepContinuation(StepOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class SecondStepContinuation extends c_2 {
     * marker is passed through unchanged so the caller suspends too.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.secondStep(null, null, null, this);

@@ -2,14 +2,14 @@ package app.payment.continuations;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SixthStepContinuation extends c_2 {
+public final class SixthStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final StepsOwner owner;
 
-   public SixthStepContinuation(StepsOwner owner, c_2 completion) {
+   public SixthStepContinuation(StepsOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class SixthStepContinuation extends c_2 {
     * The suspension marker passes through unwrapped.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.sixthStep(null, null, this);

@@ -2,14 +2,14 @@ package app.payment.continuations;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdStepContinuation extends c_2 {
+public final class ThirdStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final StepsOwner owner;
 
-   public ThirdStepContinuation(StepsOwner owner, c_2 completion) {
+   public ThirdStepContinuation(StepsOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class ThirdStepContinuation extends c_2 {
     * sign bit. Only a non-suspended result gets wrapped.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.thirdStep(null, null, null, null, null, null, null, null, null, this);

@@ -3,12 +3,12 @@ package app.payment.continuations2;
 import confirmation.ConfirmationOutcome;
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for confirmVerification, bound to one controller.
  */
-public final class ConfirmVerificationContinuation extends c_2 {
+public final class ConfirmVerificationContinuation extends ContinuationImpl {
 
     public final PaymentController owner;
 
@@ -21,7 +21,7 @@ public final class ConfirmVerificationContinuation extends c_2 {
      */
     public ConfirmationOutcome extra;
 
-    public ConfirmVerificationContinuation(PaymentController controller, c_2 continuation) {
+    public ConfirmVerificationContinuation(PaymentController controller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = controller;
     }
@@ -31,7 +31,7 @@ public final class ConfirmVerificationContinuation extends c_2 {
      * confirmVerification with this frame.
      */
     @Override
-    public final Object r(Object args) {
+    public final Object invokeSuspend(Object args) {
         this.result = args;
         // flag the frame as resumed
         this.stateBits |= Integer.MIN_VALUE;

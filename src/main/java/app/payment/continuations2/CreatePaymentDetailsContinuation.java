@@ -2,12 +2,12 @@ package app.payment.continuations2;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for createPaymentDetails, bound to one controller.
  */
-public final class CreatePaymentDetailsContinuation extends c_2 {
+public final class CreatePaymentDetailsContinuation extends ContinuationImpl {
 
     public final PaymentController owner;
 
@@ -15,7 +15,7 @@ public final class CreatePaymentDetailsContinuation extends c_2 {
 
     public int stateBits;
 
-    public CreatePaymentDetailsContinuation(PaymentController owner, c_2 continuation) {
+    public CreatePaymentDetailsContinuation(PaymentController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class CreatePaymentDetailsContinuation extends c_2 {
      * createPaymentDetails with this frame.
      */
     @Override
-    public final Object r(Object args) {
+    public final Object invokeSuspend(Object args) {
         this.result = args;
         // flag the frame as resumed
         this.stateBits |= Integer.MIN_VALUE;

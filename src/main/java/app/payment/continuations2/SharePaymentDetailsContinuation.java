@@ -2,12 +2,12 @@ package app.payment.continuations2;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for sharePaymentDetails, bound to one controller.
  */
-public final class SharePaymentDetailsContinuation extends c_2 {
+public final class SharePaymentDetailsContinuation extends ContinuationImpl {
 
     public final PaymentController owner;
 
@@ -15,7 +15,7 @@ public final class SharePaymentDetailsContinuation extends c_2 {
 
     public int stateBits;
 
-    public SharePaymentDetailsContinuation(PaymentController controller, c_2 continuation) {
+    public SharePaymentDetailsContinuation(PaymentController controller, ContinuationImpl continuation) {
         super(continuation);
         this.owner = controller;
     }
@@ -25,7 +25,7 @@ public final class SharePaymentDetailsContinuation extends c_2 {
      * sharePaymentDetails with this frame.
      */
     @Override
-    public final Object r(Object args) {
+    public final Object invokeSuspend(Object args) {
         this.result = args;
         // flag the frame as resumed
         this.stateBits |= Integer.MIN_VALUE;

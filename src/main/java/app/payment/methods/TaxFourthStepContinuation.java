@@ -2,14 +2,14 @@ package app.payment.methods;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaxFourthStepContinuation extends c_2 {
+public final class TaxFourthStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final TaxStepsOwner owner;
 
-   public TaxFourthStepContinuation(TaxStepsOwner owner, c_2 completion) {
+   public TaxFourthStepContinuation(TaxStepsOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class TaxFourthStepContinuation extends c_2 {
     * sign bit. Non-suspended results are wrapped.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.fourthStep(null, null, null, this);

@@ -3,14 +3,14 @@ package app.payment.methods;
 import app.actions.CoverRefresh;
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaxSixthStepContinuation extends c_2 {
+public final class TaxSixthStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final CoverRefresh owner;
 
-   public TaxSixthStepContinuation(CoverRefresh owner, c_2 completion) {
+   public TaxSixthStepContinuation(CoverRefresh owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -20,7 +20,7 @@ public final class TaxSixthStepContinuation extends c_2 {
     * setting label's sign bit.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.refresh(null, null, null, this);

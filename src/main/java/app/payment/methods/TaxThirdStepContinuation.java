@@ -2,14 +2,14 @@ package app.payment.methods;
 
 import fh.l;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lh.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaxThirdStepContinuation extends c_2 {
+public final class TaxThirdStepContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final TaxStepsOwner owner;
 
-   public TaxThirdStepContinuation(TaxStepsOwner owner, c_2 completion) {
+   public TaxThirdStepContinuation(TaxStepsOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -19,7 +19,7 @@ public final class TaxThirdStepContinuation extends c_2 {
     * is wrapped and a suspension is passed up.
     */
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       result = this.owner.thirdStep(null, null, this);
