@@ -1,7 +1,0 @@
-// Plain stand-in for Compose (the renderer, not served for Android) under the minified name the tree uses: it draws nothing and returns neutral values.
-package f1;
-
-public class LocalKey {
-    public LocalKey() {
-    }
-}
