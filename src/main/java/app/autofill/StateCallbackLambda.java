@@ -68,9 +68,7 @@ public final class StateCallbackLambda implements Function1 {
                 }
                 textlayout.LayoutResult current = (textlayout.LayoutResult) readable.getValue();
                 if (current != null) {
-                    // The paragraph's offset is reduced by one, so the callback gets -1 when the
-                    // paragraph reports 0.
-                    int offset = current.paragraph.getOffsetForPosition(position) - 1;
+                    int offset = current.paragraph.getOffsetForPosition(position);
                     this.callback.invoke(Integer.valueOf(offset));
                 }
                 break;
