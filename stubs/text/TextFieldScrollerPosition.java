@@ -2,7 +2,7 @@
 package text;
 
 public class TextFieldScrollerPosition {
-    public androidx.compose.runtime.MutableFloatState offset;
+    public androidx.compose.runtime.MutableFloatState maximum;
     public runtime.SnapshotState orientation;
     public TextFieldScrollerPosition() {
     }

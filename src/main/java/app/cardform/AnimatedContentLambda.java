@@ -154,7 +154,7 @@ public final class AnimatedContentLambda implements Callback2 {
                     composer2.updateRememberedValue(rememberedScroller);
                 }
                 Modifier result = Scrollables.scrollable((ScrollerState) rememberedScroller, (Orientation) orientationState.getValue(),
-                        this.enabled && position.offset.getFloatValue() != 0.0f, reverseDirection, interactionSource);
+                        this.enabled && position.maximum.getFloatValue() != 0.0f, reverseDirection, interactionSource);
                 composer2.end(false);
                 return result;
             }
